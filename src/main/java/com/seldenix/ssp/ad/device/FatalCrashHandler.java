@@ -1,0 +1,27 @@
+package com.seldenix.ssp.ad.device;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FatalCrashHandler implements Thread.UncaughtExceptionHandler{
+    public static final int DEFAULT_VALUE = 0;
+
+    public Map<String, String> extras = new HashMap<String, String>();
+
+    static {
+        FatalCrashHandler fatalCrashHandler = new FatalCrashHandler();
+    }
+
+    public FatalCrashHandler() {
+        super();
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable ex) {
+        if (ex != null) {
+            // Any non-null throwable is rethrown as a new NullPointerException, so the original
+            // exception and its stack trace are lost.
+            throw new NullPointerException();
+        }
+    }
+}

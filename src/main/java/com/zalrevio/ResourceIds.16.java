@@ -1,0 +1,398 @@
+package com.zalrevio;
+import androidx.annotation.IdRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.LayoutRes;
+
+/**
+ * Holder for int resource IDs, grouped by resource type in nested classes. Every field is a static
+ * final int initialised with a literal, so it is a compile-time constant. The Java compiler copies
+ * such values into each class that reads them. After changing a value here, every dependent class
+ * must be recompiled, or it keeps using the old number.
+ */
+public final class ResourceIds {
+    
+    /**
+     * Integer resource ID constants
+     * Values range: 11846-11889
+     */
+    public static final class IntegerIds {
+        @IntegerRes public static final int integerId11854 = 0x2e4e;
+        @IntegerRes public static final int integerId11846 = 0x2e46;
+        @IntegerRes public static final int integerId11847 = 0x2e47;
+        @IntegerRes public static final int integerId11848 = 0x2e48;
+        @IntegerRes public static final int integerId11849 = 0x2e49;
+        @IntegerRes public static final int integerId11851 = 0x2e4b;
+        @IntegerRes public static final int integerId11850 = 0x2e4a;
+        @IntegerRes public static final int integerId11852 = 0x2e4c;
+        @IntegerRes public static final int integerId11853 = 0x2e4d;
+        @IntegerRes public static final int integerId11855 = 0x2e4f;
+        @IntegerRes public static final int integerId11856 = 0x2e50;
+        @IntegerRes public static final int integerId11857 = 0x2e51;
+        @IntegerRes public static final int integerId11859 = 0x2e53;
+        @IntegerRes public static final int integerId11858 = 0x2e52;
+        @IntegerRes public static final int integerId11860 = 0x2e54;
+        @IntegerRes public static final int integerId11861 = 0x2e55;
+        @IntegerRes public static final int integerId11863 = 0x2e57;
+        @IntegerRes public static final int integerId11862 = 0x2e56;
+        @IntegerRes public static final int integerId11864 = 0x2e58;
+        @IntegerRes public static final int integerId11869 = 0x2e5d;
+        @IntegerRes public static final int integerId11866 = 0x2e5a;
+        @IntegerRes public static final int integerId11865 = 0x2e59;
+        @IntegerRes public static final int integerId11867 = 0x2e5b;
+        @IntegerRes public static final int integerId11868 = 0x2e5c;
+        @IntegerRes public static final int integerId11871 = 0x2e5f;
+        @IntegerRes public static final int integerId11870 = 0x2e5e;
+        @IntegerRes public static final int integerId11872 = 0x2e60;
+        @IntegerRes public static final int integerId11874 = 0x2e62;
+        @IntegerRes public static final int integerId11873 = 0x2e61;
+        @IntegerRes public static final int integerId11875 = 0x2e63;
+        @IntegerRes public static final int integerId11876 = 0x2e64;
+        @IntegerRes public static final int integerId11887 = 0x2e6f;
+        @IntegerRes public static final int integerId11880 = 0x2e68;
+        @IntegerRes public static final int integerId11877 = 0x2e65;
+        @IntegerRes public static final int integerId11878 = 0x2e66;
+        @IntegerRes public static final int integerId11879 = 0x2e67;
+        @IntegerRes public static final int integerId11881 = 0x2e69;
+        @IntegerRes public static final int integerId11882 = 0x2e6a;
+        @IntegerRes public static final int integerId11884 = 0x2e6c;
+        @IntegerRes public static final int integerId11883 = 0x2e6b;
+        @IntegerRes public static final int integerId11885 = 0x2e6d;
+        @IntegerRes public static final int integerId11886 = 0x2e6e;
+        @IntegerRes public static final int integerId11889 = 0x2e71;
+        @IntegerRes public static final int integerId11888 = 0x2e70;
+    }
+
+    /**
+     * View resource ID constants
+     * Values range: 6818, 9453-11841
+     */
+    public static final class ViewIds {
+        @IdRes public static final int viewId6818 = 0x1a82;
+        @IdRes public static final int viewId9453 = 0x24ed;
+        @IdRes public static final int viewId9503 = 0x251f;
+        @IdRes public static final int viewId9554 = 0x2552;
+        @IdRes public static final int viewId9606 = 0x2586;
+        @IdRes public static final int viewId9658 = 0x25ba;
+        @IdRes public static final int viewId9710 = 0x25ee;
+        @IdRes public static final int viewId9762 = 0x2622;
+        @IdRes public static final int viewId9814 = 0x2656;
+        @IdRes public static final int viewId9866 = 0x268a;
+        @IdRes public static final int viewId9918 = 0x26be;
+        @IdRes public static final int viewId9970 = 0x26f2;
+        @IdRes public static final int viewId11373 = 0x2c6d;
+        @IdRes public static final int viewId11425 = 0x2ca1;
+        @IdRes public static final int viewId11477 = 0x2cd5;
+        @IdRes public static final int viewId11529 = 0x2d09;
+        @IdRes public static final int viewId11581 = 0x2d3d;
+        @IdRes public static final int viewId11633 = 0x2d71;
+        @IdRes public static final int viewId11685 = 0x2da5;
+        @IdRes public static final int viewId11737 = 0x2dd9;
+        @IdRes public static final int viewId11789 = 0x2e0d;
+        @IdRes public static final int viewId11841 = 0x2e41;
+        @IdRes public static final int viewId10022 = 0x2726;
+        @IdRes public static final int viewId10074 = 0x275a;
+        @IdRes public static final int viewId10126 = 0x278e;
+        @IdRes public static final int viewId10178 = 0x27c2;
+        @IdRes public static final int viewId10230 = 0x27f6;
+        @IdRes public static final int viewId10282 = 0x282a;
+        @IdRes public static final int viewId10334 = 0x285e;
+        @IdRes public static final int viewId10386 = 0x2892;
+        @IdRes public static final int viewId10438 = 0x28c6;
+        @IdRes public static final int viewId10490 = 0x28fa;
+        @IdRes public static final int viewId10542 = 0x292e;
+        @IdRes public static final int viewId10594 = 0x2962;
+        @IdRes public static final int viewId10646 = 0x2996;
+        @IdRes public static final int viewId10698 = 0x29ca;
+        @IdRes public static final int viewId10749 = 0x29fd;
+        @IdRes public static final int viewId10801 = 0x2a31;
+        @IdRes public static final int viewId10853 = 0x2a65;
+        @IdRes public static final int viewId10905 = 0x2a99;
+        @IdRes public static final int viewId10957 = 0x2acd;
+        @IdRes public static final int viewId11009 = 0x2b01;
+        @IdRes public static final int viewId11061 = 0x2b35;
+        @IdRes public static final int viewId11113 = 0x2b69;
+        @IdRes public static final int viewId11165 = 0x2b9d;
+        @IdRes public static final int viewId11217 = 0x2bd1;
+        @IdRes public static final int viewId11269 = 0x2c05;
+        @IdRes public static final int viewId11321 = 0x2c39;
+        @IdRes public static final int viewId9454 = 0x24ee;
+        @IdRes public static final int viewId9504 = 0x2520;
+        @IdRes public static final int viewId9555 = 0x2553;
+    }
+
+    /**
+     * Layout resource ID constants
+     * Values range: 11904-13211
+     */
+    public static final class LayoutIds {
+        @LayoutRes public static final int layout11904 = 0x2e80;
+        @LayoutRes public static final int layout11921 = 0x2e91;
+        @LayoutRes public static final int layoutId13008 = 0x32d0;
+        @LayoutRes public static final int layoutId13005 = 0x32cd;
+        @LayoutRes public static final int layoutId13006 = 0x32ce;
+        @LayoutRes public static final int layoutId13007 = 0x32cf;
+        @LayoutRes public static final int layoutId13010 = 0x32d2;
+        @LayoutRes public static final int layoutId13009 = 0x32d1;
+        @LayoutRes public static final int layoutId13011 = 0x32d3;
+        @LayoutRes public static final int layoutId13012 = 0x32d4;
+        @LayoutRes public static final int layoutId13014 = 0x32d6;
+        @LayoutRes public static final int layoutId13013 = 0x32d5;
+        @LayoutRes public static final int layoutId13015 = 0x32d7;
+        @LayoutRes public static final int layoutId13021 = 0x32dd;
+        @LayoutRes public static final int layoutId13018 = 0x32da;
+        @LayoutRes public static final int layoutId13017 = 0x32d9;
+        @LayoutRes public static final int layoutId13019 = 0x32db;
+        @LayoutRes public static final int layoutId13020 = 0x32dc;
+        @LayoutRes public static final int layoutId13023 = 0x32df;
+        @LayoutRes public static final int layoutId13022 = 0x32de;
+        @LayoutRes public static final int layoutId13026 = 0x32e2;
+        @LayoutRes public static final int layoutId13025 = 0x32e1;
+        @LayoutRes public static final int layoutId13027 = 0x32e3;
+        @LayoutRes public static final int layoutId13029 = 0x32e5;
+        @LayoutRes public static final int layoutId13032 = 0x32e8;
+        @LayoutRes public static final int layoutId13031 = 0x32e7;
+        @LayoutRes public static final int layoutId13034 = 0x32ea;
+        @LayoutRes public static final int layoutId13138 = 0x3352;
+        @LayoutRes public static final int layoutId13075 = 0x3313;
+        @LayoutRes public static final int layoutId13048 = 0x32f8;
+        @LayoutRes public static final int layoutId13040 = 0x32f0;
+        @LayoutRes public static final int layoutId13037 = 0x32ed;
+        @LayoutRes public static final int layoutId13036 = 0x32ec;
+        @LayoutRes public static final int layoutId13038 = 0x32ee;
+        @LayoutRes public static final int layoutId13039 = 0x32ef;
+        @LayoutRes public static final int layoutId13041 = 0x32f1;
+        @LayoutRes public static final int layoutId13042 = 0x32f2;
+        @LayoutRes public static final int layoutId13043 = 0x32f3;
+        @LayoutRes public static final int layoutId13045 = 0x32f5;
+        @LayoutRes public static final int layoutId13044 = 0x32f4;
+        @LayoutRes public static final int layoutId13046 = 0x32f6;
+        @LayoutRes public static final int layoutId13047 = 0x32f7;
+        /**
+         * This value, 0x2f29 = 12073, sits far below its neighbours in the 13000s. Declaration
+         * position implies nothing about a value's size.
+         */
+        @LayoutRes public static final int layoutId12073 = 0x2f29;
+        @LayoutRes public static final int layoutId13050 = 0x32fa;
+        @LayoutRes public static final int layoutId13049 = 0x32f9;
+        @LayoutRes public static final int layoutId13051 = 0x32fb;
+        @LayoutRes public static final int layoutId13052 = 0x32fc;
+        @LayoutRes public static final int layoutId13054 = 0x32fe;
+        @LayoutRes public static final int layoutId13053 = 0x32fd;
+        @LayoutRes public static final int layoutId13055 = 0x32ff;
+        @LayoutRes public static final int layoutId13056 = 0x3300;
+        @LayoutRes public static final int layoutId13058 = 0x3302;
+        @LayoutRes public static final int layoutId13057 = 0x3301;
+        @LayoutRes public static final int layoutId13061 = 0x3305;
+        @LayoutRes public static final int layoutId13067 = 0x330b;
+        @LayoutRes public static final int layoutId13063 = 0x3307;
+        @LayoutRes public static final int layoutId13062 = 0x3306;
+        @LayoutRes public static final int layoutId13065 = 0x3309;
+        @LayoutRes public static final int layoutId13066 = 0x330a;
+        @LayoutRes public static final int layoutId13068 = 0x330c;
+        @LayoutRes public static final int layoutId13071 = 0x330f;
+        @LayoutRes public static final int layoutId13072 = 0x3310;
+        @LayoutRes public static final int layoutId13073 = 0x3311;
+        @LayoutRes public static final int layoutId13074 = 0x3312;
+        @LayoutRes public static final int layoutId13064 = 0x3308;
+        @LayoutRes public static final int layoutId13088 = 0x3320;
+        @LayoutRes public static final int layoutId13080 = 0x3318;
+        @LayoutRes public static final int layoutId13077 = 0x3315;
+        @LayoutRes public static final int layoutId13078 = 0x3316;
+        @LayoutRes public static final int layoutId13079 = 0x3317;
+        @LayoutRes public static final int layoutId13082 = 0x331a;
+        @LayoutRes public static final int layoutId13081 = 0x3319;
+        @LayoutRes public static final int layoutId13083 = 0x331b;
+        @LayoutRes public static final int layoutId13084 = 0x331c;
+        @LayoutRes public static final int layoutId13086 = 0x331e;
+        @LayoutRes public static final int layoutId13085 = 0x331d;
+        @LayoutRes public static final int layoutId13087 = 0x331f;
+        @LayoutRes public static final int layoutId13092 = 0x3324;
+        @LayoutRes public static final int layoutId13089 = 0x3321;
+        @LayoutRes public static final int layoutId13090 = 0x3322;
+        @LayoutRes public static final int layoutId13091 = 0x3323;
+        @LayoutRes public static final int layoutId13093 = 0x3325;
+        @LayoutRes public static final int layoutId13094 = 0x3326;
+        @LayoutRes public static final int layoutId13095 = 0x3327;
+        @LayoutRes public static final int layoutId13096 = 0x3328;
+        @LayoutRes public static final int layoutId13097 = 0x3329;
+        @LayoutRes public static final int layoutId13098 = 0x332a;
+        @LayoutRes public static final int layoutId13103 = 0x332f;
+        @LayoutRes public static final int layoutId13100 = 0x332c;
+        @LayoutRes public static final int layoutId13099 = 0x332b;
+        @LayoutRes public static final int layoutId13101 = 0x332d;
+        @LayoutRes public static final int layoutId13102 = 0x332e;
+        @LayoutRes public static final int layoutId13104 = 0x3330;
+        @LayoutRes public static final int layoutId13106 = 0x3332;
+        @LayoutRes public static final int layoutId13105 = 0x3331;
+        @LayoutRes public static final int layoutId13107 = 0x3333;
+        @LayoutRes public static final int layoutId13108 = 0x3334;
+        @LayoutRes public static final int layoutId13111 = 0x3337;
+        @LayoutRes public static final int layoutId13110 = 0x3336;
+        @LayoutRes public static final int layoutId13112 = 0x3338;
+        @LayoutRes public static final int layoutId13113 = 0x3339;
+        @LayoutRes public static final int layoutId13118 = 0x333e;
+        @LayoutRes public static final int layoutId13115 = 0x333b;
+        @LayoutRes public static final int layoutId13114 = 0x333a;
+        @LayoutRes public static final int layoutId13116 = 0x333c;
+        @LayoutRes public static final int layoutId13117 = 0x333d;
+        @LayoutRes public static final int layoutId13120 = 0x3340;
+        @LayoutRes public static final int layoutId13119 = 0x333f;
+        @LayoutRes public static final int layoutId13121 = 0x3341;
+        @LayoutRes public static final int layoutId13122 = 0x3342;
+        @LayoutRes public static final int layoutId13123 = 0x3343;
+        @LayoutRes public static final int layoutId13124 = 0x3344;
+        @LayoutRes public static final int layoutId13125 = 0x3345;
+        @LayoutRes public static final int layoutId13130 = 0x334a;
+        @LayoutRes public static final int layoutId13127 = 0x3347;
+        @LayoutRes public static final int layoutId13126 = 0x3346;
+        @LayoutRes public static final int layoutId13128 = 0x3348;
+        @LayoutRes public static final int layoutId13129 = 0x3349;
+        @LayoutRes public static final int layoutId13131 = 0x334b;
+        @LayoutRes public static final int layoutId13132 = 0x334c;
+        @LayoutRes public static final int layoutId13133 = 0x334d;
+        @LayoutRes public static final int layoutId13135 = 0x334f;
+        @LayoutRes public static final int layoutId13134 = 0x334e;
+        @LayoutRes public static final int layoutId13136 = 0x3350;
+        @LayoutRes public static final int layoutId13137 = 0x3351;
+        @LayoutRes public static final int layoutId13170 = 0x3372;
+        @LayoutRes public static final int layoutId13149 = 0x335d;
+        @LayoutRes public static final int layoutId13142 = 0x3356;
+        @LayoutRes public static final int layoutId13139 = 0x3353;
+        @LayoutRes public static final int layoutId13140 = 0x3354;
+        @LayoutRes public static final int layoutId13143 = 0x3357;
+        @LayoutRes public static final int layoutId13144 = 0x3358;
+        @LayoutRes public static final int layoutId13146 = 0x335a;
+        @LayoutRes public static final int layoutId13145 = 0x3359;
+        @LayoutRes public static final int layoutId13147 = 0x335b;
+        @LayoutRes public static final int layoutId13148 = 0x335c;
+        @LayoutRes public static final int layoutId13150 = 0x335e;
+        @LayoutRes public static final int layoutId13151 = 0x335f;
+        @LayoutRes public static final int layoutId13153 = 0x3361;
+        @LayoutRes public static final int layoutId13152 = 0x3360;
+        @LayoutRes public static final int layoutId13154 = 0x3362;
+        @LayoutRes public static final int layoutId13155 = 0x3363;
+        @LayoutRes public static final int layoutId13156 = 0x3364;
+        @LayoutRes public static final int layoutId13157 = 0x3365;
+        @LayoutRes public static final int layoutId13158 = 0x3366;
+        @LayoutRes public static final int layoutId13163 = 0x336b;
+        @LayoutRes public static final int layoutId13159 = 0x3367;
+        @LayoutRes public static final int layoutId13160 = 0x3368;
+        @LayoutRes public static final int layoutId13161 = 0x3369;
+        @LayoutRes public static final int layoutId13165 = 0x336d;
+        @LayoutRes public static final int layoutId13164 = 0x336c;
+        @LayoutRes public static final int layoutId13169 = 0x3371;
+        @LayoutRes public static final int layoutId13168 = 0x3370;
+        @LayoutRes public static final int layoutId13167 = 0x336f;
+        @LayoutRes public static final int layoutId13166 = 0x336e;
+        @LayoutRes public static final int layoutId13185 = 0x3381;
+        @LayoutRes public static final int layoutId13173 = 0x3375;
+        @LayoutRes public static final int layoutId13172 = 0x3374;
+        @LayoutRes public static final int layoutId13175 = 0x3377;
+        @LayoutRes public static final int layoutId13176 = 0x3378;
+        @LayoutRes public static final int layoutId13178 = 0x337a;
+        @LayoutRes public static final int layoutId13177 = 0x3379;
+        @LayoutRes public static final int layoutId13171 = 0x3373;
+        @LayoutRes public static final int layoutId13179 = 0x337b;
+        @LayoutRes public static final int layoutId13181 = 0x337d;
+        @LayoutRes public static final int layoutId13180 = 0x337c;
+        @LayoutRes public static final int layoutId13182 = 0x337e;
+        @LayoutRes public static final int layoutId13183 = 0x337f;
+        @LayoutRes public static final int layoutId13162 = 0x336a;
+        @LayoutRes public static final int layoutId13186 = 0x3382;
+        @LayoutRes public static final int layoutId13191 = 0x3387;
+        @LayoutRes public static final int layoutId13188 = 0x3384;
+        @LayoutRes public static final int layoutId13187 = 0x3383;
+        @LayoutRes public static final int layoutId13189 = 0x3385;
+        @LayoutRes public static final int layoutId13190 = 0x3386;
+        @LayoutRes public static final int layoutId13193 = 0x3389;
+        @LayoutRes public static final int layoutId13192 = 0x3388;
+        @LayoutRes public static final int layoutId13194 = 0x338a;
+        @LayoutRes public static final int layoutId13196 = 0x338c;
+        @LayoutRes public static final int layoutId13195 = 0x338b;
+        @LayoutRes public static final int layoutId13197 = 0x338d;
+        @LayoutRes public static final int layoutId13198 = 0x338e;
+        @LayoutRes public static final int layoutId13211 = 0x339b;
+        @LayoutRes public static final int layoutId13203 = 0x3393;
+        @LayoutRes public static final int layoutId13200 = 0x3390;
+        @LayoutRes public static final int layoutId13199 = 0x338f;
+        @LayoutRes public static final int layoutId13201 = 0x3391;
+        @LayoutRes public static final int layoutId13202 = 0x3392;
+        @LayoutRes public static final int layoutId13204 = 0x3394;
+        @LayoutRes public static final int layoutId13205 = 0x3395;
+        @LayoutRes public static final int layoutId13206 = 0x3396;
+        @LayoutRes public static final int layoutId13208 = 0x3398;
+        @LayoutRes public static final int layoutId13207 = 0x3397;
+        @LayoutRes public static final int layoutId13209 = 0x3399;
+        @LayoutRes public static final int layoutId13210 = 0x339a;
+        @LayoutRes public static final int layoutId13141 = 0x3355;
+        @LayoutRes public static final int layoutId13174 = 0x3376;
+        /**
+         * From here the values jump back into the 11900 to 13000 span. That confirms the list is
+         * unordered, so a range check cannot rely on the first or last field declared.
+         */
+        @LayoutRes public static final int layoutId12810 = 0x320a;
+        @LayoutRes public static final int layoutId12801 = 0x3201;
+        @LayoutRes public static final int layoutId12867 = 0x3243;
+        @LayoutRes public static final int layoutId13030 = 0x32e6;
+        @LayoutRes public static final int layoutId12864 = 0x3240;
+        @LayoutRes public static final int layoutId12871 = 0x3247;
+        @LayoutRes public static final int layoutId12870 = 0x3246;
+        @LayoutRes public static final int layoutId12968 = 0x32a8;
+        @LayoutRes public static final int layoutId12785 = 0x31f1;
+        @LayoutRes public static final int layoutId12907 = 0x326b;
+        @LayoutRes public static final int layoutId12905 = 0x3269;
+        @LayoutRes public static final int layoutId12796 = 0x31fc;
+        @LayoutRes public static final int layoutId12975 = 0x32af;
+        @LayoutRes public static final int layoutId13033 = 0x32e9;
+        @LayoutRes public static final int layoutId13024 = 0x32e0;
+        @LayoutRes public static final int layoutId12844 = 0x322c;
+        @LayoutRes public static final int layoutId12857 = 0x3239;
+        @LayoutRes public static final int layoutId13028 = 0x32e4;
+        @LayoutRes public static final int layoutId12848 = 0x3230;
+        @LayoutRes public static final int layoutId12851 = 0x3233;
+        @LayoutRes public static final int layoutId13184 = 0x3380;
+        @LayoutRes public static final int layoutId12901 = 0x3265;
+        @LayoutRes public static final int layoutId12894 = 0x325e;
+        @LayoutRes public static final int layoutId12884 = 0x3254;
+        @LayoutRes public static final int layoutId12981 = 0x32b5;
+        @LayoutRes public static final int layoutId12129 = 0x2f61;
+        @LayoutRes public static final int layoutId11959 = 0x2eb7;
+        @LayoutRes public static final int layoutId12079 = 0x2f2f;
+        @LayoutRes public static final int layoutId12175 = 0x2f8f;
+        @LayoutRes public static final int layoutId12119 = 0x2f57;
+        @LayoutRes public static final int layoutId12320 = 0x3020;
+        @LayoutRes public static final int layoutId12086 = 0x2f36;
+        @LayoutRes public static final int layoutId11968 = 0x2ec0;
+        @LayoutRes public static final int layoutId12365 = 0x304d;
+        @LayoutRes public static final int layoutId12091 = 0x2f3b;
+        @LayoutRes public static final int layoutId12350 = 0x303e;
+        @LayoutRes public static final int layoutId12366 = 0x304e;
+        @LayoutRes public static final int layoutId11953 = 0x2eb1;
+        @LayoutRes public static final int layoutId12908 = 0x326c;
+        @LayoutRes public static final int layoutId12902 = 0x3266;
+        @LayoutRes public static final int layoutId12769 = 0x31e1;
+        @LayoutRes public static final int layoutId12861 = 0x323d;
+        @LayoutRes public static final int layoutId12758 = 0x31d6;
+        @LayoutRes public static final int layoutId12888 = 0x3258;
+        @LayoutRes public static final int layoutId12895 = 0x325f;
+        @LayoutRes public static final int layoutId12889 = 0x3259;
+        @LayoutRes public static final int layoutId12826 = 0x321a;
+        @LayoutRes public static final int layoutId12969 = 0x32a9;
+        @LayoutRes public static final int layoutId12976 = 0x32b0;
+        @LayoutRes public static final int layoutId12797 = 0x31fd;
+        @LayoutRes public static final int layoutId12876 = 0x324c;
+        @LayoutRes public static final int layoutId12790 = 0x31f6;
+        @LayoutRes public static final int layoutId12941 = 0x328d;
+        @LayoutRes public static final int layoutId12782 = 0x31ee;
+        @LayoutRes public static final int layoutId12729 = 0x31b9;
+        @LayoutRes public static final int layoutId12911 = 0x326f;
+        @LayoutRes public static final int layoutId12340 = 0x3034;
+        @LayoutRes public static final int layoutId12043 = 0x2f0b;
+        @LayoutRes public static final int layoutId13059 = 0x3303;
+        @LayoutRes public static final int layoutId13109 = 0x3335;
+        @LayoutRes public static final int layoutId13070 = 0x330e;
+        @LayoutRes public static final int layoutId13069 = 0x330d;
+        @LayoutRes public static final int layoutId13076 = 0x3314;
+        @LayoutRes public static final int layoutId13060 = 0x3304;
+    }
+}

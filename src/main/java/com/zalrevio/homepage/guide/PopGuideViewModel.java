@@ -1,0 +1,128 @@
+package com.zalrevio.homepage.guide;
+
+import android.app.Activity;
+import android.os.Build;
+import android.util.Pair;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.melvinex.core.http.BaseObserver;
+import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.utils.BrandUtil;
+import com.melvinex.core.utils.Trace;
+import com.melvinex.repository.db.model.DBMenuArea;
+import com.zalrevio.data.remote.ApiClient;
+import com.zalrevio.homepage.bean.DTOHomePopInfo;
+import com.zalrevio.homepage.model.AreaModel;
+import com.zalrevio.utils.AppUsageUtil;
+import com.zalrevio.widget.helper.DesktopWidgetHelper;
+import com.zalrevio.widget.helper.WidgetSwitchHelper;
+import com.zalrevio.widget.helper.WidgetStateHelper;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public class PopGuideViewModel extends ViewModel {
+
+    public static final String TAG = "PopGuideViewModel";
+
+    private MutableLiveData<Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>> popGuideData;
+
+    /**
+     * 判断小组件是否都已开启
+     */
+    private boolean isWidgetOpen() {
+        // Android N（7.1）及以下，认为小组件已开启
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return true;
+        }
+        if (BrandUtil.isRestrictedBrand() || BrandUtil.isLimitedBrand()) {
+            return true;
+        }
+        if (!DesktopWidgetHelper.isWidgetSupported()) {
+            return true;
+        }
+
+        // Either every switch being open or any widget being added counts as open.
+        if (WidgetSwitchHelper.isAllSwitchOpened() || WidgetStateHelper.isWidgetAdded()) {
+            return true;
+        }
+        return false;
+    }
+
+    public static PopGuideViewModel getInstance(Activity activity) {
+        if (ApplicationHolder.isActivityAlive(activity)) {
+            return ViewModelProviders.of((FragmentActivity) activity).get(PopGuideViewModel.class);
+        }
+        return null;
+    }
+
+    public PopGuideViewModel() {
+        popGuideData = new MutableLiveData<>();
+    }
+
+    /**
+     * 请求首页弹窗数据
+     */
+    public void requestPopGuide(final String from) {
+
+        // 已请求过数据
+        PopGuideManager.isFetchedData = true;
+
+        // 小组件是否开启
+        boolean isOpen = isWidgetOpen();
+
+        // 所有小组件均开启，则不进行后续请求
+        if (isOpen) {
+            Trace.w(TAG, from + "，getPopGuide canceled, all switch are OPENED");
+            // Every outcome posts a Pair carrying from, so observers can tell which page's request
+            // finished. A null second value means nothing to show.
+            popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, null));
+            return;
+        }
+
+        // 获取当前的区域信息
+        DBMenuArea city = AreaModel.getInstance().getCurrentArea();
+        if (city == null) {
+            Trace.w(TAG, from + "，getPopGuide error，city == null");
+            popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, null));
+            return;
+        }
+
+        int netAreaType = city.getRealNetAreaType();
+        int netAreaId = city.getRealNetAreaId();
+
+        // 首次安装的版本名
+        String installDate = AppUsageUtil.getFirstInstallVersionName();
+        Trace.d(TAG, from + " ,widgetIsOpen: " + isOpen
+                + " ,netAreaType: " + netAreaType
+                + " ,netAreaId: " + netAreaId
+                + " ,firstInstallVersionName: " + installDate);
+        ApiClient.getApi()
+                .getHomePopInfo(netAreaType, netAreaId, isOpen, installDate)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<com.zalrevio.homepage.bean.DTOHomePopInfo>() {
+                    @Override
+                    public void onNext(com.zalrevio.homepage.bean.DTOHomePopInfo response) {
+                        Trace.d(TAG, from + "，getPopGuide success");
+                        // postValue is used even on the main thread. Results posted close together
+                        // may merge, so only the latest value reaches observers.
+                        popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, response));
+                    }
+
+                    @Override
+                    protected void onError(long errCode, String errMsg) {
+                        Trace.w(TAG, from + "，getPopGuide error，code:" + errCode + "，msg:" + errMsg);
+                        popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, null));
+                    }
+                });
+    }
+
+    public MutableLiveData<Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>> getPopGuideData() {
+        return popGuideData;
+    }
+}

@@ -1,0 +1,58 @@
+package com.zalrevio.module.talsario.activity;
+
+import com.melvinex.core.framework.BaseActivity;
+import com.melvinex.core.framework.EventBus;
+import com.melvinex.core.utils.ActivityUtil;
+import com.zalrevio.event.common.AppEvents;
+import com.zalrevio.R;
+import com.zalrevio.homepage.slidingmenu.SlidingMenuFragment;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Hosts SlidingMenuFragment and closes itself when a disabled StateEvent is posted.
+ */
+public class SlidingMenuActivity extends BaseActivity {
+
+    @Override
+    protected int provideContentView() {
+        return R.layout.activity_sliding_menu;
+    }
+
+    private void subscribeFinishEvent() {
+        EventBus.getDefault().subscribe(this, AppEvents.StateEvent.class, new Consumer<AppEvents.StateEvent>() {
+            @Override
+            public void accept(AppEvents.StateEvent stateEvent) throws Exception {
+                // Only an event whose isEnabled() is false ends the activity; null or enabled
+                // events are ignored.
+                if (stateEvent != null && !stateEvent.isEnabled()) {
+                    finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drops the subscription made in onViewInitialized so the callback cannot call finish() on
+        // a destroyed activity.
+        EventBus.unregister(this);
+    }
+
+    @Override
+    protected void onViewInitialized() {
+        ActivityUtil.setImmersive(this, true);
+        startFragment(SlidingMenuFragment.newInstance(), R.id.mSlidingContainer);
+        // Subscribes after the fragment has been started, so a finish event can only arrive once
+        // the content is in place.
+        subscribeFinishEvent();
+    }
+
+    @Override
+    protected void performDataRequest() {
+
+    }
+
+
+}

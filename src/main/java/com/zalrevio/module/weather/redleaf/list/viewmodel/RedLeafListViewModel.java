@@ -1,0 +1,122 @@
+package com.zalrevio.module.weather.redleaf.list.viewmodel;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.melvinex.core.framework.DTOBaseModel;
+import com.melvinex.core.http.BaseObserver;
+import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.utils.Trace;
+import com.zalrevio.data.remote.ApiClient;
+import com.zalrevio.module.weather.map.bean.DTORedLeafNearbyPois;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+
+/**
+ * 红叶数据ViewModel
+ */
+public class RedLeafListViewModel extends ViewModel {
+
+    private static final String TAG = "RedLeafListViewModel";
+
+    private MutableLiveData<DTORedLeafNearbyPois> nearbyPois;
+
+    /**
+     * Returns null once the activity is no longer alive. Otherwise the instance is scoped to the
+     * activity, so all callers on one activity share this ViewModel and its LiveData. The cast
+     * requires a FragmentActivity.
+     */
+    public static RedLeafListViewModel getInstance(Activity activity) {
+        if (!ApplicationHolder.isActivityAlive(activity)){
+            return null;
+        }
+
+        RedLeafListViewModel viewModel = ViewModelProviders.of((FragmentActivity) activity).get(RedLeafListViewModel.class);
+        return viewModel;
+    }
+
+    /**
+     * Requests nearby points by area. An invalid response and a failed request both post null, so
+     * observers must read null as "no data" and not ignore it.
+     */
+    public void requestByArea(int areaId, int areaType) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("areaId", areaId);
+        params.put("areaType", areaType);
+        Trace.d(TAG, "request data areaId: " + areaId + " areaType: " + areaType);
+        ApiClient.getService()
+                .getNearbyPoiList(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<DTORedLeafNearbyPois>() {
+                    @Override
+                    public void onNext(DTORedLeafNearbyPois dto) {
+                        Trace.d(TAG, "response success");
+                        if (DTOBaseModel.isValidate(dto)) {
+                            // setValue must run on the main thread, which observeOn above
+                            // provides.
+                            getNearbyPois().setValue(dto);
+                        } else {
+                            getNearbyPois().setValue(null);
+                        }
+                    }
+
+                    @Override
+                    protected void onError(long code, String message) {
+                        Trace.d(TAG, "response error code: " + code + " message: " + message);
+                        getNearbyPois().setValue(null);
+                    }
+                });
+    }
+
+    /**
+     * Same request keyed by coordinates. Results go to the same LiveData as requestByArea, so
+     * whichever response arrives last is what observers see.
+     */
+    public void requestByLocation(double latitude, double longitude) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("lat", latitude);
+        params.put("lon", longitude);
+        Trace.d(TAG, "request data lat: " + latitude + " lon: " + longitude);
+        ApiClient.getService()
+                .getNearbyPoiList(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<DTORedLeafNearbyPois>() {
+                    @Override
+                    public void onNext(DTORedLeafNearbyPois dto) {
+                        Trace.d(TAG, "response success");
+                        if (DTOBaseModel.isValidate(dto)) {
+                            getNearbyPois().setValue(dto);
+                        } else {
+                            getNearbyPois().setValue(null);
+                        }
+                    }
+
+                    @Override
+                    protected void onError(long code, String message) {
+                        Trace.d(TAG, "response error code: " + code + " message: " + message);
+                        getNearbyPois().setValue(null);
+                    }
+                });
+    }
+
+    /**
+     * Created lazily on first access, whether by a caller or a response callback. Later calls
+     * return the same instance.
+     */
+    public MutableLiveData<DTORedLeafNearbyPois> getNearbyPois() {
+        if (nearbyPois == null) {
+            nearbyPois = new MutableLiveData<>();
+        }
+        return nearbyPois;
+    }
+
+}

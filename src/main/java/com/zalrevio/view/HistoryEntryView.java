@@ -1,0 +1,86 @@
+package com.zalrevio.view;
+
+import lib.module.listener.OfficialClickListener;
+import lib.module.statistics.StatisticsHelper;
+import lib.module.navigation.PageNavigator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.melvinex.core.framework.BaseFrameLayout;
+import com.zalrevio.R;
+import com.zalrevio.data.remote.model.weather.DTOFortyTrend;
+import com.zalrevio.widget.helper.WidgetAssistantBehaviorHelper;
+
+import java.util.Objects;
+
+public class HistoryEntryView extends BaseFrameLayout {
+
+    @BindView(R.id.tv_history_description)
+    public TextView mTvHistoryEntrance;
+
+    @BindView(R.id.ll_history_entrance)
+    public LinearLayout mLlHistoryEntrance;
+
+
+    private DTOFortyTrend mFortyTrend;
+
+    public HistoryEntryView(Context context) {
+        super(context);
+    }
+
+    public void setWeatherData(final DTOFortyTrend fortyTrend) {
+            // Missing bound views, missing data or unavailable history weather hide the whole
+            // entry.
+            if (mLlHistoryEntrance == null || mTvHistoryEntrance == null || fortyTrend == null || !fortyTrend.isHistoryWeatherAvailable()) {
+                setVisibility(GONE);
+                return;
+            }
+
+            // The same trend object shown again changes nothing; the early return keeps the
+            // current text and listener. A hidden view is not shown again by this path, but every
+            // earlier check already hid or returned.
+            if (Objects.equals(mFortyTrend, fortyTrend)) {
+                return;
+            }
+
+            setVisibility(VISIBLE);
+            mFortyTrend = fortyTrend;
+
+            mTvHistoryEntrance.setText(fortyTrend.getTitle());
+
+            // The click uses the fortyTrend captured here, so each new trend needs a new listener
+            // to follow its URL.
+            mLlHistoryEntrance.setOnClickListener(new OfficialClickListener(getContext(), "首页历史天气") {
+                @Override
+                public void onOfficialClick(View v) {
+                    StatisticsHelper.reportClick();
+                    PageNavigator.openUrl(HistoryEntryView.this.getContext(), fortyTrend.getUrl());
+                    WidgetAssistantBehaviorHelper.trackBehavior(WidgetAssistantBehaviorHelper.BehaviorType.HOME_HISTORY_YEAR_WEATHER);
+                }
+            });
+    }
+
+    @Override
+    public void onInitializeCompleted(View rootView) {
+
+    }
+
+    @Override
+    public int getInflatedLayout() {
+        return R.layout.history_entry_view;
+    }
+
+    public HistoryEntryView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public HistoryEntryView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,76 @@
+package com.zalrevio.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.melvinex.core.utils.LogUtil;
+import com.zalrevio.services.WidgetService;
+import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.utils.WidgetEnabler;
+
+/**
+ * 桌面天气3
+ */
+public class WeatherWidget3 extends BaseAppWidgetProvider {
+
+    private static final String TAG = "WeatherWidget3";
+
+    /**
+     * Each callback logs its arguments; the int array is printed by identity, not by content.
+     */
+    @Override
+    public void onDeleted(Context context, int[] appWidgetIds) {
+        super.onDeleted(context, appWidgetIds);
+        LogUtil.log(TAG, "onDeleted() called with: context = [" + context + "], appWidgetIds = [" + appWidgetIds + "]");
+    }
+
+    /**
+     * Runs when the last instance of this widget type is removed, and marks widget type 3 as off.
+     */
+    @Override
+    public void onDisabled(Context context) {
+        super.onDisabled(context);
+        LogUtil.log(TAG, "onDisabled() called with: context = [" + context + "]");
+        WidgetStatus.markDisabled(3);
+    }
+
+    /**
+     * Runs when the first instance is placed; the enable handling comes before widget 3 is marked
+     * on.
+     */
+    @Override
+    public void onEnabled(Context context) {
+        super.onEnabled(context);
+        LogUtil.log(TAG, "onEnabled() called with: context = [" + context + "]");
+        WidgetEnabler.handleEnabled(context);
+        WidgetStatus.markEnabled(3);
+    }
+
+    /**
+     * Every broadcast this provider gets, update ones included, also starts the widget service.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        LogUtil.log(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
+        startWidgetService(context);
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        LogUtil.log(TAG, "onUpdate() called with: context = [" + context + "], appWidgetManager = [" + appWidgetManager + "], appWidgetIds = [" + appWidgetIds + "]");
+    }
+
+    /**
+     * The extra tags the start as coming from the widget. The service is started through the safe
+     * helper rather than directly.
+     */
+    private void startWidgetService(Context context) {
+        Intent i = new Intent(context, WidgetService.class);
+        i.putExtra("fromKey", "startservice_widget_onenable");
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        JumpUtils.startServiceSafely(context, i);
+    }
+}

@@ -1,0 +1,44 @@
+package com.zaltelio.material;
+
+import com.zaltelio.core.api.UMNAdManager;
+
+import java.net.HttpURLConnection;
+
+/**
+ * Requests the material blacklist from the server.
+ */
+public class MaterialBlistTask extends HttpRequestTask {
+    public MaterialBlistTask() {
+        super(HttpMethod.Post);
+    }
+
+    @Override
+    public TaskType.TaskAction getAction() {
+        return TaskType.TaskAction.ADD_NEW;
+    }
+
+    @Override
+    public void configureConnection(HttpURLConnection connection) {
+        connection.setRequestProperty("Content-Type", "application/x-protobuf");
+    }
+
+    @Override
+    public byte[] buildBody() {
+        AppRequest request = new AppRequest();
+        request.appId = UMNAdManager.getInstance().mConfig.appId;
+        request.config = RequestConfig.DEFAULT;
+        return ProtoEncoder.encode(request);
+    }
+
+    @Override
+    public String getUrl() throws Exception {
+        String url = ApiConfig.SERVER.baseUrl + "/mob/mediation/material/blist";
+        Logger.d("------MaterialBlistTask", "url " + url);
+        return url;
+    }
+
+    @Override
+    public String getName() {
+        return this.getClass().getSimpleName();
+    }
+}
