@@ -3,7 +3,7 @@ package com.talsario;
 import network.http.GetRequest;
 import network.http.Query;
 
-import com.melvinex.jiri.calendar.bean.DTOCalendarHolidaysBean;
+import com.zalrevio.module.talsario.calendar.bean.DTOCalendarHolidaysBean;
 import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean;
 import com.zalrevio.module.talsario.calendar.bean.DTOCalendarViewInfoBean;
 

@@ -20,7 +20,7 @@ import com.melrevik.libclean.mode.ScanPathItem;
 import com.melrevik.libclean.mode.ScanTimeItem;
 import com.melrevik.libclean.tencent.model.PicItemBase;
 import com.melrevik.libclean.tencent.scan.TencentScanResult;
-import com.melrevik.libclean.utils.AppContext;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melrevik.libclean.utils.CleanStatsUtils;
 import com.melrevik.libclean.utils.FileSizeUtils;
 import com.melrevik.libclean.utils.FileTreeUtils;
@@ -149,7 +149,7 @@ public class BackgroundDoSomethingService extends IntentService {
         // The scan result is cached and stats are recorded before any deletion, so they reflect
         // the pre-clean state.
         CacheStore.saveCache(this, "clean_result_cache",
-                CleanDataCenter.getInstance(AppContext.getInstance()).toCacheString());
+                CleanDataCenter.getInstance(AppContextHolder.getContext()).toCacheString());
         CleanStatsUtils.recordCleanStats(this);
 
         // Iterates over a copy, so onDestroy clearing cleanItems cannot disturb this loop's

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.StatusBarUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.zalbevan.shell.sdk.CloudSdk;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -83,7 +83,7 @@ public class AdConfigInfoActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
-        StatusBarUtils.adaptStatusBar(mRlSettingTitle);
+        StatusBarUtils.fitStatusBar(mRlSettingTitle);
         mAdInfoList = new ArrayList<>();
         mInfoAdapter = new BaseQuickAdapter<AdInfo, BaseViewHolder>(R.layout.common_view_item_ad_info, mAdInfoList) {
             @Override
@@ -402,17 +402,17 @@ public class AdConfigInfoActivity extends BaseActivity {
         // json file; the first non-empty value wins and the second element labels which source
         // supplied it.
         String cloudConfigAdId = LaunchAdsManager.getInstance().getCloudAdId(adFlag);
-        if (StringUtils.isNotEmpty(cloudConfigAdId)) {
+        if (StringUtil.isNotEmpty(cloudConfigAdId)) {
             return new Pair<String, String>(cloudConfigAdId, "云控");
         }
-        if (StringUtils.isNotEmpty(localAdId)) {
+        if (StringUtil.isNotEmpty(localAdId)) {
             return new Pair<String, String>(localAdId, "客户端代码配置");
         }
         // Only these three keys have entries in the bundled json, so express slots, which pass
         // null, stop here and return null, shown as "无".
         if (Arrays.asList("splash", "interstitial", "rewardVideo").contains(jsonAdKey)) {
             String adId = getAdIdFromConfigFile(jsonAdKey);
-            return StringUtils.isNotEmpty(adId) ? new Pair<String, String>(adId, "云图广告json配置文件") : null;
+            return StringUtil.isNotEmpty(adId) ? new Pair<String, String>(adId, "云图广告json配置文件") : null;
         }
         return null;
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.melvinex.core.statistic.event.StatisticHelper;
-import com.melvinex.core.framework.BundleParams;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.framework.BundleBuilder;
 import com.zalrevio.module.alarmclock.AlarmClockStore;
-import com.zalrevio.utils.SpUtils;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.utils.JumpUtils;
 
 public class MyDJReceiver extends BroadcastReceiver {
@@ -23,7 +23,7 @@ public class MyDJReceiver extends BroadcastReceiver {
         // getAction() may be null, and an intent without an action throws here; every branch below
         // assumes a non-null action.
         if (intent.getAction().equals("click_notification")) {
-            StatisticHelper.onEvent("Notice_Tianqi");
+            EventTracker.onEvent("Notice_Tianqi");
             Intent startIntent = JumpUtils.getLaunchIntent(context);
             if (startIntent == null) {
                 return;
@@ -34,8 +34,8 @@ public class MyDJReceiver extends BroadcastReceiver {
             startIntent.putExtras(bundle);
             // Moves the pending id into notificationId and clears tmp_id, so a second click cannot
             // reuse the same id.
-            SpUtils.putString("notificationId", SpUtils.getString("tmp_id"));
-            SpUtils.putString("tmp_id", "");
+            PrefsManager.getInstance().saveString("notificationId", PrefsManager.getInstance().getString("tmp_id"));
+            PrefsManager.getInstance().saveString("tmp_id", "");
             context.startActivity(startIntent);
         } else if (!intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED) && !intent.getAction().equals("user_cancel") && !intent.getAction().equals("install_apk") && !intent.getAction().equals("test_clock_start")) {
             // A date or time change makes earlier alarm triggers stale, so alarms are set again.
@@ -43,7 +43,7 @@ public class MyDJReceiver extends BroadcastReceiver {
                 //setAlarm
                 AlarmClockStore.setAlarm(context);
             } else if ("2345action_news_view_jump".equals(intent.getAction())) {
-                JumpUtils.jumpToNews(context, new BundleParams(intent.getExtras()));
+                JumpUtils.openWebPage(context, new BundleBuilder(intent.getExtras()));
             }
         }
     }

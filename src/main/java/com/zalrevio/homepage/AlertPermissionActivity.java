@@ -12,7 +12,7 @@ import com.melvinex.core.framework.AppContextHolder;
 import com.zalrevio.R;
 import com.zalrevio.services.WidgetService;
 import com.zalrevio.utils.JumpUtils;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.view.WeatherDialog;
 import com.zalrevio.widget.render.SkinUtil;
 
@@ -44,8 +44,8 @@ public class AlertPermissionActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        boolean hasRequestDataPermission = PreferenceUtil.getBoolean("request_data_permission", true);
-        boolean requestCoveryPermissionDialogShow = PreferenceUtil.getBoolean("covery_permission_dialog_showing", false);
+        boolean hasRequestDataPermission = PrefsManager.getInstance().getBoolean("request_data_permission", true);
+        boolean requestCoveryPermissionDialogShow = PrefsManager.getInstance().getBoolean("covery_permission_dialog_showing", false);
         if (hasRequestDataPermission || requestCoveryPermissionDialogShow) {
             finish();
         } else {
@@ -71,7 +71,7 @@ public class AlertPermissionActivity extends Activity {
                     .setOnConfirmListener(new WeatherDialog.OnDialogClickListener() {
                         @Override
                         public void onClick(WeatherDialog dialog) {
-                            PreferenceUtil.putBoolean("request_data_permission", true);
+                            PrefsManager.getInstance().saveBoolean("request_data_permission", true);
                             Intent intentService = new Intent(getApplicationContext(),
                                     WidgetService.class);
                             

@@ -1,7 +1,7 @@
 package com.zalrevio.homepage;
 
 import com.melvinex.core.framework.AppContextHolder;
-import com.melvinex.core.framework.ForegroundObserver;
+import com.melvinex.core.framework.AppStateMonitor;
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.AppStateUtils;
 import com.zalrevio.statistic.event.EventTracker;
@@ -33,7 +33,7 @@ public class DailyBootTracker {
     private static final int DAY_GAP_THRESHOLD = 3;
 
     // 前后台状态监听
-    private static ForegroundObserver.Listener foregroundListener = new ForegroundObserver.Listener() {
+    private static AppStateMonitor.Listener foregroundListener = new AppStateMonitor.Listener() {
         @Override
         public void onBecameBackground() {
             DailyBootTracker.onBackground();
@@ -77,7 +77,7 @@ public class DailyBootTracker {
         recordBootNow();
 
         // 注册前后台监听器
-        AppContextHolder.addForegroundListener(foregroundListener);
+        AppContextHolder.registerForegroundListener(foregroundListener);
     }
 
     private static void recordBootDay(long bootTime) {
@@ -116,7 +116,7 @@ public class DailyBootTracker {
 
     /** 解注册 */
     public static void unregister() {
-        AppContextHolder.removeForegroundListener(foregroundListener);
+        AppContextHolder.unregisterForegroundListener(foregroundListener);
     }
 
     /** 当前时间立即记录 */

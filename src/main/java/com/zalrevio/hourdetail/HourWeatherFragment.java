@@ -2,12 +2,12 @@ package com.zalrevio.hourdetail;
 
 import android.support.v4.view.ViewPager;
 
-import com.melvinex.core.framework.ForegroundObserver;
+import com.melvinex.core.framework.AppStateMonitor;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.zalrevio.homepage.BaseTabNavigationFragment;
 
 @Deprecated
-public class HourWeatherFragment extends BaseTabNavigationFragment implements ViewPager.OnPageChangeListener, OnTabSelectListener, ForegroundObserver.Listener {
+public class HourWeatherFragment extends BaseTabNavigationFragment implements ViewPager.OnPageChangeListener, OnTabSelectListener, AppStateMonitor.Listener {
     @Override
     public void onBecameBackground() {
     }

@@ -7,10 +7,11 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.melvinex.repository.api.user.ClockRepository;
-import com.zalrevio.statistics.event.StatisticsReporter;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.utils.CommonUtils;
 
 import java.lang.reflect.Method;
+import com.zalrevio.utils.JumpUtils;
 
 /**
  * Handles the resident notification's click broadcast; reports the click and opens the app on the
@@ -50,15 +51,15 @@ public class ResidentNotificationReceiver extends BroadcastReceiver {
             return ;
         switch(intent.getAction()){
             case "com.talsario_action_open_app_weather2345":
-                StatisticsReporter.reportEvent(context,"常驻通知栏_点击");
-                StatisticsReporter.reportUserCountEvent(context, "常驻通知栏_点击用户数");
-                Intent openAppRefreshWeatherIntent = CommonUtils.getLaunchIntent(context);
+                EventTracker.onEvent("常驻通知栏_点击");
+                EventTracker.onEvent("常驻通知栏_点击用户数");
+                Intent openAppRefreshWeatherIntent = JumpUtils.getLaunchIntent(context);
                 openAppRefreshWeatherIntent.putExtra("from", "from_resident_notification");
                 openAppRefreshWeatherIntent.putExtra("redirect_city_id", ClockRepository.getInstance().getDefaultCityId());
                 // The context here is not an activity, so the launch needs its own task.
                 openAppRefreshWeatherIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(openAppRefreshWeatherIntent);
-                StatisticsReporter.reportCountEvent("常驻通知栏_总点击次数");
+                EventTracker.onEvent("常驻通知栏_总点击次数");
 
         }
     }

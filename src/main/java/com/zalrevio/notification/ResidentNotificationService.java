@@ -11,20 +11,19 @@ import android.os.IBinder;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.melvinex.core.framework.AppContext;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.platform.TQPlatform;
 import com.melvinex.core.repository.prefs.PrefsManager;
-import com.melvinex.core.utils.LogUtils;
+import com.melvinex.core.utils.LogUtil;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.midware.voiceplay.VoicePlayer;
 import com.zalrevio.module.talsario.widget.WidgetRefresher;
 import com.zalrevio.notification.creator.ResidentNotificationCreator;
 import com.zalrevio.services.BaseTQService;
-import com.zalrevio.statistics.event.StatisticsReporter;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.utils.CommonUtils;
-import com.zalrevio.utils.DateUtils;
-import com.zalrevio.utils.PreferenceUtils;
+import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.utils.StartupTasks;
 import com.zalrevio.utils.TaskExecutor;
 
@@ -74,14 +73,14 @@ public class ResidentNotificationService extends BaseTQService {
             if (TextUtils.equals(action, "action_open_resident_notification_weather2345")) {
                 NotificationUpdater.forceUpdate(true);
                 new VoicePlayController().updateVoiceState(-1);
-                NotificationUpdater.updateNotification(AppContext.getContext());
+                NotificationUpdater.updateNotification(AppContextHolder.getContext());
             } else if (TextUtils.equals(action, Intent.ACTION_SCREEN_OFF)) {//屏幕关闭
-                NotificationUpdater.onScreenOff(AppContext.getContext());
+                NotificationUpdater.onScreenOff(AppContextHolder.getContext());
             } else if (TextUtils.equals(action, Intent.ACTION_SCREEN_ON) || TextUtils.equals(action,Intent.ACTION_USER_PRESENT)) {//屏幕点亮或解锁
                 // Screen on or unlock uses the shorter 15-minute threshold, while time or network
                 // changes use one hour.
                 this.updateWeatherNotification(QUARTER_HOUR_INTERVAL_MS);
-                NotificationUpdater.updateNotification(AppContext.getContext());
+                NotificationUpdater.updateNotification(AppContextHolder.getContext());
 
                 //刷新天气小组件
                 refreshWidgetIfNewDay();
@@ -93,13 +92,13 @@ public class ResidentNotificationService extends BaseTQService {
 
                 //刷新天气小组件
                 refreshWidgetIfNewDay();
-                NotificationUpdater.updateNotification(AppContext.getContext());
+                NotificationUpdater.updateNotification(AppContextHolder.getContext());
             } else if (TextUtils.equals(action,"action_check_resident_notification_weather2345")) {
                 this.updateWeatherNotification(HOUR_INTERVAL_MS);
 
                 //刷新天气小组件
                 refreshWidgetIfNewDay();
-                NotificationUpdater.updateNotification(AppContext.getContext());
+                NotificationUpdater.updateNotification(AppContextHolder.getContext());
             } else if (TextUtils.equals(action, "com.zalrevio.residentnotify")) {
                 NotificationUpdater.requestUpdate(false);
             } else if (TextUtils.equals(action, "action_resident_notification_refresh_local")) {
@@ -109,14 +108,14 @@ public class ResidentNotificationService extends BaseTQService {
                 stopForeground(true);
                 stopSelf();
             } else if (TextUtils.equals("action_play_weather_voice", action)) {
-                StatisticsReporter.reportCountEvent("常驻通知栏_点击_语音播报");
-                StatisticsReporter.reportCountEvent("常驻通知栏_总点击次数");
+                EventTracker.onEvent("常驻通知栏_点击_语音播报");
+                EventTracker.onEvent("常驻通知栏_总点击次数");
                 VoicePlayer.playWeatherVoice(this, null);
             }
         } else {
             NotificationUpdater.forceUpdate(true);
             new VoicePlayController().updateVoiceState(-1);
-            NotificationUpdater.updateNotification(AppContext.getContext());
+            NotificationUpdater.updateNotification(AppContextHolder.getContext());
         }
     }
 
@@ -132,7 +131,7 @@ public class ResidentNotificationService extends BaseTQService {
                     handleNotificationAction(msg);
                     break;
                 case MSG_UPDATE_VOICE_PLAY:
-                    LogUtils.d(LOG_TAG, "MSG_TYPE_UPDATE_VOICE_PLAY"+this.toString());
+                    LogUtil.d(LOG_TAG, "MSG_TYPE_UPDATE_VOICE_PLAY"+this.toString());
                     setVoiceState(false);
                     // Re-posts itself every 280 ms while audio plays, until MSG_VOICE_STATE
                     // removes it.
@@ -154,22 +153,22 @@ public class ResidentNotificationService extends BaseTQService {
 
     // 记录的日期与今天不同时刷新天气小组件
     private void refreshWidgetIfNewDay() {
-        if (!TextUtils.equals(PrefsManager.getInstance().getString("widget_last_modify_day", new String[0]),
-                DateUtils.getCurrentDay())) {
+        if (!TextUtils.equals(PrefsManager.getInstance().getString("widget_last_modify_day"),
+                DateUtils2.formatDate(System.currentTimeMillis()))) {
             WidgetRefresher.refresh("local_weather_refresh_action_type");
         }
     }
 
     public void updateWeatherNotification(long interval) {
-        LogUtils.d(ResidentNotificationService.LOG_TAG,"updateRsNotificationWeather");
+        LogUtil.d(ResidentNotificationService.LOG_TAG,"updateRsNotificationWeather");
         DBMenuArea myCity = ClockRepository.getInstance().getDefaultCity();
         String areaId = myCity != null ? myCity.getAreaId() : "";
         try{
             // The key is prefixed with the default city's area id. The legacy key is read only
             // when the new one is empty. If neither is stored, a forced update is requested.
-            String lastUpdateTime_old = PreferenceUtils.getString(areaId + "LAST_RESIDENT_NOTIFICATION_UPDATE_TIME");
+            String lastUpdateTime_old = PrefsManager.getInstance().getString(areaId + "LAST_RESIDENT_NOTIFICATION_UPDATE_TIME");
             if(TextUtils.isEmpty(lastUpdateTime_old)){
-                lastUpdateTime_old = PreferenceUtils.getString(areaId + "last_update_time_3.6.0");
+                lastUpdateTime_old = PrefsManager.getInstance().getString(areaId + "last_update_time_3.6.0");
             }
             if(!TextUtils.isEmpty(lastUpdateTime_old)){
                 Long lastUpdateTime = Long.parseLong(lastUpdateTime_old);
@@ -177,7 +176,7 @@ public class ResidentNotificationService extends BaseTQService {
                 // count as elapsed.
                 Long diffTime = Math.abs(System.currentTimeMillis()-lastUpdateTime);
                 if(diffTime >= interval) {
-                    LogUtils.d(ResidentNotificationService.LOG_TAG, "about to updateResidentNotification");
+                    LogUtil.d(ResidentNotificationService.LOG_TAG, "about to updateResidentNotification");
                     NotificationUpdater.requestUpdate(true);
                 } else {
                     NotificationUpdater.requestUpdate(false);
@@ -313,7 +312,7 @@ public class ResidentNotificationService extends BaseTQService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        LogUtils.d(LOG_TAG, "onStartCommand:" + (intent == null ? "null" : intent
+        LogUtil.d(LOG_TAG, "onStartCommand:" + (intent == null ? "null" : intent
                 .getAction()));
         Message msg = handler.obtainMessage();
         msg.what = MSG_UPDATE_NOTIFICATION;

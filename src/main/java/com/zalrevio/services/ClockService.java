@@ -21,7 +21,7 @@ import com.zalrevio.module.alarmclock.AlarmActionHelper;
 import com.zalrevio.module.alarmclock.AlarmClockStore;
 import com.zalrevio.module.alarmclock.AlarmSettingsManager;
 import com.zalrevio.module.alarmclock.LockActivity;
-import com.zalrevio.utils.AppLogger;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.utils.DateUtils2;
 
 import java.util.Calendar;
@@ -121,7 +121,7 @@ public class ClockService extends Service {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == MSG_DEAL_TIME_OUT) {
-                AppLogger.debug("wiikii-ClockService", "MSG_DEAL_TIME_OUT");
+                LogUtil.d("wiikii-ClockService", "MSG_DEAL_TIME_OUT");
                 ClockService.this.stopSelf();
             }
         }
@@ -147,7 +147,7 @@ public class ClockService extends Service {
             // started.
             keyguardLock.disableKeyguard();
         } catch (Exception e) {
-            AppLogger.error("ClockService", "" + e.getLocalizedMessage());
+            LogUtil.e("ClockService", "" + e.getLocalizedMessage());
         }
 
         // Only one alarm page is shown at a time; if one is already up, this clock goes to

@@ -20,14 +20,14 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.melvinex.core.framework.AppContextHolder;
-import com.melvinex.core.framework.RxBus;
+import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.handler.IHandler;
 import com.melvinex.core.handler.WeakHandler;
-import com.melvinex.core.utils.AppStateUtil;
+import com.melvinex.core.utils.AppStateUtils;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
 import com.melvinex.core.utils.LogUtil;
-import com.melvinex.core.utils.pkg.PackageUtil;
+import com.melvinex.core.utils.common.AppInfoUtil;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.melvinex.repository.db.model.DBLocation;
@@ -47,13 +47,11 @@ import com.zalrevio.midware.config.AppConfig;
 import com.zalrevio.midware.voiceplay.VoicePlayerManager;
 import com.zalrevio.module.alarmclock.AlarmClockStore;
 import com.zalrevio.notification.creator.NotificationCreator;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.utils.MainThreadUtil;
 import com.zalrevio.utils.JumpUtils;
-import com.zalrevio.utils.AppLogger;
 import com.zalrevio.utils.NetworkUtil;
 import com.zalrevio.utils.SkinFileUtil;
-import com.zalrevio.utils.AppLauncher;
 import com.zalrevio.widget.VideoPlayerManager;
 import com.zalrevio.widget.WidgetLogger;
 import com.zalrevio.widget.render.WidgetState;
@@ -132,10 +130,10 @@ public class WidgetService extends Service implements IHandler
 		// the foreground quickly.
 		createNotificationAndStartForeground();
 		mContext = this;
-		LogUtil.logDebug("WidgetService onCreate");
+		LogUtil.d("WidgetService onCreate");
 		// This preference defaults to true when never written. When false, no receivers are set up
 		// and the permission prompt activity is started instead.
-		if (PreferenceUtil.getBoolean(
+		if (PrefsManager.getInstance().getBoolean(
 				"request_data_permission", true))
 		{
 			// Both onCreate and onStartCommand can reach init. hasInit keeps receivers and the
@@ -149,7 +147,7 @@ public class WidgetService extends Service implements IHandler
 			Intent intent = new Intent(getApplicationContext(), AlertPermissionActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			getApplicationContext().startActivity(intent);
-			LogUtil.logDebug("WidgetService onCreate startActivity");
+			LogUtil.d("WidgetService onCreate startActivity");
 		}
 	}
 
@@ -168,7 +166,7 @@ public class WidgetService extends Service implements IHandler
 
 	private void init()
 	{
-		LogUtil.logDebug("WidgetService init");
+		LogUtil.d("WidgetService init");
 		final String serviceName = Context.POWER_SERVICE;
 		mPowerManager = (PowerManager) getSystemService(serviceName);
 		mTimeTickReceiver = new TimeTickReceiver();
@@ -193,7 +191,7 @@ public class WidgetService extends Service implements IHandler
 			if (SkinUtil.isWidgetAvailable(mContext) && mPowerManager.isScreenOn()
 					&& WidgetState.isDefaultSkin())
 			{
-				LogUtil.logInfo(TAG,
+				LogUtil.i(TAG,
 						"widgetService send handler refresh " + "RefactorThread, " + "Looper:" + mHandler.getLooper());
 				mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 			}
@@ -268,7 +266,7 @@ public class WidgetService extends Service implements IHandler
 				}
 				if (mWeatherInfo == null)
 				{
-					LogUtil.logInfo(TAG, "widgetService send handler refresh TimeTickReceiver");
+					LogUtil.i(TAG, "widgetService send handler refresh TimeTickReceiver");
 					mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 				}
 				updateDateByTime(VideoPlayerManager.getCurrentArea());
@@ -285,7 +283,7 @@ public class WidgetService extends Service implements IHandler
 		String areacode = dbArea.getAreaId();
 		try
 		{
-			String string = PreferenceUtil.getString(areacode + "last_update_time_3.6.0");
+			String string = PrefsManager.getInstance().getString(areacode + "last_update_time_3.6.0");
 			if (!TextUtils.isEmpty(string))
 			{
 				long lastUpdateTime = Long.parseLong(string);
@@ -296,7 +294,7 @@ public class WidgetService extends Service implements IHandler
 				if (Math.abs(System.currentTimeMillis() - lastUpdateTime)
 						> TimeUnit.MINUTES.toMillis(30))
 				{
-					LogUtil.logInfo(TAG, "widgetService send handler refresh updateDateByTime 1");
+					LogUtil.i(TAG, "widgetService send handler refresh updateDateByTime 1");
 					mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 				} else
 				{
@@ -304,7 +302,7 @@ public class WidgetService extends Service implements IHandler
 					mWeatherInfo = WeatherModel.getInstance().loadWeather(currentArea);
 					if (mWeatherInfo == null || outOfDate(mWeatherInfo.getDays7()))
 					{
-						LogUtil.logInfo(TAG, "widgetService send handler refresh updateDateByTime 2");
+						LogUtil.i(TAG, "widgetService send handler refresh updateDateByTime 2");
 						mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 					}
 				}
@@ -359,7 +357,7 @@ public class WidgetService extends Service implements IHandler
 					VideoPlayerManager.getInstance(mContext).updateWeatherWidget(mContext, mWeatherInfo);
 				} else
 				{
-					LogUtil.logInfo(TAG,
+					LogUtil.i(TAG,
 							"widgetService send handler refresh WidgetReceiver change skin");
 					mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 				}
@@ -375,7 +373,7 @@ public class WidgetService extends Service implements IHandler
 					VideoPlayerManager.getInstance(mContext).updateWeatherWidget(mContext, mWeatherInfo);
 					if (mWeatherInfo == null)
 					{
-						LogUtil.logInfo(TAG,
+						LogUtil.i(TAG,
 								"widgetService send handler refresh WidgetReceiver screen on");
 						mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 					}
@@ -387,13 +385,13 @@ public class WidgetService extends Service implements IHandler
 				VideoPlayerManager.getInstance(mContext).updateWeatherWidget(mContext, mWeatherInfo);
 				if (mWeatherInfo == null)
 				{
-					LogUtil.logInfo(TAG,
+					LogUtil.i(TAG,
 							"widgetService send handler refresh WidgetReceiver time set");
 					mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 				}
 			} else if ("action_widget_refresh_local".equals(action))
 			{
-				AppLogger.debug("robin", "ACTION_WIDGET_REFRESH_LOCAL");
+				LogUtil.d("robin", "ACTION_WIDGET_REFRESH_LOCAL");
 				mHandler.sendEmptyMessage(FLAG_LOCAL_WEATHER_REFRESH);
 			}
 		}
@@ -416,13 +414,13 @@ public class WidgetService extends Service implements IHandler
 				registerTimeTickReceiver();
 				break;
 			case FLAG_WEATHER_REFRESH:
-				LogUtil.logDebug(TAG, "start refresh widget");
+				LogUtil.d(TAG, "start refresh widget");
 				WeatherTask weatherTask = new WeatherTask(this.mContext);
 				if (msg.arg1 == 1)
 				{
 					weatherTask.setUserClick(true);
 				}
-				LogUtil.logInfo(TAG, "widgetService handler refresh");
+				LogUtil.i(TAG, "widgetService handler refresh");
 				weatherTask.execute();
 				break;
 
@@ -461,7 +459,7 @@ public class WidgetService extends Service implements IHandler
 					if (canStopForeground){
 						updateWidget();
 						stopForeground(true);
-						LogUtil.logDebug("WidgetService stopForeground");
+						LogUtil.d("WidgetService stopForeground");
 						stopSelf();
 					}
 				}
@@ -572,7 +570,7 @@ public class WidgetService extends Service implements IHandler
 	{
 		// The location area is only saved while the app is in the foreground. In the background
 		// the result is dropped.
-		if (location != null && !AppStateUtil.isInBackground())
+		if (location != null && !AppStateUtils.isInBackground())
 		{
 			DBMenuArea locationArea = new DBMenuArea(location);
 			AreaModel.getInstance().saveLocationArea(mContext, locationArea);
@@ -601,7 +599,7 @@ public class WidgetService extends Service implements IHandler
 
 		private void fetchWeatherData()
 		{
-			LogUtil.logDebug(TAG, "start fetchWeatherData");
+			LogUtil.d(TAG, "start fetchWeatherData");
 			String areacode = null;
 			DBMenuArea menuArea = VideoPlayerManager.getCurrentArea();
 			if (menuArea != null)
@@ -614,11 +612,11 @@ public class WidgetService extends Service implements IHandler
 				// if it succeeds a new WeatherTask runs with the saved location area.
 				if (TextUtils.isEmpty(areacode))
 				{
-					LogUtil.logDebug(TAG, "no citycode request location?");
+					LogUtil.d(TAG, "no citycode request location?");
 					requestAutoLocationIfUserAgreed();
 					return;
 				}
-				LogUtil.logInfo(TAG, "widgetService WeatherTask fetchWeatherData " + menuArea);
+				LogUtil.i(TAG, "widgetService WeatherTask fetchWeatherData " + menuArea);
 				registerFetchWeatherEvent(menuArea);
 				WidgetLogger.recordFetch();
 				WeatherDataLoader.fetchWeather(mContext, menuArea, AppEvents.FetchWeatherEvent.TYPE_REFRESH_WEATHER);
@@ -631,16 +629,16 @@ public class WidgetService extends Service implements IHandler
 
 		private void registerFetchWeatherEvent(DBMenuArea dbArea)
 		{
-			LogUtil.logInfo(TAG, "widgetService WeatherTask registerFetchWeatherEvent");
+			LogUtil.i(TAG, "widgetService WeatherTask registerFetchWeatherEvent");
 			// Subscribes with the task instance as the key. unRegisterEvent removes it after the
 			// first matching event, so each task handles at most one TYPE_REFRESH_WEATHER result.
 			// Subscription happens before fetchWeather so an early result is not missed.
-			RxBus.getDefault().subscribe(this, AppEvents.FetchWeatherEvent.class, new Consumer<AppEvents.FetchWeatherEvent>()
+			RxEventBus.getInstance().register(this, AppEvents.FetchWeatherEvent.class, new Consumer<AppEvents.FetchWeatherEvent>()
 			{
 				@Override
 				public void accept(AppEvents.FetchWeatherEvent fetchWeatherEvent) throws Exception
 				{
-					LogUtil.logInfo(TAG, "widgetService WeatherTask receive FetchWeatherCompleteEvent " + fetchWeatherEvent);
+					LogUtil.i(TAG, "widgetService WeatherTask receive FetchWeatherCompleteEvent " + fetchWeatherEvent);
 					if (fetchWeatherEvent == null)
 					{
 						return;
@@ -695,7 +693,7 @@ public class WidgetService extends Service implements IHandler
 
 		private void unRegisterEvent()
 		{
-			RxBus.unregister(this);
+			RxEventBus.unregister(this);
 		}
 
 		private boolean isUserClick = false;
@@ -715,7 +713,7 @@ public class WidgetService extends Service implements IHandler
 					msg = "\u5237\u65b0\u5929\u6c14\u5931\u8d25";
 				} else
 				{
-					if (NetworkUtil.isNetworkConnected(ctx) && areaNet != null)
+					if (NetworkUtil.isNetworkAvailable(ctx) && areaNet != null)
 					{
 						msg = "\u5237\u65b0\u5929\u6c14\u6210\u529f";
 					} else
@@ -794,7 +792,7 @@ public class WidgetService extends Service implements IHandler
 						} else
 						{
 							registerFetchWeatherEvent(nextAreaId);
-							LogUtil.logInfo(TAG, "widgetService SwitchCityTask fetchWeatherData " + nextAreaId);
+							LogUtil.i(TAG, "widgetService SwitchCityTask fetchWeatherData " + nextAreaId);
 							WidgetLogger.recordFetch();
 							WeatherDataLoader.fetchWeather(mContext, nextAreaId, AppEvents.FetchWeatherEvent.TYPE_CHANGE_CITY);
 						}
@@ -808,13 +806,13 @@ public class WidgetService extends Service implements IHandler
 
 		private void registerFetchWeatherEvent(DBMenuArea dbArea)
 		{
-			LogUtil.logInfo(TAG, "widgetService SwitchCityTask registerFetchWeatherEvent " + dbArea);
-			RxBus.getDefault().subscribe(this, AppEvents.FetchWeatherEvent.class, new Consumer<AppEvents.FetchWeatherEvent>()
+			LogUtil.i(TAG, "widgetService SwitchCityTask registerFetchWeatherEvent " + dbArea);
+			RxEventBus.getInstance().register(this, AppEvents.FetchWeatherEvent.class, new Consumer<AppEvents.FetchWeatherEvent>()
 			{
 				@Override
 				public void accept(AppEvents.FetchWeatherEvent fetchWeatherEvent) throws Exception
 				{
-					LogUtil.logInfo(TAG, "widgetService SwitchCityTask receive FetchWeatherCompleteEvent " + fetchWeatherEvent);
+					LogUtil.i(TAG, "widgetService SwitchCityTask receive FetchWeatherCompleteEvent " + fetchWeatherEvent);
 					if (fetchWeatherEvent == null)
 					{
 						return;
@@ -849,14 +847,14 @@ public class WidgetService extends Service implements IHandler
 
 		private void unRegisterEvent()
 		{
-			RxBus.unregister(this);
+			RxEventBus.unregister(this);
 		}
 
 		private void updateWidget(DBMenuArea nextAreaId)
 		{
 			if (nextAreaId != null)
 			{
-				PreferenceUtil.putString("changed_city", nextAreaId.getAreaId());
+				PrefsManager.getInstance().saveString("changed_city", nextAreaId.getAreaId());
 			}
 			if (VideoPlayerManager.getInstance(mContext) != null)
 			{
@@ -864,7 +862,7 @@ public class WidgetService extends Service implements IHandler
 			}
 			if (nextAreaId != null && StringUtil.isNotEmpty(nextAreaId.getAreaName()))
 			{
-				ToastUtils.showToast("\u5df2\u6210\u529f\u4e3a\u60a8\u5207\u6362\u5230" + nextAreaId.getAreaName());
+				ToastUtils.show("\u5df2\u6210\u529f\u4e3a\u60a8\u5207\u6362\u5230" + nextAreaId.getAreaName());
 			}
 		}
 
@@ -904,8 +902,8 @@ public class WidgetService extends Service implements IHandler
 	public int onStartCommand(Intent intent, int flags, int startId)
 	{
 		createNotificationAndStartForeground();
-		LogUtil.logDebug("WidgetService onStartCommand");
-		if (PreferenceUtil.getBoolean(
+		LogUtil.d("WidgetService onStartCommand");
+		if (PrefsManager.getInstance().getBoolean(
 				"request_data_permission", true))
 		{
 			if (!hasInit)
@@ -918,7 +916,7 @@ public class WidgetService extends Service implements IHandler
 					// Cleared so that a failed local load leaves the widget showing loading rather
 					// than the previous city's data.
 					mWeatherInfo = null;
-					LogUtil.logInfo(TAG,
+					LogUtil.i(TAG,
 							"widgetService send handler refresh WidgetReceiver default city");
 					mHandler.sendEmptyMessage(FLAG_LOCAL_WEATHER_REFRESH);
 				} else if (intent != null && intent.hasExtra(KEY_VOICE_NOT_PLAYING))
@@ -949,7 +947,7 @@ public class WidgetService extends Service implements IHandler
 			Intent alertPermissionIntent = new Intent(getApplicationContext(), AlertPermissionActivity.class);
 			alertPermissionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			getApplicationContext().startActivity(alertPermissionIntent);
-			LogUtil.logDebug("WidgetService onStartCommand startActivity");
+			LogUtil.d("WidgetService onStartCommand startActivity");
 		}
 
 		// Every start schedules a foreground stop 5 s later (STOP_SERVICE_FOREGROUND_DELAY). It
@@ -996,7 +994,7 @@ public class WidgetService extends Service implements IHandler
 				}
 				if (mWeatherInfo == null)
 				{
-					LogUtil.logInfo(TAG, "widgetService send handler refresh nStartByFromKey");
+					LogUtil.i(TAG, "widgetService send handler refresh nStartByFromKey");
 					mHandler.sendEmptyMessage(FLAG_WEATHER_REFRESH);
 				}
 			}
@@ -1069,7 +1067,7 @@ public class WidgetService extends Service implements IHandler
 	private void refreshWeather(int widget_id)
 	{
 		WidgetLogger.recordRefresh(widget_id);
-		boolean connected = NetworkUtil.isNetworkConnected(mContext);
+		boolean connected = NetworkUtil.isNetworkAvailable(mContext);
 		if (connected)
 		{
 			// Cleared so that a failed fetch falls back to cached data or a null result rather
@@ -1080,7 +1078,7 @@ public class WidgetService extends Service implements IHandler
 			// arg1 == 1 marks a user refresh. handleMessage then lets WeatherTask show a result
 			// toast.
 			message.arg1 = 1; // user click
-			LogUtil.logInfo(TAG, "widgetService send handler refresh dealClick");
+			LogUtil.i(TAG, "widgetService send handler refresh dealClick");
 			mHandler.sendMessage(message);
 		} else
 		{
@@ -1091,7 +1089,7 @@ public class WidgetService extends Service implements IHandler
 	private void openCalendar(int widget_id, String areaId)
 	{
 		WidgetLogger.recordCalendarClick(widget_id);
-		if (!AppConfig.getInstance().isCalendarFeatureOn())
+		if (!AppConfig.getInstance().isCalendarEnabled())
 		{
 			return;
 		}
@@ -1101,15 +1099,15 @@ public class WidgetService extends Service implements IHandler
 			return;
 		}
 
-		if (PackageUtil.isInstalled(mContext, "com.calendar2345"))
+		if (AppInfoUtil.isInstalled(mContext, "com.calendar2345"))
 		{
-			AppLauncher.launchApp(mContext, "com.calendar2345");
+			JumpUtils.launchApp(mContext, "com.calendar2345");
 		} else if (SkinFileUtil.exists(SkinFileUtil.getSkinDir(mContext)
 				+ "rili2345.apk")
-				&& PreferenceUtil.getInt("is_click_install_cacendar_apk", 0) <= 0)
+				&& PrefsManager.getInstance().getInt("is_click_install_cacendar_apk", 0) <= 0)
 		{
-			PreferenceUtil.putInt("is_click_install_cacendar_apk", 1);
-			PackageUtil.installApk(mContext,
+			PrefsManager.getInstance().saveInt("is_click_install_cacendar_apk", 1);
+			AppInfoUtil.installApk(mContext,
 					SkinFileUtil.getSkinDir(mContext) + "rili2345.apk");
 		} else
 		{
@@ -1129,7 +1127,7 @@ public class WidgetService extends Service implements IHandler
 			SDKManager.launchCalendar(mContext.getApplicationContext());
 		} else
 		{
-			boolean network = NetworkUtil.isNetworkConnected(mContext);
+			boolean network = NetworkUtil.isNetworkAvailable(mContext);
 			if (network)
 			{
 				startCalendarWebView(areaId);

@@ -1,9 +1,9 @@
 package com.zalrevio.shortcut;
 
-import lib.core.common.app.AppContextProvider;
-import lib.core.common.app.ParamsBuilder;
-import lib.core.common.utils.PackageNameResolver;
-import lib.core.common.utils.StatusBarUtils;
+import com.melvinex.core.framework.AppContextHolder;
+import com.melvinex.core.framework.BundleBuilder;
+import com.melvinex.core.utils.common.AppInfoUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import lib.module.config.UrlConstants;
 import lib.module.navigation.PageNavigator;
 
@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import com.melvinex.core.framework.BaseFixActivity;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 
 public class RouteBaseActivity extends BaseFixActivity {
 
@@ -39,18 +39,18 @@ public class RouteBaseActivity extends BaseFixActivity {
         } else {
             Intent intent = new Intent();
             try {
-                // These two actions are sent to the package that PackageNameResolver gives for
+                // These two actions are sent to the package that AppInfoUtil gives for
                 // this app, replacing whatever targetPackage the intent carried.
                 if (TextUtils.equals(targetAction, "com.zalrevio.shortcut.baidu")
                         || TextUtils.equals(targetAction, "com.calendar2345.function")) {
-                    targetPackage = PackageNameResolver.resolve(AppContextProvider.getInstance());
+                    targetPackage = AppInfoUtil.getPackageName(AppContextHolder.getContext());
                 }
                 intent.setPackage(targetPackage);
                 intent.setAction(targetAction);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
                 startActivity(intent);
             } catch (Exception e) {
-                Trace.log("shortcut", "no match action");
+                LogUtil.d("shortcut", "no match action");
                 e.printStackTrace();
                 openFallbackUrl(errorUrl);
             }
@@ -65,14 +65,14 @@ public class RouteBaseActivity extends BaseFixActivity {
         if (!URLUtil.isNetworkUrl(fallbackUrl)) {
             fallbackUrl = UrlConstants.DEFAULT_URL;
         }
-        PageNavigator.openPage(this, ParamsBuilder.create().putBoolean("isFromShortCut", true).putString("URL", fallbackUrl));
+        PageNavigator.openPage(this, BundleBuilder.create().putBoolean("isFromShortCut", true).putString("URL", fallbackUrl));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.makeStatusBarTransparent(this);
-        StatusBarUtils.applyStatusBarStyle(this);
+        StatusBarUtils.setTranslucent(this);
+        StatusBarUtils.setDarkFont(this, true);
 
         configName = getIntent().getStringExtra("configName");
         showType = getIntent().getIntExtra("showType", 0);

@@ -1,9 +1,9 @@
 package com.zalrevio.shortcut;
 
-import lib.core.common.app.EventBus;
-import lib.core.common.utils.PackageNameResolver;
-import lib.core.common.utils.StringUtils;
-import lib.core.common.utils.ContextUtils;
+import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.framework.AppContextHolder;
+import com.melvinex.core.utils.common.AppInfoUtil;
+import com.melvinex.core.utils.StringUtil;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -23,9 +23,9 @@ public class ShortcutCreateReceiverLow extends BroadcastReceiver {
 
             String data = intent.getExtras().getParcelable(Intent.EXTRA_SHORTCUT_INTENT).toString();
 
-            if (StringUtils.isNotEmpty(data) && data.contains(
-                    PackageNameResolver.resolve(ContextUtils.getAppPackageName()))) {
-                EventBus.getInstance().post(new EventHub.ShortcutCreatedEvent(true));
+            if (StringUtil.isNotEmpty(data) && data.contains(
+                    AppInfoUtil.getPackageName(AppContextHolder.getContext()))) {
+                RxEventBus.getInstance().post(new EventHub.ShortcutCreatedEvent(true));
             }
         }
     }

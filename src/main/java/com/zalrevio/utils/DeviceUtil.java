@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.List;
+import com.melvinex.core.repository.prefs.PrefsManager;
 
 /**
  * Static device, screen and carrier helpers. Most methods return 0, null or "" on a null context
@@ -49,11 +50,11 @@ public class DeviceUtil {
     public static String getMiuiVersion(Context context) {
         String syspropName = null;
         if (context != null)
-            syspropName = PreferenceUtil.getString(KEY_MIUI_VERSION);
+            syspropName = PrefsManager.getInstance().getString(KEY_MIUI_VERSION);
         if (TextUtils.isEmpty(syspropName)) {
             syspropName = getSystemProperty(KEY_MIUI_VERSION, "NULL");
             if (context != null)
-                PreferenceUtil.putString(KEY_MIUI_VERSION, syspropName);
+                PrefsManager.getInstance().saveString(KEY_MIUI_VERSION, syspropName);
         }
         return TextUtils.isEmpty(syspropName) ? "NULL" : syspropName;
     }
@@ -203,7 +204,7 @@ public class DeviceUtil {
      * @param context
      * @return 高度
      */
-    @support.annotation.PixelSize
+    @androidx.annotation.Px
     public static int getScreenHeight(Context context) {
         if (context == null)
             return 0;

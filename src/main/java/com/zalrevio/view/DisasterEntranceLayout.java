@@ -1,10 +1,10 @@
 package com.zalrevio.view;
 
 import app.resources.listener.OfficialClickListener;
-import app.resources.statistics.StatisticsTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import app.resources.route.Navigator;
-import app.base.utils.bundle.ExtrasBuilder;
-import app.base.utils.text.TextUtil;
+import com.melvinex.core.framework.BundleBuilder;
+import com.melvinex.core.utils.StringUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -70,11 +70,11 @@ public class DisasterEntranceLayout extends BaseFrameLayout {
                         // before any valid entry has arrived, or the entry may carry no URL; then
                         // nothing opens and no click is recorded.
                         if (DTOBaseModel.isValidate(mDisasterEntrance)
-                                && TextUtil.isNotEmpty(mDisasterEntrance.getUrl())) {
-                            ExtrasBuilder extras = ExtrasBuilder.create().putString("URL", mDisasterEntrance.getUrl());
+                                && StringUtil.isNotEmpty(mDisasterEntrance.getUrl())) {
+                            BundleBuilder extras = BundleBuilder.create().putString("URL", mDisasterEntrance.getUrl());
                             Navigator.openWebPage(DisasterEntranceLayout.this.getContext(), extras);
 
-                            StatisticsTracker.trackDisasterEntrance("click", mDisasterEntrance);
+                            EventTracker.onEvent("灾害入口_点击", mDisasterEntrance.getTitle());
                         }
                     }
                 });
@@ -94,27 +94,27 @@ public class DisasterEntranceLayout extends BaseFrameLayout {
         // Each field is set only when non-empty, so an empty value leaves the previous text or
         // icon in place rather than blanking it.
         if (mIvDisasterEntranceIcon != null
-                && TextUtil.isNotEmpty(disasterEntrance.getIcon())) {
-            ImageService.OooOOo0(mIvDisasterEntranceIcon, disasterEntrance.getIcon());
+                && StringUtil.isNotEmpty(disasterEntrance.getIcon())) {
+            ImageService.loadImage(mIvDisasterEntranceIcon, disasterEntrance.getIcon());
         }
 
         if (mTvDisasterEntranceTitle != null
-                && TextUtil.isNotEmpty(disasterEntrance.getTitle())) {
+                && StringUtil.isNotEmpty(disasterEntrance.getTitle())) {
             mTvDisasterEntranceTitle.setText(disasterEntrance.getTitle());
         }
 
         if (mTvDisasterEntranceContent != null
-                && TextUtil.isNotEmpty(disasterEntrance.getContent())) {
+                && StringUtil.isNotEmpty(disasterEntrance.getContent())) {
             mTvDisasterEntranceContent.setText(disasterEntrance.getContent());
         }
 
         if (mTvDisasterEntranceGotoDetailDesc != null
-                && TextUtil.isNotEmpty(disasterEntrance.getUrlText())) {
+                && StringUtil.isNotEmpty(disasterEntrance.getUrlText())) {
             mTvDisasterEntranceGotoDetailDesc.setText(disasterEntrance.getUrlText());
         }
         // Recorded on every valid update, so repeated updates with the same entry count as
         // repeated shows.
-        StatisticsTracker.trackDisasterEntrance("show", disasterEntrance);
+        EventTracker.onEvent("灾害入口_展现", disasterEntrance.getTitle());
     }
 
 }

@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.R;
 
 import java.util.Random;
@@ -65,7 +65,7 @@ public class FloatingBubble extends RelativeLayout {
         if (value != null) {
             // Wide text is kept to at most 4 characters at 16dip. Other text is cut to 2
             // characters at 15dip.
-            if (StringUtils.isWideText(value)) {
+            if (StringUtil.isWideText(value)) {
                 mTvBubbleValue.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (value.length() > 4) {
                     value = value.substring(0, 4);

@@ -1,7 +1,7 @@
 package com.zalrevio.view;
 
 import lib.module.listener.OfficialClickListener;
-import lib.module.statistics.StatisticsHelper;
+import com.zalrevio.statistic.event.EventTracker;
 import lib.module.navigation.PageNavigator;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ public class HistoryEntryView extends BaseFrameLayout {
             mLlHistoryEntrance.setOnClickListener(new OfficialClickListener(getContext(), "首页历史天气") {
                 @Override
                 public void onOfficialClick(View v) {
-                    StatisticsHelper.reportClick();
+                    EventTracker.onEvent("首页历史天气_点击");
                     PageNavigator.openUrl(HistoryEntryView.this.getContext(), fortyTrend.getUrl());
                     WidgetAssistantBehaviorHelper.trackBehavior(WidgetAssistantBehaviorHelper.BehaviorType.HOME_HISTORY_YEAR_WEATHER);
                 }

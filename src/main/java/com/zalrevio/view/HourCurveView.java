@@ -17,7 +17,8 @@ import android.view.View;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.platform.TQPlatform;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
+import com.melvinex.core.utils.NumberUtils;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.DTOHourData;
 import com.zalrevio.utils.DeviceUtil;
@@ -314,7 +315,7 @@ public class HourCurveView extends View {
         }
         for (int i = 0; i < hourWeatherList.size(); i++) {
             DTOHourData hourWeather = hourWeatherList.get(i);
-            mHourTempList.add(StringUtils.toIntValue(hourWeather.getTemp()));
+            mHourTempList.add(NumberUtils.parseInt(hourWeather.getTemp()));
         }
         mMaxTemp = Collections.max(mHourTempList);
         int minTemp = Collections.min(mHourTempList);

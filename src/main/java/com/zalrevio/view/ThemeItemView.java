@@ -1,7 +1,7 @@
 package com.zalrevio.view;
 
-import lib.core.common.utils.ClickUtils;
-import lib.core.common.utils.ColorUtils;
+import com.melvinex.core.utils.ClickUtils;
+import com.melvinex.core.utils.ColorUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,6 +1,6 @@
 package com.zalrevio.view;
 
-import lib.core.common.utils.DensityUtils;
+import com.zalrevio.utils.DeviceUtil;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -61,7 +61,7 @@ public class XRTextView extends TextView {
         this.text = attrs.getAttributeValue(namespace, "text");
         // These attributes are read as raw ints, so dimension strings such as "15sp" fall back to
         // the defaults given here.
-        this.textSize = (float) attrs.getAttributeIntValue(namespace, "textSize", DensityUtils.dp2px(context, 15.0F));
+        this.textSize = (float) attrs.getAttributeIntValue(namespace, "textSize", DeviceUtil.dpToPx(context, 15.0F));
         this.textColor = attrs.getAttributeIntValue(namespace, "textColor", Color.rgb(33, 33, 33));
         this.paddingLeft = (float) attrs.getAttributeIntValue(namespace, "paddingLeft", 0);
         this.paddingRight = (float) attrs.getAttributeIntValue(namespace, "paddingRight", 0);

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.melvinex.core.statistic.report.EventReporter2;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.statistic.event.EventTracker;
@@ -22,7 +21,7 @@ import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.zalrevio.data.remote.model.weather.compat.Waring;
 import com.zalrevio.homepage.model.WarningNavigator;
 import com.zalrevio.midware.config.AppConfig;
-import com.zalrevio.utils.ClickGuard;
+import com.melvinex.core.utils.ClickUtils;
 import com.zalrevio.utils.DeviceUtil;
 import com.zalrevio.utils.WarningIcons;
 
@@ -78,7 +77,7 @@ public class WarningInfoLayout extends LinearLayout {
         warningView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickGuard.isFastClick()) {
+                if (ClickUtils.isFastClick()) {
                     return;
                 }
 
@@ -87,16 +86,16 @@ public class WarningInfoLayout extends LinearLayout {
                 // The click event depends on the host: the home activity gets a labelled event
                 // with the warning title, any other host reports a fixed event.
                 if (getContext() instanceof NewMainActivity) {
-                    EventTracker.trackWithLabel("预警_点击_首页", warningTitle);
+                    EventTracker.onEvent("预警_点击_首页", warningTitle);
 
                 } else {
-                    EventReporter2.report("Main_AlarmBtn");
+                    EventTracker.onEvent("Main_AlarmBtn");
                 }
             }
         });
 
         //记录预警的
-        EventTracker.trackWithLabel("预警_展现_首页", warningTitle);
+        EventTracker.onEvent("预警_展现_首页", warningTitle);
 
         if (StringUtil.isNotEmpty(alertShort)) {
             addView(warningView);
@@ -170,7 +169,7 @@ public class WarningInfoLayout extends LinearLayout {
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
         gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-        if (AppConfig.isRoundAllCorners()) {
+        if (AppConfig.getInstance().isRoundAllCorners()) {
             gradientDrawable.setCornerRadius(DeviceUtil.dpToPx(15));
 
         } else {

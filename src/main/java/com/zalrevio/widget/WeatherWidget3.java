@@ -22,7 +22,7 @@ public class WeatherWidget3 extends BaseAppWidgetProvider {
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        LogUtil.log(TAG, "onDeleted() called with: context = [" + context + "], appWidgetIds = [" + appWidgetIds + "]");
+        LogUtil.d(TAG, "onDeleted() called with: context = [" + context + "], appWidgetIds = [" + appWidgetIds + "]");
     }
 
     /**
@@ -31,7 +31,7 @@ public class WeatherWidget3 extends BaseAppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        LogUtil.log(TAG, "onDisabled() called with: context = [" + context + "]");
+        LogUtil.d(TAG, "onDisabled() called with: context = [" + context + "]");
         WidgetStatus.markDisabled(3);
     }
 
@@ -42,8 +42,8 @@ public class WeatherWidget3 extends BaseAppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        LogUtil.log(TAG, "onEnabled() called with: context = [" + context + "]");
-        WidgetEnabler.handleEnabled(context);
+        LogUtil.d(TAG, "onEnabled() called with: context = [" + context + "]");
+        WidgetEnabler.onWidgetEnabled(context);
         WidgetStatus.markEnabled(3);
     }
 
@@ -53,14 +53,14 @@ public class WeatherWidget3 extends BaseAppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        LogUtil.log(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
+        LogUtil.d(TAG, "onReceive() called with: context = [" + context + "], intent = [" + intent + "]");
         startWidgetService(context);
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        LogUtil.log(TAG, "onUpdate() called with: context = [" + context + "], appWidgetManager = [" + appWidgetManager + "], appWidgetIds = [" + appWidgetIds + "]");
+        LogUtil.d(TAG, "onUpdate() called with: context = [" + context + "], appWidgetManager = [" + appWidgetManager + "], appWidgetIds = [" + appWidgetIds + "]");
     }
 
     /**
@@ -71,6 +71,6 @@ public class WeatherWidget3 extends BaseAppWidgetProvider {
         Intent i = new Intent(context, WidgetService.class);
         i.putExtra("fromKey", "startservice_widget_onenable");
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        JumpUtils.startServiceSafely(context, i);
+        JumpUtils.startService(context, i);
     }
 }

@@ -6,13 +6,13 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.melvinex.core.framework.BaseActivity;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.animation.ValueAnimator;
 import com.zalrevio.R;
 import com.zalrevio.homepage.model.PrivacyUtil;
 import com.zalrevio.utils.DeviceUtil;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 
 /**
  * Guide screen that shows how to add the desktop widget. A tap anywhere or the back key closes it
@@ -46,9 +46,9 @@ public class WidgetGuideActivity extends BaseActivity implements View.OnClickLis
     protected void onConfigWindowFeatureAndStatusBar() {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        ActivityUtil.setupStatusBar(this);
+        StatusBarUtils.setTranslucent(this);
         // Entering this screen clears the first-entry flag for settings.
-        PreferenceUtil.putBoolean("is_first_enter_setting", false);
+        PrefsManager.getInstance().saveBoolean("is_first_enter_setting", false);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class WidgetGuideActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void onViewInitialized() {
-        ActivityUtil.adjustTitlePadding(findViewById(R.id.title));
+        StatusBarUtils.fitStatusBar(findViewById(R.id.title));
         descView = findViewById(R.id.widget_guide_desc);
         showUserCount();
         startBounceAnimation();

@@ -10,12 +10,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.melvinex.core.framework.BaseActivity;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.CollectionUtils;
 import com.zalrevio.R;
 import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.utils.JumpUtils;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.widget.render.SkinUtil;
 
 import java.util.ArrayList;
@@ -65,9 +65,9 @@ public class WidgetSkinActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
-        ActivityUtil.adjustTitlePadding(mRootTitle);
+        StatusBarUtils.fitStatusBar(mRootTitle);
 
-        ActivityUtil.setStatusBarLightMode(this, true);
+        StatusBarUtils.setDarkFont(this, true);
 
         skinItems = new ArrayList<>();
         for (int k = 0; k < zipUrls.length; k++) {
@@ -111,7 +111,7 @@ public class WidgetSkinActivity extends BaseActivity {
                 }
                 // With no widget on the desktop, every selection and the stored skin key are
                 // cleared.
-                PreferenceUtil.putString("widget_skin_key", null);
+                PrefsManager.getInstance().saveString("widget_skin_key", null);
             }
 
             adapter.notifyDataSetChanged();
@@ -145,9 +145,9 @@ public class WidgetSkinActivity extends BaseActivity {
 
     @OnClick(R.id.tv_widget_skin_how_to_add)
     void onHowToAdd() {
-        EventTracker.track("桌面小组件_展现_使用教程");
-        EventTracker.track("桌面小组件_点击_如何添加");
-        JumpUtils.jumpToWidgetGuide(mContext);
+        EventTracker.onEvent("桌面小组件_展现_使用教程");
+        EventTracker.onEvent("桌面小组件_点击_如何添加");
+        JumpUtils.openWidgetGuide(mContext);
     }
 
     @Override

@@ -19,11 +19,11 @@ import com.melvinex.core.utils.ToastUtils;
 import com.melvinex.core.utils.zip.ZipUtils;
 import com.lzy.okgo.model.Progress;
 import com.zalrevio.R;
-import com.zalrevio.analytics.statistic.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.component.okserver.download.DownloadListener;
 import com.zalrevio.component.okserver.download.DownloadTask;
 import com.zalrevio.component.okserver.download.DownloaderUtil;
-import com.zalrevio.utils.ClickGuard;
+import com.melvinex.core.utils.ClickUtils;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.NetworkUtil;
 import com.zalrevio.utils.SkinFileUtil;
@@ -61,7 +61,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * Clearing selected and redrawing returns the row to its free state so the user can retry.
    */
   private void showDownloadError(WidgetSkinActivity.SkinItem skinItem, String message) {
-    ToastUtils.showToast(message);
+    ToastUtils.show(message);
     if (null != skinItem) {
       skinItem.selected = false;
     }
@@ -133,7 +133,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   }
 
   private boolean isSkinExtracted(WidgetSkinActivity.SkinItem skinItem) {
-    return SkinFileUtil.fileExists(getSkinFilePath(skinItem));
+    return SkinFileUtil.exists(getSkinFilePath(skinItem));
   }
 
   private void selectSkin(WidgetSkinActivity.SkinItem skinItem) {
@@ -233,7 +233,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private void onUseClick(View v) {
-      if (ClickGuard.isFastClick()) {
+      if (ClickUtils.isFastClick()) {
         return;
       }
       if (null == skin) {
@@ -248,7 +248,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
       EventTracker.onEvent("桌面小组件_点击_免费使用_已添加小组件");
       if ("widget_black_clock_skin".equals(skin.key)) {
-        EventTracker.onContextEvent(context, "使用小组件皮肤_雅黑时钟");
+        EventTracker.onEvent("使用小组件皮肤_雅黑时钟");
       }
 
 
@@ -290,7 +290,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
               dialog.setContentGravity(Gravity.CENTER);
               dialog.show();
             } else {
-              ToastUtils.showToast(context
+              ToastUtils.show(context
                 .getString(R.string.please_connect_net));
             }
           }
@@ -394,7 +394,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onStart(Progress progress) {
-      ToastUtils.showToast("正在下载");
+      ToastUtils.show("正在下载");
       if (null != holder) {
         holder.showDownloading("0%");
       }
@@ -410,7 +410,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onError(Progress progress) {
-      ToastUtils.showToast("文件下载出错，请重新下载");
+      ToastUtils.show("文件下载出错，请重新下载");
       if (null != holder) {
         holder.updateProgress(progress);
       }
@@ -441,7 +441,7 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       // onRemove also fires after a finished download is cleaned up; the toast is shown only for a
       // real cancel.
       if (progress.status != Progress.FINISH) {
-        ToastUtils.showToast("取消下载");
+        ToastUtils.show("取消下载");
       }
     }
 

@@ -14,7 +14,7 @@ import com.galdetix.env.utils.EnvViewUtils;
 import com.galdetix.env.utils.EnvManager;
 import com.galdetix.env.R;
 import com.galdetix.env.framework.BaseFragment;
-import com.galdetix.env.framework.BundleBuilder;
+import com.melvinex.core.framework.BundleBuilder;
 import com.galdetix.env.framework.recyclerview.BaseRecyclerAdapter;
 import com.galdetix.env.framework.recyclerview.IItemClick;
 import com.galdetix.env.repository.model.DTOEnv;

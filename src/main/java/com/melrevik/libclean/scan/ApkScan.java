@@ -10,7 +10,7 @@ import com.melrevik.libclean.mode.ApkInfo;
 import com.melrevik.libclean.mode.PackageRecord;
 import com.melrevik.libclean.mode.VersionInfo;
 import com.melrevik.libclean.utils.ApkFileUtils;
-import com.melrevik.libclean.utils.AppContext;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melrevik.libclean.utils.FileTreeUtils;
 import com.melrevik.libclean.utils.PackageInfoUtils;
 import com.melrevik.libclean.utils.SizeFormatter;
@@ -50,7 +50,7 @@ public class ApkScan {
 
     private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
 
-    private static final String STORAGE_APK_DIR = "/" + AppContext.getPackageName() + "/";
+    private static final String STORAGE_APK_DIR = "/" + AppContextHolder.getContext().getPackageName() + "/";
     private final Object descriptionLock = new Object();
     private final Object taskLocker = new Object();
     private final AtomicBoolean mIsScanning = new AtomicBoolean();
@@ -78,7 +78,7 @@ public class ApkScan {
         apk.path = path;
         apk.lastModified = file.lastModified();
 
-        PackageRecord m = PackageInfoUtils.getPackageRecord(AppContext.getContext(), path);
+        PackageRecord m = PackageInfoUtils.getPackageRecord(AppContextHolder.getContext(), path);
 
         if (m == null) {
             apk.appName = file.getName();
@@ -247,7 +247,7 @@ public class ApkScan {
         // APKs from the own download folders or of the excluded packages are dropped for status 6 and 7
         if (path.contains(STORAGE_APK_DIR)
                 || path.contains(DOWNLOAD_DIR_PATH)
-                || path.contains(AppContext.getPackageName() + File.separator + "apk")
+                || path.contains(AppContextHolder.getContext().getPackageName() + File.separator + "apk")
                 || isExcludedPackage(apk.packageName)) {
             if (apk.status != 6 &&
                     apk.status != 7) {

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.melvinex.core.framework.AppConfigManager;
 import com.melvinex.core.framework.AppStateMonitor;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.NetStateUtils;
+import com.melvinex.core.framework.AppContextHolder;
+import com.zalrevio.utils.NetworkUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -63,7 +63,7 @@ public class QualityLogger {
         if (message.contains(QualityMonitor.API_REQ_ERROR)
                 && AppStateMonitor.getInstance().isForeground()) {
             // 观察网络状态，当请求失败，并且当前app在前台时上报网络状态
-            NetStateUtils.fetchNetState(ApplicationHolder.getContext())
+            NetworkUtil.fetchNetState(AppContextHolder.getContext())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Map<String, Object>>() {

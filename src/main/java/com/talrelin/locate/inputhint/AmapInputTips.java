@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
 import com.amap.api.services.help.Tip;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.melvinex.repository.db.model.BaseSearchModel;
 import com.talrelin.locate.model.MapSearchModel;
 
@@ -43,7 +43,7 @@ class AmapInputTips {
                     + "，searchType：" + searchType
                     + (TextUtils.isEmpty(cityName) ? "" : "，cityName:" + cityName);
 
-            Inputtips inputtips = new Inputtips(ApplicationHolder.getContext(), inputtipsQuery);
+            Inputtips inputtips = new Inputtips(AppContextHolder.getContext(), inputtipsQuery);
             // The listener ignores the error code, so a failed request emits whatever convertTips
             // makes of the data, often an empty list.
             inputtips.setInputtipsListener((data, i) -> {
@@ -52,7 +52,7 @@ class AmapInputTips {
 
                 // originalSize is the converted count and validSize the raw count, so the labels
                 // are swapped relative to their values.
-                Trace.d(TAG, "request end，" + logDesc + "，originalSize：" + keys.size() + "，validSize:" + validSize);
+                LogUtil.d(TAG, "request end，" + logDesc + "，originalSize：" + keys.size() + "，validSize:" + validSize);
                 emitter.onNext(keys);
                 emitter.onComplete();
                 // 请求结束要置成空
@@ -60,15 +60,15 @@ class AmapInputTips {
             });
 
             if (delayMills > 0) {
-                Trace.d(TAG, "request " + logDesc + "，will start after " + delayMills + "ms");
+                LogUtil.d(TAG, "request " + logDesc + "，will start after " + delayMills + "ms");
                 // Posted on the shared main-thread handler so a later call can cancel it before it
                 // starts.
                 handler.postDelayed(() -> {
-                    Trace.d(TAG, "request start，" + logDesc);
+                    LogUtil.d(TAG, "request start，" + logDesc);
                     inputtips.requestInputtipsAsyn();
                 }, delayMills);
             } else {
-                Trace.d(TAG, "request start，" + logDesc);
+                LogUtil.d(TAG, "request start，" + logDesc);
                 inputtips.requestInputtipsAsyn();
             }
         });

@@ -1,6 +1,6 @@
 package com.talrelin.locate.inputhint;
 
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.repository.db.model.BaseSearchModel;
 import com.talrelin.locate.sdk.GdSearchSetup;
 import com.talrelin.locate.sdk.TencentSearchSetup;
@@ -43,7 +43,7 @@ public class InputHintDispatcher {
 
         if (isGdProvider) {
             // 调用高德提示接口前先做准备
-            GdSearchSetup.prepare(ApplicationHolder.getContext());
+            GdSearchSetup.prepare(AppContextHolder.getContext());
             return AmapInputTips.requestTips(keyword, searchType.getGd(), prioritySearchType.getGd(), delayMills,cityName);
 
         } else {

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.melvinex.repository.db.model.BaseSearchModel;
 import com.tencent.lbssearch.HttpResponseListener;
 import com.tencent.lbssearch.TencentSearch;
@@ -33,7 +33,7 @@ class TencentInputTips {
         // the Observable is built, not when it is subscribed.
         handler.removeCallbacksAndMessages(null);
         return Observable.<List<BaseSearchModel>>create(emitter -> {
-            TencentSearch tencentSearch = new TencentSearch(ApplicationHolder.getContext());
+            TencentSearch tencentSearch = new TencentSearch(AppContextHolder.getContext());
 
             // The codes are joined only for the log line; the request itself uses the array.
             String typeCodeStr = typeCodes == null ? "" : String.join(",", typeCodes);
@@ -48,14 +48,14 @@ class TencentInputTips {
                     // A null result or null data becomes an empty list.
                     List<BaseSearchModel> keys = convertSuggestions(obj == null ? null : obj.data, prioritySearchType);
 
-                    Trace.d(TAG, "request end，" + logDesc + "，originalSize：" + keys.size() + "，validSize:" + validSize);
+                    LogUtil.d(TAG, "request end，" + logDesc + "，originalSize：" + keys.size() + "，validSize:" + validSize);
                     emitter.onNext(keys);
                     emitter.onComplete();
                 }
 
                 @Override
                 public void onFailure(int i, String reason, Throwable throwable) {
-                    Trace.e(TAG, "request fail，" + logDesc + "，reason：" + reason);
+                    LogUtil.e(TAG, "request fail，" + logDesc + "，reason：" + reason);
                     emitter.onNext(new ArrayList<>());
                     emitter.onComplete();
                 }
@@ -63,15 +63,15 @@ class TencentInputTips {
 
             SuggestionParam param = buildSuggestionParam(keyword, typeCodes, cityName);
             if (delayMills > 0) {
-                Trace.d(TAG, "request " + logDesc + "，will start after " + delayMills + "ms");
+                LogUtil.d(TAG, "request " + logDesc + "，will start after " + delayMills + "ms");
                 // The request goes out on the main looper after the delay, and the listener emits
                 // from wherever the SDK calls back.
                 handler.postDelayed(() -> {
-                    Trace.d(TAG, "request start，" + logDesc);
+                    LogUtil.d(TAG, "request start，" + logDesc);
                     tencentSearch.suggestion(param, listener);
                 }, delayMills);
             } else {
-                Trace.d(TAG, "request start，" + logDesc);
+                LogUtil.d(TAG, "request start，" + logDesc);
                 tencentSearch.suggestion(param, listener);
             }
         });

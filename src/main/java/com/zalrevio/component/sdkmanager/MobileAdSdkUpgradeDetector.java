@@ -4,8 +4,8 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import com.melvinex.core.utils.common.Md5Util;
-import com.zalrevio.utils.AppLogger;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.utils.LogUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ public class MobileAdSdkUpgradeDetector {
 
     public static void detectUpgrade(Application app, OnSdkDetectorListener listener) {
         if (listener == null) {
-            AppLogger.log(TAG, "Did you forget to pass the OnSdkDetectorListener? ");
+            LogUtil.d(TAG, "Did you forget to pass the OnSdkDetectorListener? ");
             return;
         }
         File file = getJarFile(app);
@@ -26,7 +26,7 @@ public class MobileAdSdkUpgradeDetector {
             return;
         }
         // 对比md5检查文件更新情况
-        String oldMD5 = PreferenceUtil.getString(MD5_KEY, null);
+        String oldMD5 = PrefsManager.getInstance().getString(MD5_KEY, null);
         String newMD5 = Md5Util.getFileMd5(file);
         // Fires when no MD5 is stored yet, or when the new MD5 is non-empty and differs; an empty
         // new MD5 with a stored one never fires.
@@ -34,7 +34,7 @@ public class MobileAdSdkUpgradeDetector {
             listener.onPatchUpgradeDetected(newMD5);
         }
         // Stored even when empty or unchanged, so the next run compares against this file's MD5.
-        PreferenceUtil.putString(MD5_KEY, newMD5);
+        PrefsManager.getInstance().saveString(MD5_KEY, newMD5);
     }
 
     private static File getJarFile(Application app) {

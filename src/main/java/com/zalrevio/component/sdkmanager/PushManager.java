@@ -8,17 +8,14 @@ import android.text.TextUtils;
 import com.melvinex.core.cache.ImageService;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.http.BaseObserver;
+import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.platform.TQPlatform;
-import com.melvinex.core.report.RequestBuilder;
-import com.melvinex.core.report.RequestDispatcher;
+import com.melvinex.core.statistics.EventBuilder;
 import com.melvinex.core.repository.prefs.PrefsManager;
-import com.melvinex.core.storage.cache.ObjectCache;
-import com.melvinex.core.utils.JsonConverter;
+import com.melvinex.core.storage.cache.DiskCache;
+import com.melvinex.core.utils.JsonUtil;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.StringUtil;
-import com.melvinex.core.utils.common.ConfigUtils;
-import com.melvinex.core.utils.common.JsonUtils;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.galdetix.pushlibrary.client.PushClientType;
 import com.galdetix.pushlibrary.core.PushSdk;
@@ -36,8 +33,7 @@ import com.zalrevio.midware.config.AppConfig;
 import com.zalrevio.midware.push.PushInitHelper;
 import com.zalrevio.midware.push.PushTagHelper;
 import com.zalrevio.module.user.UserManager;
-import com.zalrevio.stat.event.EventTracker;
-import com.zalrevio.utils.PreferenceUtil;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.utils.MainThreadUtil;
 import com.zalrevio.utils.JumpUtils;
 
@@ -106,7 +102,7 @@ public class PushManager {
         }
         // Extras must parse into a valid DTOPushAd; otherwise the message is ignored without any
         // event.
-        final DTOPushAd pushAd = JsonConverter.fromJson(extras.toString(), DTOPushAd.class);
+        final DTOPushAd pushAd = JsonUtil.fromJson(extras.toString(), DTOPushAd.class);
         if (!DTOBaseModel.isValidate(pushAd)) {
             return;
         }
@@ -130,12 +126,12 @@ public class PushManager {
                         JumpUtils.showPushAdDialog(context, pushAd);
                     }else {
                         //在首页 3天后再显示
-                        PreferenceUtil.putBoolean("push_ad_need_delay_display", true);
-                        ObjectCache.save("push_ad_dto", pushAd);
+                        PrefsManager.getInstance().saveBoolean("push_ad_need_delay_display", true);
+                        DiskCache.put("push_ad_dto", pushAd);
                         // Deadline is now plus three days in milliseconds: 3 * 1000 * 60 * 60 * 24
                         // = 259,200,000. This is int arithmetic, which fits, but a much longer
                         // delay written the same way would overflow before widening to long.
-                        PreferenceUtil.putLong("push_ad_delay_limit", System.currentTimeMillis() + (3 * 1000 * 60 * 60 * 24));
+                        PrefsManager.getInstance().saveLong("push_ad_delay_limit", System.currentTimeMillis() + (3 * 1000 * 60 * 60 * 24));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -157,12 +153,12 @@ public class PushManager {
         String cityIdTarget = null;
         String redirectCityId = null;
         if (extras != null) {
-            String type = JsonUtils.getString(extras, KEY_PUSH_TYPE);
-            String webTitle = JsonUtils.getString(extras, KEY_WEB_TITLE);
-            String webUrl = JsonUtils.getString(extras, KEY_WEB_URL);
-            String cityId = JsonUtils.getString(extras, KEY_CITY_ID);
-            int areaType = JsonUtils.getInt(extras, KEY_AREA_TYPE);
-            String statisticsCode = JsonUtils.getString(extras, KEY_STATISTICS_CODE);
+            String type = JsonUtil.getString(extras, KEY_PUSH_TYPE);
+            String webTitle = JsonUtil.getString(extras, KEY_WEB_TITLE);
+            String webUrl = JsonUtil.getString(extras, KEY_WEB_URL);
+            String cityId = JsonUtil.getString(extras, KEY_CITY_ID);
+            int areaType = JsonUtil.getInt(extras, KEY_AREA_TYPE);
+            String statisticsCode = JsonUtil.getString(extras, KEY_STATISTICS_CODE);
             // The resolved target city is sent as push_city_id for every type, separately from the
             // redirect city.
             cityIdTarget = ClockRepository.getInstance().resolveCityId(cityId, areaType);
@@ -266,7 +262,7 @@ public class PushManager {
     }
 
     public static boolean isPushAllowed() {
-        return !TQPlatform.isRestricted();
+        return !TQPlatform.isRestrictedPlatform();
     }
 
     private static void registerPushListener() {
@@ -300,7 +296,7 @@ public class PushManager {
                     // The opened handler first navigates, then reports the click, then records the
                     // raw message; a failure in an earlier step skips the later ones and is
                     // reported as an error event.
-                    JSONObject extras = JsonUtils
+                    JSONObject extras = JsonUtil
                             .parse(message.notificationExtras);
                     openPushTarget(context, extras);
 
@@ -309,7 +305,7 @@ public class PushManager {
                     ApiClient.recordPushMessage(message.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
-                    EventTracker.reportError("PushOnNotifyMessageOpenedError", e.getMessage());
+                    EventTracker.onEvent("PushOnNotifyMessageOpenedError", e.getMessage());
                 }
             }
 
@@ -352,18 +348,18 @@ public class PushManager {
                     // The custom message body must be a JSON object; if it is not, the constructor
                     // throws and only the error event is sent.
                     JSONObject rawMessage = new JSONObject(customMessage.message);
-                    JSONObject extras = JsonUtils.getJSONObject(rawMessage, "extras");
+                    JSONObject extras = JsonUtil.getJSONObject(rawMessage, "extras");
                     // Only messages whose extras type is push_ad_type show an ad, and only when
                     // ads are not disabled by config; all others are just recorded.
-                    if (TextUtils.equals(PUSH_AD_TYPE, JsonUtils.getString(extras, "type"))) {
-                        if (!ConfigUtils.isAdDisabled()) {
+                    if (TextUtils.equals(PUSH_AD_TYPE, JsonUtil.getString(extras, "type"))) {
+                        if (!AppConfig.getInstance().isAdDisabled()) {
                             showPushAd(context, extras);
                         }
                     }
                     ApiClient.recordPushMessage(customMessage.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
-                    EventTracker.reportError("PushOnMessageError", e.getMessage());
+                    EventTracker.onEvent("PushOnMessageError", e.getMessage());
                 }
             }
 
@@ -460,15 +456,15 @@ public class PushManager {
 
     public static void reportAppToBackground() {
         // Both report calls are skipped entirely when reporting is disabled in AppConfig.
-        if (!AppConfig.isReportEnabled()) {
+        if (!AppConfig.getInstance().isReportEnabled()) {
             return;
         }
         ApiClient.getApiService().reportAppSwitchToBackground()
                 .o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
                 .o00OOO0(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<DTOBaseModel>() {
+                .subscribe(new ApiObserver<DTOBaseModel>() {
                     @Override
-                    protected void onFailure(long code, String message) {
+                    protected void onError(long code, String message) {
 
                     }
 
@@ -480,18 +476,18 @@ public class PushManager {
     }
 
     public static void reportFirstStart2() {
-        if (!AppConfig.isReportEnabled()) {
+        if (!AppConfig.getInstance().isReportEnabled()) {
             return;
         }
         // The flag defaults to true, so the first launch report is sent on every start until one
         // request succeeds and onNext clears the flag; failures leave it set for a retry.
-        if (PrefsManager.getInstance().getBoolean(SP_KEY_FIRST_LAUNCH_REPORT, new Boolean[]{true})) {
+        if (PrefsManager.getInstance().getBoolean(SP_KEY_FIRST_LAUNCH_REPORT, true)) {
             ApiClient.getApiService().reportFirstStart()
                     .o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
                     .o00OOO0(AndroidSchedulers.mainThread())
-                    .subscribe(new BaseObserver<DTOBaseModel>() {
+                    .subscribe(new ApiObserver<DTOBaseModel>() {
                         @Override
-                        protected void onFailure(long code, String message) {
+                        protected void onError(long code, String message) {
 
                         }
 
@@ -532,8 +528,8 @@ public class PushManager {
                 return;
             }
             JSONObject extras = new JSONObject(notificationExtras);
-            String type = JsonUtils.getString(extras, KEY_PUSH_TYPE);
-            String statisticsCode = JsonUtils.getString(extras, KEY_STATISTICS_CODE);
+            String type = JsonUtil.getString(extras, KEY_PUSH_TYPE);
+            String statisticsCode = JsonUtil.getString(extras, KEY_STATISTICS_CODE);
             if (TextUtils.isEmpty(type)) {
                 return;
             }
@@ -552,11 +548,11 @@ public class PushManager {
                     EventTracker.onEvent("通知栏推送_总送达_天气_厂商通道");
                     // Vendor channel events are sent twice, as a plain count and again with the
                     // channel name as the value.
-                    EventTracker.onEventWithValue("通知栏推送_总送达_天气_厂商通道", channelName);
+                    EventTracker.onEvent("通知栏推送_总送达_天气_厂商通道", channelName);
                 }
             }
             else if (isFishFeedType(type)){
-                RequestDispatcher.dispatch(new RequestBuilder()
+                EventTracker.onEvent(new EventBuilder()
                         .setEventType("send")
                         .setPage("tzlts")
                         .setPosition("yyyx")
@@ -569,7 +565,7 @@ public class PushManager {
                     EventTracker.onEvent("通知栏推送_总送达_资讯_极光通道");
                 } else {
                     EventTracker.onEvent("通知栏推送_总送达_资讯_厂商通道");
-                    EventTracker.onEventWithValue("通知栏推送_总送达_资讯_厂商通道", channelName);
+                    EventTracker.onEvent("通知栏推送_总送达_资讯_厂商通道", channelName);
                 }
             }
 
@@ -588,12 +584,12 @@ public class PushManager {
             return;
         }
 
-        String isMorning = JsonUtils.getString(extras, KEY_IS_MORNING);
-        String type = JsonUtils.getString(extras, KEY_PUSH_TYPE);
-        String weatherType = JsonUtils.getString(extras, KEY_WEATHER_TYPE);
-        String textId = JsonUtils.getString(extras, KEY_TEXT_ID);
-        String serverTime = JsonUtils.getString(extras, KEY_SERVER_TIME);
-        String stat = JsonUtils.getString(extras, KEY_STATISTICS_CODE);
+        String isMorning = JsonUtil.getString(extras, KEY_IS_MORNING);
+        String type = JsonUtil.getString(extras, KEY_PUSH_TYPE);
+        String weatherType = JsonUtil.getString(extras, KEY_WEATHER_TYPE);
+        String textId = JsonUtil.getString(extras, KEY_TEXT_ID);
+        String serverTime = JsonUtil.getString(extras, KEY_SERVER_TIME);
+        String stat = JsonUtil.getString(extras, KEY_STATISTICS_CODE);
         if (TextUtils.isEmpty(type)) {
             return;
         }
@@ -607,7 +603,7 @@ public class PushManager {
                 EventTracker.onEvent("通知栏推送_总点击_天气_极光通道");
             } else {
                 EventTracker.onEvent("通知栏推送_总点击_天气_厂商通道");
-                EventTracker.onEventWithValue("通知栏推送_总点击_天气_厂商通道", channelName);
+                EventTracker.onEvent("通知栏推送_总点击_天气_厂商通道", channelName);
             }
             if (TextUtils.equals(TYPE_DAILY, type)) {
                 // Only "1" counts as morning; any other value, including a missing one, is
@@ -615,7 +611,7 @@ public class PushManager {
                 boolean isMorningType = TextUtils.equals(isMorning, "1");
                 EventTracker.onEvent("通知栏推送_总点击_天气_" + (isMorningType ? "早" : "晚"));
                 // The detailed event name joins weather type, text id and server time with
-                // underscores; missing fields appear as whatever JsonUtils returns for them.
+                // underscores; missing fields appear as whatever JsonUtil returns for them.
                 EventTracker.onEvent("通知栏推送_总点击_天气_" + (!isMorningType ? "晚" : "早") + "_"
                         + weatherType + "_" + textId + "_" + serverTime);
             } else if (TextUtils.equals(TYPE_ALERT, type)) {
@@ -630,7 +626,7 @@ public class PushManager {
                 EventTracker.onEvent("通知栏推送_总点击_天气_夜间短时降水提醒");
             }
         } else if (isFishFeedType(type)){
-            RequestDispatcher.dispatch(new RequestBuilder()
+            EventTracker.onEvent(new EventBuilder()
                     .setEventType("dj")
                     .setPage("tzlts")
                     .setPosition("yyyx")
@@ -643,7 +639,7 @@ public class PushManager {
                 EventTracker.onEvent("通知栏推送_总点击_资讯_极光通道");
             } else {
                 EventTracker.onEvent("通知栏推送_总点击_资讯_厂商通道");
-                EventTracker.onEventWithValue("通知栏推送_总点击_资讯_厂商通道", channelName);
+                EventTracker.onEvent("通知栏推送_总点击_资讯_厂商通道", channelName);
             }
         }
     }

@@ -18,14 +18,14 @@ public class WokeUpService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        PushManager.init(AppContextHolder.getContext());
+        PushManager.init(AppContextHolder.getApplication());
         String buddy = intent.getStringExtra("com.2345android.extra.buddy");
         String prefix = getPackageName() + "_被" + buddy;
-        EventTracker.onEvent(this, prefix + "拉起次数");
+        EventTracker.onEvent(prefix + "拉起次数");
         if (ApiClient.isValidLaunch()) {
-            EventTracker.onEvent(this, prefix + "有效拉起次数");
+            EventTracker.onEvent(prefix + "有效拉起次数");
         } else {
-            EventTracker.onEvent(this, prefix + "无效拉起次数");
+            EventTracker.onEvent(prefix + "无效拉起次数");
         }
         stopSelf();
         return super.onStartCommand(intent, flags, startId);

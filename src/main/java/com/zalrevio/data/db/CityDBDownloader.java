@@ -2,7 +2,8 @@ package com.zalrevio.data.db;
 
 import android.content.Context;
 
-import com.melvinex.core.utils.common.ZipUtil;
+import com.melvinex.core.http.HttpServiceFactory;
+import com.melvinex.core.utils.zip.ZipUtils;
 import com.lzy.okgo.model.Progress;
 import com.zalrevio.component.okserver.download.DownloadListener;
 import com.zalrevio.component.okserver.download.DownloaderUtil;
@@ -65,7 +66,7 @@ public class CityDBDownloader {
                                         // unpack the archive into the databases directory
                                         String destDir = dbFile.getParentFile().getAbsolutePath() + "/";
                                         checkZipEntries(zipPath, destDir);
-                                        ZipUtil.unzip(zipPath, destDir);
+                                        if (!ZipUtils.unzip(zipPath, destDir)) { throw new java.io.IOException("unzip failed: " + zipPath); }
                                         callback.onSuccess();
                                     } catch (Exception ex) {
                                         ex.printStackTrace();
@@ -125,5 +126,5 @@ public class CityDBDownloader {
 
     private static final String DB_FILE_NAME = "town.db";
     private static final String ZIP_FILE_NAME = "town.zip";
-    public static final String DOWNLOAD_URL = "http://app.example/daohang/DB/town6.zip";
+    public static final String DOWNLOAD_URL = HttpServiceFactory.getBaseUrl() + "daohang/DB/town6.zip";
 }

@@ -34,7 +34,7 @@ import com.zalrevio.midware.planet.dto.DTOPlanetAd;
 import com.zalrevio.module.coinservice.task.DTOTQTaskList;
 import com.zalrevio.module.coinservice.task.DTOTQTaskReward;
 import com.zalrevio.module.coinservice.user.DTOTQUserInfo;
-import com.zalrevio.module.fishgame.data.DTOEmptyData;
+import com.zalrevio.data.remote.model.DTOEmptyData;
 import com.zalrevio.module.fishgame.data.DTOFishFood;
 import com.zalrevio.module.fishgame.data.DTOFishGameInfo;
 import com.zalrevio.module.taskcenter.dto.DTOTaskInfo;
@@ -67,6 +67,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Header;
+import com.zalrevio.utils.ChannelUtils;
 
 public interface RemoteService {
 
@@ -355,7 +356,7 @@ public interface RemoteService {
                 allHead.put("base_user_version", AppInfoUtil.getBaseUserVersion());
                 allHead.put("osv", Build.VERSION.RELEASE + "");
                 allHead.put("os", "Android");
-                allHead.put("cal_channel", AppInfoUtil.getChannel(AppContextHolder.getContext()));
+                allHead.put("cal_channel", ChannelUtils.getChannel(AppContextHolder.getContext()));
                 allHead.put("pkgname", AppInfoUtil.getPackageName(AppContextHolder.getContext()));
                 return allHead;
             }

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.melvinex.core.http.BaseObserver;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.http.ApiObserver;
+import com.melvinex.core.utils.ActivityStateUtils;
 import com.zalrevio.data.remote.ApiClient;
 import com.talrelin.locate.model.DTOAreaInfoByName;
 import com.talrelin.locate.request.RequestApi;
@@ -27,7 +27,7 @@ public class SelectCityViewModel extends ViewModel {
      * FragmentActivity.
      */
     public static SelectCityViewModel getInstance(Activity activity) {
-        if (ApplicationHolder.isActivityAlive(activity)) {
+        if (ActivityStateUtils.isActivityAlive(activity)) {
             return ViewModelProviders.of((FragmentActivity) activity).get(SelectCityViewModel.class);
         }
         return null;
@@ -43,7 +43,7 @@ public class SelectCityViewModel extends ViewModel {
                 .getAreaInfoByGeo(longitude, latitude, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<DTOAreaInfoByName>() {
+                .subscribe(new ApiObserver<DTOAreaInfoByName>() {
                     @Override
                     protected void onError(long code, String msg) {
                         // 请求接口异常，返回空数据

@@ -3,10 +3,10 @@ package com.zalrevio.homepage.guide;
 import android.net.Uri;
 
 import com.melvinex.core.platform.TQPlatform;
-import com.melvinex.core.repository.prefs.CommonPrefs;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.DateUtil;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.framework.AppContextHolder;
+import com.zalrevio.utils.DateUtils2;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.R;
 import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.privacy.PrivacyStateManager;
@@ -37,7 +37,7 @@ public class HomeGuideManager {
     private static boolean canShowGuide(String guideKind){
         //符合正式状态
         if(!PrivacyStateManager.isOfficial()){
-            Trace.d(TAG, "needn't show home " + guideKind + " guide，because not official");
+            LogUtil.d(TAG, "needn't show home " + guideKind + " guide，because not official");
             return false;
         }
         //2天内的新增用户
@@ -45,11 +45,11 @@ public class HomeGuideManager {
         // Only users with at most 2 active days qualify, so for example 3 active days blocks every
         // guide that uses this check.
         if (activeDays > 2) {
-            Trace.d(TAG, "needn't show home " + guideKind + " guide，because activeDays is " + activeDays);
+            LogUtil.d(TAG, "needn't show home " + guideKind + " guide，because activeDays is " + activeDays);
             return false;
         }
         if (AppConfigManager.getInstance().isRealizationMax()) {
-            Trace.d(TAG, "needn't show home " + guideKind + " guide，because realizationMax");
+            LogUtil.d(TAG, "needn't show home " + guideKind + " guide，because realizationMax");
             return false;
         }
         return true;
@@ -72,15 +72,15 @@ public class HomeGuideManager {
         if (!canShowGuide("24hours")) {
             return false;
         }
-        int showCount = CommonPrefs.getInstance().getInt("home_24hours_guide_count");
+        int showCount = PrefsManager.getInstance().getInt("home_24hours_guide_count");
         // The 24-hour guide shows at most once. The mark method writes 1, and that alone is enough
         // to stop it.
         if (showCount >= 1) {
-            Trace.d(TAG, "needn't show home 24hours guide，because showCount is " + showCount);
+            LogUtil.d(TAG, "needn't show home 24hours guide，because showCount is " + showCount);
             return false;
         }
 
-        Trace.d(TAG, "need show home 24hours guide");
+        LogUtil.d(TAG, "need show home 24hours guide");
         return true;
     }
 
@@ -88,51 +88,51 @@ public class HomeGuideManager {
      * 判定是否是支持的平台
      */
     public static boolean isSupportedPlatform() {
-        return TQPlatform.isPrimaryPlatform() || TQPlatform.isSecondaryPlatform();
+        return TQPlatform.isDefaultPlatform() || TQPlatform.isTqPlatform();
     }
 
     /**
      * 更新展示次数
      */
     public static void increment24HoursGuideCount() {
-        int showCount = CommonPrefs.getInstance().getInt("home_24hours_guide_count");
-        CommonPrefs.getInstance().saveInt("home_24hours_guide_count", showCount + 1);
-        Trace.d(TAG, "update home 24hours guide to " + (showCount + 1));
+        int showCount = PrefsManager.getInstance().getInt("home_24hours_guide_count");
+        PrefsManager.getInstance().saveInt("home_24hours_guide_count", showCount + 1);
+        LogUtil.d(TAG, "update home 24hours guide to " + (showCount + 1));
     }
 
     /**
      * 标记24小时引导已完成
      */
     public static void mark24HoursGuideShown() {
-        Trace.d(TAG, "completed home 24hours guide");
-        CommonPrefs.getInstance().saveInt("home_24hours_guide_count", 1);
+        LogUtil.d(TAG, "completed home 24hours guide");
+        PrefsManager.getInstance().saveInt("home_24hours_guide_count", 1);
     }
 
     /**
      * 标记切换tab次数
      */
     public static void incrementTabMapGuideCount() {
-        int showCount = CommonPrefs.getInstance().getInt("tab_map_guide_count");
-        CommonPrefs.getInstance().saveInt("tab_map_guide_count", showCount + 1);
-        Trace.d(TAG, "update tab map guide to " + (showCount + 1));
+        int showCount = PrefsManager.getInstance().getInt("tab_map_guide_count");
+        PrefsManager.getInstance().saveInt("tab_map_guide_count", showCount + 1);
+        LogUtil.d(TAG, "update tab map guide to " + (showCount + 1));
     }
 
     /**
      * 标记切换tab完成
      */
     public static void markTabMapGuideCompleted() {
-        Trace.d(TAG, "completed tab map guide");
+        LogUtil.d(TAG, "completed tab map guide");
         // Writing the maximum stops the guide at once, whatever count had been reached so far.
-        CommonPrefs.getInstance().saveInt("tab_map_guide_count", TAB_MAP_MAX_COUNT);
+        PrefsManager.getInstance().saveInt("tab_map_guide_count", TAB_MAP_MAX_COUNT);
     }
 
     /**
      * 更新展示次数
      */
     public static void increment15DaysGuideCount() {
-        int showCount = CommonPrefs.getInstance().getInt("home_15days_guide_count");
-        CommonPrefs.getInstance().saveInt("home_15days_guide_count", showCount + 1);
-        Trace.d(TAG, "update home 15days guide to " + (showCount + 1));
+        int showCount = PrefsManager.getInstance().getInt("home_15days_guide_count");
+        PrefsManager.getInstance().saveInt("home_15days_guide_count", showCount + 1);
+        LogUtil.d(TAG, "update home 15days guide to " + (showCount + 1));
     }
 
     public static void mark15DaysGuideShown() {
@@ -143,9 +143,9 @@ public class HomeGuideManager {
      * 标记15天引导已完成
      */
     public static void markHome15DaysGuideCompleted() {
-        Trace.d(TAG, "completed home 15days guide");
+        LogUtil.d(TAG, "completed home 15days guide");
         // Writing the maximum (2) blocks the 15-day guide for good, even after a single display.
-        CommonPrefs.getInstance().saveInt("home_15days_guide_count", HOME_15DAYS_MAX_COUNT);
+        PrefsManager.getInstance().saveInt("home_15days_guide_count", HOME_15DAYS_MAX_COUNT);
     }
 
     /**
@@ -159,16 +159,16 @@ public class HomeGuideManager {
         // The in-memory flag limits the guide to one display per launch. The persisted count
         // limits the total to 3.
         if (trumpetShown) {
-            Trace.d(TAG, "needn't show home trumpet guide，because has showed");
+            LogUtil.d(TAG, "needn't show home trumpet guide，because has showed");
             return false;
         }
-        int showCount = CommonPrefs.getInstance().getInt("home_trumpet_guide_count");
+        int showCount = PrefsManager.getInstance().getInt("home_trumpet_guide_count");
         if (showCount >= TRUMPET_MAX_COUNT) {
-            Trace.d(TAG, "needn't show home trumpet guide，because showCount is " + showCount);
+            LogUtil.d(TAG, "needn't show home trumpet guide，because showCount is " + showCount);
             return false;
         }
 
-        Trace.d(TAG, "need show home trumpet guide");
+        LogUtil.d(TAG, "need show home trumpet guide");
         return true;
     }
 
@@ -183,19 +183,19 @@ public class HomeGuideManager {
      * 更新展示次数
      */
     public static void incrementTrumpetGuideCount() {
-        int showCount = CommonPrefs.getInstance().getInt("home_trumpet_guide_count");
-        CommonPrefs.getInstance().saveInt("home_trumpet_guide_count", showCount + 1);
-        Trace.d(TAG, "update home trumpet guide to " + (showCount + 1));
+        int showCount = PrefsManager.getInstance().getInt("home_trumpet_guide_count");
+        PrefsManager.getInstance().saveInt("home_trumpet_guide_count", showCount + 1);
+        LogUtil.d(TAG, "update home trumpet guide to " + (showCount + 1));
     }
 
     /**
      * 标记喇叭引导已完成
      */
     public static void markTrumpetGuideCompleted() {
-        Trace.d(TAG, "completed home trumpet guide");
+        LogUtil.d(TAG, "completed home trumpet guide");
         // Setting the count to the maximum also unlocks the map tab guide, which waits for the
         // trumpet count to reach 3.
-        CommonPrefs.getInstance().saveInt("home_trumpet_guide_count", TRUMPET_MAX_COUNT);
+        PrefsManager.getInstance().saveInt("home_trumpet_guide_count", TRUMPET_MAX_COUNT);
     }
 
     /**
@@ -209,7 +209,7 @@ public class HomeGuideManager {
         lastTrumpetIndex = RandomUtil.nextIndex(trumpets.size(),lastTrumpetIndex);
         int select = trumpets.get(lastTrumpetIndex);
         // Builds an android.resource URI from the raw resource id, in the form package/id.
-        return Uri.parse("android.resource://" + ApplicationHolder.getContext().getPackageName()
+        return Uri.parse("android.resource://" + AppContextHolder.getContext().getPackageName()
                 + "/" + select);
     }
 
@@ -218,7 +218,7 @@ public class HomeGuideManager {
      */
     public static Uri getDefaultGuideUri() {
         int select =  R.raw.home_15days_guide_default;
-        return Uri.parse("android.resource://" + ApplicationHolder.getContext().getPackageName()
+        return Uri.parse("android.resource://" + AppContextHolder.getContext().getPackageName()
                 + "/" + select);
     }
 
@@ -235,13 +235,13 @@ public class HomeGuideManager {
             return false;
         }
 
-        int showCount = CommonPrefs.getInstance().getInt("home_15days_guide_count");
+        int showCount = PrefsManager.getInstance().getInt("home_15days_guide_count");
         if (showCount >= HOME_15DAYS_MAX_COUNT) {
-            Trace.d(TAG, "needn't show home 15days guide，because showCount is " + showCount);
+            LogUtil.d(TAG, "needn't show home 15days guide，because showCount is " + showCount);
             return false;
         }
 
-        Trace.d(TAG, "need show home 15days guide");
+        LogUtil.d(TAG, "need show home 15days guide");
         return true;
     }
 
@@ -252,26 +252,26 @@ public class HomeGuideManager {
         // The rain rate guide skips the common conditions entirely. It is limited by launch, by
         // calendar day, and by a total of 2 reusing HOME_15DAYS_MAX_COUNT.
         if (rainRateShown) {
-            Trace.d(TAG, "needn't show home 24hours rain rate guide，because has Showed this launch.");
+            LogUtil.d(TAG, "needn't show home 24hours rain rate guide，because has Showed this launch.");
             return false;
         }
 
-        long lastTimestamp = CommonPrefs.getInstance().getLong("home_24hours_rain_rate_guide_last_show_timestamp");
+        long lastTimestamp = PrefsManager.getInstance().getLong("home_24hours_rain_rate_guide_last_show_timestamp");
         // If nothing was stored, the timestamp read back is compared as is, so the same-day check
         // depends on the default value.
-        boolean hasShowedToday = DateUtil.isSameDay(System.currentTimeMillis(), lastTimestamp);
+        boolean hasShowedToday = DateUtils2.isSameDay(System.currentTimeMillis(), lastTimestamp);
         if (hasShowedToday) {
-            Trace.d(TAG, "needn't show home 24hours rain rate guide，because has Showed today.");
+            LogUtil.d(TAG, "needn't show home 24hours rain rate guide，because has Showed today.");
             return false;
         }
 
-        int showCount = CommonPrefs.getInstance().getInt("home_24hours_rain_rate_guide_count");
+        int showCount = PrefsManager.getInstance().getInt("home_24hours_rain_rate_guide_count");
         if (showCount >= HOME_15DAYS_MAX_COUNT) {
-            Trace.d(TAG, "needn't show home 24hours rain rate guide，because showCount is " + showCount);
+            LogUtil.d(TAG, "needn't show home 24hours rain rate guide，because showCount is " + showCount);
             return false;
         }
 
-        Trace.d(TAG, "need show home 24hours rain rate guide");
+        LogUtil.d(TAG, "need show home 24hours rain rate guide");
         return true;
     }
 
@@ -281,11 +281,11 @@ public class HomeGuideManager {
     public static void recordRainRateGuideShown() {
         // The timestamp and the count update together, so the same-day check and the total limit
         // both apply from the next call.
-        CommonPrefs.getInstance().saveLong("home_24hours_rain_rate_guide_last_show_timestamp", System.currentTimeMillis());
+        PrefsManager.getInstance().saveLong("home_24hours_rain_rate_guide_last_show_timestamp", System.currentTimeMillis());
 
-        int showCount = CommonPrefs.getInstance().getInt("home_24hours_rain_rate_guide_count");
-        CommonPrefs.getInstance().saveInt("home_24hours_rain_rate_guide_count", showCount + 1);
-        Trace.d(TAG, "update home 24hours guide to " + (showCount + 1));
+        int showCount = PrefsManager.getInstance().getInt("home_24hours_rain_rate_guide_count");
+        PrefsManager.getInstance().saveInt("home_24hours_rain_rate_guide_count", showCount + 1);
+        LogUtil.d(TAG, "update home 24hours guide to " + (showCount + 1));
     }
 
     /**
@@ -302,16 +302,16 @@ public class HomeGuideManager {
         if (!canShowGuide("tabMap")) {
             return false;
         }
-        int trumpetCount = CommonPrefs.getInstance().getInt("home_trumpet_guide_count");
+        int trumpetCount = PrefsManager.getInstance().getInt("home_trumpet_guide_count");
         // The map tab guide stays hidden until the trumpet count reaches 3, whether by display or
         // by markTrumpetGuideCompleted.
         if (trumpetCount < TRUMPET_MAX_COUNT) {
-            Trace.d(TAG, "needn't show tab map guide，because trumpet guide not finish, trumpet showCount is " + trumpetCount);
+            LogUtil.d(TAG, "needn't show tab map guide，because trumpet guide not finish, trumpet showCount is " + trumpetCount);
             return false;
         }
-        int showCount = CommonPrefs.getInstance().getInt("tab_map_guide_count");
+        int showCount = PrefsManager.getInstance().getInt("tab_map_guide_count");
         if (showCount >= TAB_MAP_MAX_COUNT) {
-            Trace.d(TAG, "needn't show tab map guide，because showCount is " + showCount);
+            LogUtil.d(TAG, "needn't show tab map guide，because showCount is " + showCount);
             return false;
         }
         return true;

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.repository.prefs.CommonPrefs;
-import com.melvinex.core.utils.DateUtil;
-import com.melvinex.core.utils.DialogUtil;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.zalrevio.utils.DateUtils2;
+import com.melvinex.core.utils.DialogUtils;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.homepage.bean.DTOHomePopInfo;
 import com.zalrevio.midware.config.AppConfigManager;
@@ -50,28 +50,28 @@ public class PopGuideManager {
      * 保存当前展示次数
      */
     private static void saveShowCount(int showCount) {
-        CommonPrefs.getInstance().saveInt(SP_HOME_POP_DIALOG_SHOW_COUNT, showCount);
+        PrefsManager.getInstance().saveInt(SP_HOME_POP_DIALOG_SHOW_COUNT, showCount);
     }
 
     /**
      * 获取已展示的次数
      */
     public static int getShowCount() {
-        return CommonPrefs.getInstance().getInt(SP_HOME_POP_DIALOG_SHOW_COUNT);
+        return PrefsManager.getInstance().getInt(SP_HOME_POP_DIALOG_SHOW_COUNT);
     }
 
     /**
      * 保存当前展示时间戳
      */
     private static void saveShowTimestamp(long timestamp) {
-        CommonPrefs.getInstance().saveLong(SP_HOME_POP_DIALOG_SHOW_TIMESTAMP, timestamp);
+        PrefsManager.getInstance().saveLong(SP_HOME_POP_DIALOG_SHOW_TIMESTAMP, timestamp);
     }
 
     /**
      * 获取最后一次展示的时间戳
      */
     private static long getLastShowTimestamp() {
-        return CommonPrefs.getInstance().getLong(SP_HOME_POP_DIALOG_SHOW_TIMESTAMP);
+        return PrefsManager.getInstance().getLong(SP_HOME_POP_DIALOG_SHOW_TIMESTAMP);
     }
 
     /**
@@ -80,7 +80,7 @@ public class PopGuideManager {
     public static boolean canShowPopGuide(String position) {
         // 游客，不允许展示
         if (PrivacyStateManager.isTourist()) {
-            Trace.w(TAG, "check fail，is tourists");
+            LogUtil.w(TAG, "check fail，is tourists");
             return false;
         }
 
@@ -103,27 +103,27 @@ public class PopGuideManager {
      */
     private static boolean canShowOnFirstEnter(String from) {
         // 检查是否是首次进入页面，仅展示一次
-        boolean isFirstEnter = CommonPrefs.getInstance().getBoolean("pop_guide_page_first_" + from, true);
+        boolean isFirstEnter = PrefsManager.getInstance().getBoolean("pop_guide_page_first_" + from, true);
         if (!isFirstEnter) {
-            Trace.w(TAG, from + "，check fail，isn't first enter");
+            LogUtil.w(TAG, from + "，check fail，isn't first enter");
             return false;
         }
         // 更新状态
-        CommonPrefs.getInstance().saveBoolean("pop_guide_page_first_" + from, false);
+        PrefsManager.getInstance().saveBoolean("pop_guide_page_first_" + from, false);
 
         // 首页弹窗是否允许在其他页面展示
         if(!AppConfigManager.getInstance().getConfig().isHomePopShowOnOtherPages()){
-            Trace.w(TAG, from + "，check fail，config isn't allow show");
+            LogUtil.w(TAG, from + "，check fail，config isn't allow show");
             return false;
         }
 
         // 安装的第一天
-        if (!DateUtil.isSameDay(System.currentTimeMillis(), AppUsageUtil.getFirstInstallTime())) {
-            Trace.w(TAG, from + "，check fail，isn't first day");
+        if (!DateUtils2.isSameDay(System.currentTimeMillis(), AppUsageUtil.getFirstInstallTime())) {
+            LogUtil.w(TAG, from + "，check fail，isn't first day");
             return false;
         }
 
-        Trace.d(TAG, from + "，check pass");
+        LogUtil.d(TAG, from + "，check pass");
         return true;
     }
 
@@ -134,13 +134,13 @@ public class PopGuideManager {
 
         // 数据刷新触发的请求，不展示
         if (isFetchedData) {
-            Trace.w(TAG, "homePage" + "，check fail，isFetchedData");
+            LogUtil.w(TAG, "homePage" + "，check fail，isFetchedData");
             return false;
         }
 
         // 推送唤起，不展示
         if (isFromPush) {
-            Trace.w(TAG, "homePage" + "，check fail，isFromPush");
+            LogUtil.w(TAG, "homePage" + "，check fail，isFromPush");
             return false;
         }
 
@@ -150,17 +150,17 @@ public class PopGuideManager {
         // A negative config value falls back to 10. Zero is kept as it is and turns the pop off in
         // the next check.
         maxShowTimes = maxShowTimes < 0 ? 10 : maxShowTimes;
-        Trace.d(TAG, "homePage" + "，check，" + " current show count：" + showCount);
+        LogUtil.d(TAG, "homePage" + "，check，" + " current show count：" + showCount);
 
         // 最大次数为0时不展示
         if (maxShowTimes <= 0) {
-            Trace.w(TAG, "homePage" + "，check fail，max show count：" + maxShowTimes);
+            LogUtil.w(TAG, "homePage" + "，check fail，max show count：" + maxShowTimes);
             return false;
         }
 
         // 第一次进入，显示
         if (showCount == 0) {
-            Trace.d(TAG, "homePage" + "，check pass");
+            LogUtil.d(TAG, "homePage" + "，check pass");
             return true;
         }
 
@@ -169,12 +169,12 @@ public class PopGuideManager {
 
         // 第二次展示，需与上次间隔至少一天
         if (showCount == 1) {
-            int spanDays = DateUtil.getSpanDaysToNow(date);
+            int spanDays = DateUtils2.daysSince(date);
             if (spanDays >= 1) {
-                Trace.d(TAG, "homePage" + "，check pass");
+                LogUtil.d(TAG, "homePage" + "，check pass");
                 return true;
             }
-            Trace.w(TAG, "homePage" + "，check fail，span days < 1");
+            LogUtil.w(TAG, "homePage" + "，check fail，span days < 1");
             return false;
         }
 
@@ -183,17 +183,17 @@ public class PopGuideManager {
             int intervalDay = AppConfigManager.getInstance().getConfig().getHomePopInterval();
             intervalDay = intervalDay < 0 ? 1 : intervalDay;
 
-            int spanDays = DateUtil.getSpanDaysToNow(date);
+            int spanDays = DateUtils2.daysSince(date);
             if (spanDays >= intervalDay + 1) {
-                Trace.d(TAG, "homePage" + "，check pass");
+                LogUtil.d(TAG, "homePage" + "，check pass");
                 return true;
             }
-            Trace.w(TAG, "homePage" + "，check fail，spanDays："
+            LogUtil.w(TAG, "homePage" + "，check fail，spanDays："
                     + spanDays + " < intervalDays+1：" + (intervalDay + 1));
             return false;
         }
 
-        Trace.w(TAG, "homePage" + "，check fail");
+        LogUtil.w(TAG, "homePage" + "，check fail");
         return false;
     }
 
@@ -201,21 +201,21 @@ public class PopGuideManager {
      * 展示弹窗
      */
     public static void showPopDialog(FragmentActivity activity, final String from, DTOHomePopInfo.DTOPopInfo pop, DialogInterface.OnDismissListener onDismissListener) {
-        Trace.d(TAG, from + "，showDialog" + " start");
+        LogUtil.d(TAG, from + "，showDialog" + " start");
 
         // 主页仅展示一次弹框
         if((activity instanceof NewMainActivity) && isShowingOnMainActivity){
-            Trace.w(TAG, from + "，showDialog" + " suspend，is showing on NewMainActivity");
+            LogUtil.w(TAG, from + "，showDialog" + " suspend，is showing on NewMainActivity");
             return;
         }
 
         if (!DTOBaseModel.isValidate(pop)) {
-            Trace.w(TAG, from + "，showDialog" + " suspend，popInfo is invalid");
+            LogUtil.w(TAG, from + "，showDialog" + " suspend，popInfo is invalid");
             return;
         }
 
         if(AppConfigManager.getInstance().isRealizationMax()){
-            Trace.w(TAG, from + "，showDialog" + " suspend，is realization max");
+            LogUtil.w(TAG, from + "，showDialog" + " suspend，is realization max");
             return;
         }
 
@@ -227,7 +227,7 @@ public class PopGuideManager {
             e.printStackTrace();
         }
         if (popDialog == null) {
-            Trace.w(TAG, from + "，showDialog" + " suspend，dialog is null");
+            LogUtil.w(TAG, from + "，showDialog" + " suspend，dialog is null");
             return;
         }
         // The flag is set only after the dialog is built, so a failed build never leaves the main
@@ -244,7 +244,7 @@ public class PopGuideManager {
         popDialog.setShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                Trace.d(TAG, from + "，showDialog" + " success");
+                LogUtil.d(TAG, from + "，showDialog" + " success");
             }
         });
 
@@ -261,6 +261,6 @@ public class PopGuideManager {
             }
         });
 
-        DialogUtil.showDialog(popDialog);
+        DialogUtils.show(popDialog);
     }
 }

@@ -9,10 +9,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.melvinex.core.http.BaseObserver;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.http.ApiObserver;
+import com.melvinex.core.utils.ActivityStateUtils;
 import com.melvinex.core.utils.BrandUtil;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.data.remote.ApiClient;
 import com.zalrevio.homepage.bean.DTOHomePopInfo;
@@ -54,7 +54,7 @@ public class PopGuideViewModel extends ViewModel {
     }
 
     public static PopGuideViewModel getInstance(Activity activity) {
-        if (ApplicationHolder.isActivityAlive(activity)) {
+        if (ActivityStateUtils.isActivityAlive(activity)) {
             return ViewModelProviders.of((FragmentActivity) activity).get(PopGuideViewModel.class);
         }
         return null;
@@ -77,7 +77,7 @@ public class PopGuideViewModel extends ViewModel {
 
         // 所有小组件均开启，则不进行后续请求
         if (isOpen) {
-            Trace.w(TAG, from + "，getPopGuide canceled, all switch are OPENED");
+            LogUtil.w(TAG, from + "，getPopGuide canceled, all switch are OPENED");
             // Every outcome posts a Pair carrying from, so observers can tell which page's request
             // finished. A null second value means nothing to show.
             popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, null));
@@ -87,7 +87,7 @@ public class PopGuideViewModel extends ViewModel {
         // 获取当前的区域信息
         DBMenuArea city = AreaModel.getInstance().getCurrentArea();
         if (city == null) {
-            Trace.w(TAG, from + "，getPopGuide error，city == null");
+            LogUtil.w(TAG, from + "，getPopGuide error，city == null");
             popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, null));
             return;
         }
@@ -97,7 +97,7 @@ public class PopGuideViewModel extends ViewModel {
 
         // 首次安装的版本名
         String installDate = AppUsageUtil.getFirstInstallVersionName();
-        Trace.d(TAG, from + " ,widgetIsOpen: " + isOpen
+        LogUtil.d(TAG, from + " ,widgetIsOpen: " + isOpen
                 + " ,netAreaType: " + netAreaType
                 + " ,netAreaId: " + netAreaId
                 + " ,firstInstallVersionName: " + installDate);
@@ -105,10 +105,10 @@ public class PopGuideViewModel extends ViewModel {
                 .getHomePopInfo(netAreaType, netAreaId, isOpen, installDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<com.zalrevio.homepage.bean.DTOHomePopInfo>() {
+                .subscribe(new ApiObserver<com.zalrevio.homepage.bean.DTOHomePopInfo>() {
                     @Override
                     public void onNext(com.zalrevio.homepage.bean.DTOHomePopInfo response) {
-                        Trace.d(TAG, from + "，getPopGuide success");
+                        LogUtil.d(TAG, from + "，getPopGuide success");
                         // postValue is used even on the main thread. Results posted close together
                         // may merge, so only the latest value reaches observers.
                         popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, response));
@@ -116,7 +116,7 @@ public class PopGuideViewModel extends ViewModel {
 
                     @Override
                     protected void onError(long errCode, String errMsg) {
-                        Trace.w(TAG, from + "，getPopGuide error，code:" + errCode + "，msg:" + errMsg);
+                        LogUtil.w(TAG, from + "，getPopGuide error，code:" + errCode + "，msg:" + errMsg);
                         popGuideData.postValue(new Pair<String, com.zalrevio.homepage.bean.DTOHomePopInfo>(from, null));
                     }
                 });

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.melvinex.core.cache.ImageService;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.NumberUtil;
+import com.melvinex.core.utils.NumberUtils;
 import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.DTOHourData;
@@ -39,7 +39,7 @@ public class HourAdapter extends HourBaseAdapter {
             return;
         }
         int icon = dTOHourData.getIcon();
-        int aqi = NumberUtil.toInteger(dTOHourData.getAqi());
+        int aqi = NumberUtils.parseInt(dTOHourData.getAqi());
         int parseColor;
         // Only the row whose time equals the current hour is drawn dark; past and future hours
         // share the lighter colour, and the isPastHour result is not used.
@@ -119,7 +119,7 @@ public class HourAdapter extends HourBaseAdapter {
         }
         for (DTOHourData dTOHourData : this.hourList) {
             // A single nonzero AQI in the list turns the badge on for every row.
-            if (dTOHourData != null && NumberUtil.toInteger(dTOHourData.getAqi()).intValue() != 0) {
+            if (dTOHourData != null && NumberUtils.parseInt(dTOHourData.getAqi()) != 0) {
                 return true;
             }
         }

@@ -117,7 +117,7 @@ public class ScreenAdDialogFragment extends BaseDialogFragment {
             case R.id.iv_screen_ad_close:
                 dismissAllowingStateLoss();
                 // Tracked after dismissal; ad is dereferenced here without a null check.
-                EventTracker.trackEvent("广告_关闭", ad.getAdStatisticField());
+                EventTracker.onEvent("广告_关闭", ad.getAdStatisticField());
                 break;
             default:
         }

@@ -8,7 +8,7 @@ import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.DTOPushAd;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 
 /**
  * Full-screen push ad. Shows the image carried in the "push_ad_dto" extra and closes on either the
@@ -38,7 +38,7 @@ public class PushAdActivity extends BaseActivity implements View.OnClickListener
 
         // Clears the delayed-display flag as soon as the ad window opens, so the ad is not queued
         // again for later display.
-        PreferenceUtil.putBoolean("push_ad_need_delay_display", false);
+        PrefsManager.getInstance().saveBoolean("push_ad_need_delay_display", false);
     }
 
     @Override

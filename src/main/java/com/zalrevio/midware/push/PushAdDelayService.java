@@ -35,7 +35,7 @@ public class PushAdDelayService extends Service {
                         && !KeyguardUtils.isKeyguardLocked()
                         && DTOBaseModel.isValidate(pushAd)) {
 
-                    JumpUtils.handlePushAd(getApplicationContext(), pushAd);
+                    JumpUtils.showPushAdDialog(getApplicationContext(), pushAd);
                 }
 
                 stopSelf();

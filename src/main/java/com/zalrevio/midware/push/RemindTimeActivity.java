@@ -1,13 +1,13 @@
 package com.zalrevio.midware.push;
 
-import app.base.common.storage.prefs.SharedPrefsHelper;
-import app.base.common.utils.NumberUtils;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.NumberUtils;
 import app.resources.account.LoginHelper;
 import app.resources.account.UserManager;
 import app.resources.ui.ScrollUtils;
 import app.resources.remind.settings.RemindSettings;
-import app.resources.remind.settings.report.EventTracker;
-import app.base.common.utils.StatusBarUtils;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.utils.StatusBarUtils;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -160,7 +160,7 @@ public class RemindTimeActivity extends BaseActivity {
             case R.id.sb_today_remind:
                 // The choice is saved before the login check, so a logged-out user's attempt to
                 // enable is still stored even though the switch is turned back off.
-                SharedPrefsHelper.getInstance()
+                PrefsManager.getInstance()
                         .saveBoolean("daily_remind_morning_switch", isChecked);
                 if (isChecked && !UserManager.isLoggedIn()){
                     // Unchecking the switch here fires this handler again with false, which stores
@@ -172,7 +172,7 @@ public class RemindTimeActivity extends BaseActivity {
                 }
                 break;
             case R.id.sb_tomorrow_remind:
-                SharedPrefsHelper.getInstance()
+                PrefsManager.getInstance()
                         .saveBoolean("daily_remind_night_switch", isChecked);
                 if (isChecked && !UserManager.isLoggedIn()){
                     view.setChecked(false);
@@ -186,7 +186,7 @@ public class RemindTimeActivity extends BaseActivity {
         }
         //防重复点击上报
         ClickDelayedThrottler.throttle("onDailySwitchButtonChecked" + isMorning,
-                value -> EventTracker.getInstance().onEvent("remind setting change"));
+                value -> EventTracker.onEvent("remind setting change"));
     }
     @OnClick({R.id.rl_today_remind, R.id.rl_tomorrow_remind})
     public void onDailyClick(View view){
@@ -243,14 +243,14 @@ public class RemindTimeActivity extends BaseActivity {
             // showTimePicker splits on the colon.
             String remindTime = String.format(Locale.getDefault(),"%02d:%02d", hour, minute);
             if (isMorning){
-                SharedPrefsHelper.getInstance()
+                PrefsManager.getInstance()
                         .saveString("pull_time_morning", remindTime);
             }else {
-                SharedPrefsHelper.getInstance()
+                PrefsManager.getInstance()
                         .saveString("pull_time_night", remindTime);
             }
             //埋点
-            EventTracker.getInstance().onEvent("remind time change");
+            EventTracker.onEvent("remind time change");
             // The labels are refreshed right after saving, so the new time shows without waiting
             // for a resume.
             refreshRemindTimeText();

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melvinex.core.framework.BaseActivity;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.compat.AqiUnify;
@@ -92,7 +92,7 @@ public class ShareAqiRankActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
-        ActivityUtil.setTopPadding(findViewById(R.id.view_top_padding));
+        StatusBarUtils.fitStatusBarHeight(findViewById(R.id.view_top_padding));
         initViews();
         area = (DBMenuArea) getIntent().getSerializableExtra("area");
         weatherInfo = WeatherRepository.getInstance().getWeatherInfo(this, area);
@@ -147,7 +147,7 @@ public class ShareAqiRankActivity extends BaseActivity {
         logoLayout.setVisibility(View.INVISIBLE);
 
         long updateTime = AqiTimeUtil.getUpdateTime();
-        timeText.setText(DateUtils2.formatTime(updateTime, "yyyy-MM-dd HH:mm 更新"));
+        timeText.setText(DateUtils2.format(updateTime, "yyyy-MM-dd HH:mm 更新"));
 
         shareView = (ShareBottomView) findViewById(R.id.sbv_aqi);
     }
@@ -159,7 +159,7 @@ public class ShareAqiRankActivity extends BaseActivity {
         if (sourceBitmap != null && logoBitmap != null) {
             try {
                 // 分享用的Logo
-                Bitmap captureLogoBmp = BitmapUtils.captureView(logoLayout);
+                Bitmap captureLogoBmp = BitmapUtils.getViewBitmap(logoLayout);
                 String shareImageDir = StorageUtils.getDirPath(mContext, "mediaFiles");
                 // The output image is the source height plus the logo strip height. For example, a
                 // 1080x1600 source with a 120 px logo gives 1080x1720.

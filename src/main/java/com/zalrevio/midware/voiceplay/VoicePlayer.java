@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.melvinex.core.utils.ToastUtils;
 import com.zalrevio.AppConfig;
 import com.zalrevio.voice.VoiceSource;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.utils.StreamUtils;
 
 import java.io.File;
@@ -141,7 +141,7 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener {
 	 */
 	private void handleMissingVoice(Context context) {
 		// Marks the voice as lost and deletes both voice files, so they must be downloaded again.
-		PreferenceUtil.putString("broadcase_voice", "1");
+		PrefsManager.getInstance().saveString("broadcase_voice", "1");
 		
 		File localFile = new File(AppConfig.voiceFile);
 		if (localFile.exists()) {
@@ -153,7 +153,7 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener {
 			localFile.delete();
 		}
 		
-		ToastUtils.showToast("天气妹语音文件丢失，请重新下载");
+		ToastUtils.show("天气妹语音文件丢失，请重新下载");
 	}
 	
 

@@ -5,22 +5,21 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.melvinex.core.cache.ImageService;
-import com.melvinex.core.framework.AppConfigManager;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.log.QualityLogger;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
-import com.melvinex.core.utils.Trace;
-import com.melvinex.core.storage.sp.SpCache;
+import com.melvinex.core.utils.LogUtil;
+import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.core.data.prefs.UserPrefs;
 import com.zalrevio.AppSettings;
 import com.zalrevio.R;
 import com.zalrevio.event.EventHub;
 import com.zalrevio.homepage.AgreementLinks;
-import com.zalrevio.midware.config.RemoteConfigManager;
+import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.module.user.bean.DTODeviceUserInfo;
 import com.zalrevio.module.user.bean.DTODeviceUserInfoModel;
 import com.zalrevio.module.user.bean.DTOUserInfoUcExpanded;
@@ -33,7 +32,7 @@ import com.zalrevio.module.user.listener.sdk.UserCenterCallback;
 import com.zalrevio.module.user.member.MemberPopManager;
 import com.zalrevio.module.user.member.MemberStorage;
 import com.zalrevio.sdkmanager.config.NewsFeedConfigManager;
-import com.zalrevio.utils.ActivityLauncher;
+import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.ChannelUtils;
 import com.zendevan.AutoLoginCallback;
 import com.zendevan.UcInitCallBack;
@@ -81,15 +80,15 @@ public class UserAccountManager {
         String fp = getFp();
         String ticket = getTicket();
         // Credentials are never written to the log; mask only shows whether each one is present.
-        if (StringUtils.isAllEmpty(cookie, syncCode, fp, ticket)) {
-            Trace.info(TAG, "init start");
+        if (StringUtil.isAllEmpty(cookie, syncCode, fp, ticket)) {
+            LogUtil.i(TAG, "init start");
         } else {
-            Trace.info(TAG, "init start，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
+            LogUtil.i(TAG, "init start，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
         }
 
         return new UcDefaultConfig()
                 .setLogEnable(AppSettings.getInstance().isLogEnabled())
-                .setAppChannel(ChannelUtils.getChannel(AppConfigManager.getContext()))
+                .setAppChannel(ChannelUtils.getChannel(AppContextHolder.getContext()))
                 .setFastVerifyEnable(false)
                 .setUserInfoV4(getPhone(), syncCode, fp, ticket)
                 .setNeedRequestPermission(true)
@@ -147,7 +146,7 @@ public class UserAccountManager {
     }
 
     private void handleLogOffSuccess(UserCenterCallback stateCallback) {
-        Trace.info(TAG, "log off success");
+        LogUtil.i(TAG, "log off success");
         // Signs out of the SDK before clearing local data, the same order used by signOut and the
         // status-failure path.
         UserCenterSDK.getInstance().signOut();
@@ -171,13 +170,13 @@ public class UserAccountManager {
     private void refreshUserInfo(Runnable callback) {
         UserCenterSDK.getInstance().requestUserInfoV4(new UserInfoRequestCallBack() {
             public void onFail(int errCode, String errMsg) {
-                Trace.info(getTag(), "updateUserInfo ... onFail() " + errMsg);
+                LogUtil.i(getTag(), "updateUserInfo ... onFail() " + errMsg);
             }
 
             // A null user or no stored valid account ends here without running the callback, so
             // listeners waiting on the refresh are not told.
             public void onSuccess(User user) {
-                Trace.info(getTag(), "updateUserInfo onSuccess() ... ");
+                LogUtil.i(getTag(), "updateUserInfo onSuccess() ... ");
                 if (user == null) {
                     return;
                 }
@@ -214,11 +213,11 @@ public class UserAccountManager {
      * @param callback                    成功失败回调
      */
     public void autoLogin(final boolean shouldPostClearAccountEvent, final IUserCenterAutoLoginListener callback) {
-        Trace.info(TAG, "autoLogin ... ");
+        LogUtil.i(TAG, "autoLogin ... ");
         // Auto-login needs a stored valid user, a cookie and a ticket; each missing piece stops
         // here with a distinct reason, and the SDK is never called.
         if (!isLoggedIn()) {
-            Trace.info(TAG, "autoLogin suspend，isn't login");
+            LogUtil.i(TAG, "autoLogin suspend，isn't login");
             if (callback != null) {
                 callback.autoLoginPreBlocked("user not sign in");
             }
@@ -226,7 +225,7 @@ public class UserAccountManager {
         }
         String cookie = getCookie();
         if (TextUtils.isEmpty(cookie)) {
-            Trace.info(TAG, "autoLogin suspend，cookie is empty");
+            LogUtil.i(TAG, "autoLogin suspend，cookie is empty");
             if (callback != null) {
                 callback.autoLoginPreBlocked("cookie is empty");
             }
@@ -236,7 +235,7 @@ public class UserAccountManager {
         // An empty ticket with a present cookie is treated as data stored by an older build, and
         // auto-login is skipped rather than attempted without it.
         if (TextUtils.isEmpty(ticket)) {
-            Trace.info(TAG, "autoLogin check pass，ticket is empty，may upgrade with low version");
+            LogUtil.i(TAG, "autoLogin check pass，ticket is empty，may upgrade with low version");
             if (callback != null) {
                 callback.autoLoginPreBlocked("ticket is empty");
             }
@@ -247,7 +246,7 @@ public class UserAccountManager {
         // call; it must be registered before autoLogin starts the request.
         UserCenterSDK.getInstance().setAutoLoginCallback(new AutoLoginCallback() {
             public void autoLoginResultSuccess(int loginStatusCode, String cookie, String syncCode, String fp, String ticket, User user) {
-                Trace.info(getTag(), "autoLogin success，loginStatus：" + loginStatusCode + "，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
+                LogUtil.i(getTag(), "autoLogin success，loginStatus：" + loginStatusCode + "，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
                 saveLoginInfo(user, cookie, fp, syncCode, ticket, null);
                 if (callback != null) {
                     callback.autoLoginSuccess();
@@ -256,7 +255,7 @@ public class UserAccountManager {
             }
 
             public void autoLoginFailResult(int loginStatusCode, String cookie) {
-                Trace.error(getTag(), "autoLogin fail，loginStatus：" + loginStatusCode + "，cookie：" + mask(cookie));
+                LogUtil.e(getTag(), "autoLogin fail，loginStatus：" + loginStatusCode + "，cookie：" + mask(cookie));
                 // Only loginStatusCode 1 clears the local account and sets autoLoginFailed; any
                 // other failure code leaves the stored login untouched and never calls the
                 // callback.
@@ -282,8 +281,8 @@ public class UserAccountManager {
         });
         String syncCode = getSyncCode();
         String fp = getFp();
-        Trace.info(TAG, "autoLogin start，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
-        UserCenterSDK.getInstance().autoLogin(ApplicationHolder.getApplication(), cookie, syncCode, fp, ticket);
+        LogUtil.i(TAG, "autoLogin start，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
+        UserCenterSDK.getInstance().autoLogin(AppContextHolder.getApplication(), cookie, syncCode, fp, ticket);
         LoginReporter.reportLoginStart("auto");
     }
 
@@ -298,7 +297,7 @@ public class UserAccountManager {
      */
     public DTODeviceUserInfoModel getDeviceUserInfoModel(){
         if (!DTOBaseModel.isValidate(deviceUserInfoModel)){
-            deviceUserInfoModel = SpCache.get(DEVICE_USER_INFO_KEY, DTODeviceUserInfoModel.class);
+            deviceUserInfoModel = DiskCache.get(DEVICE_USER_INFO_KEY, DTODeviceUserInfoModel.class);
         }
         return deviceUserInfoModel;
     }
@@ -339,13 +338,13 @@ public class UserAccountManager {
         if (UserCenterSDK.getInstance() == null) {
             return;
         }
-        Trace.info(UserAccountManager.getTag(), "initInfoChangeCallBack ... ");
+        LogUtil.i(UserAccountManager.getTag(), "initInfoChangeCallBack ... ");
         UserCenterSDK.getInstance().setUserInfoChangedCallback(new UserInfoChangedCallback() {
             public void onPasswordChanged() {
             }
 
             public void onPhoneChanged(String phone) {
-                Trace.info(getTag(), "initInfoChangeCallBack ..., onPhoneChanged() phone = " + phone);
+                LogUtil.i(getTag(), "initInfoChangeCallBack ..., onPhoneChanged() phone = " + phone);
                 DTOUserInfoUcExpanded dtoUserInfoUcExpanded = getExpandedUserInfo();
                 if (!DTOBaseModel.isValidate(dtoUserInfoUcExpanded)) {
                     return;
@@ -361,11 +360,11 @@ public class UserAccountManager {
             }
 
             public void onEmailChanged(String email) {
-                Trace.info(getTag(), "initInfoChangeCallBack ..., onEmailChanged() newEmail = " + email);
+                LogUtil.i(getTag(), "initInfoChangeCallBack ..., onEmailChanged() newEmail = " + email);
             }
 
             public void onNicknameChanged(String newNickname) {
-                Trace.info(getTag(), "initInfoChangeCallBack ..., onNicknameChanged() newNickname = " + newNickname);
+                LogUtil.i(getTag(), "initInfoChangeCallBack ..., onNicknameChanged() newNickname = " + newNickname);
                 DTOUserInfoUcExpanded dtoUserInfoUcExpanded = getExpandedUserInfo();
                 if (!DTOBaseModel.isValidate(dtoUserInfoUcExpanded)) {
                     return;
@@ -422,9 +421,9 @@ public class UserAccountManager {
             // Set before init so the settings take effect for this init call.
             instance.setSaveUserProtocolStatus(false, false);
             instance.setImageLoaderListener(ImageService::loadImage);
-            instance.init(AppConfigManager.getContext(), ucDefaultConfig, new UcInitCallBack() {
+            instance.init(AppContextHolder.getContext(), ucDefaultConfig, new UcInitCallBack() {
                 public void initResult(int resultCode, String resultStr) {
-                    Trace.info(UserAccountManager.getTag(), "init result，code：" + resultCode + "，message：" + resultStr);
+                    LogUtil.i(UserAccountManager.getTag(), "init result，code：" + resultCode + "，message：" + resultStr);
                     // A 402 result returns before anything else, so it neither starts the Ali
                     // login, nor is reported as a failure, nor reaches initListener; the listener
                     // then receives no result at all for this init.
@@ -448,7 +447,7 @@ public class UserAccountManager {
                     // The super call is kept so the SDK's own handling still runs before the
                     // listener is told init failed.
                     super.permissionRefused();
-                    Trace.info(getTag(), "permissionRefused，初始化闪验一键登录权限缺失");
+                    LogUtil.i(getTag(), "permissionRefused，初始化闪验一键登录权限缺失");
                     if (initListener != null) {
                         initListener.initResult(false);
                     }
@@ -461,11 +460,11 @@ public class UserAccountManager {
         if (UserCenterSDK.getInstance() == null) {
             return;
         }
-        Trace.info(TAG, "initLoginFailCallBack ... ");
+        LogUtil.i(TAG, "initLoginFailCallBack ... ");
         UserCenterSDK.getInstance().setLoginStatusFailureCallBack(new ILoginStatusFailureCallBack() {
             public void onStatusFailure(int code, String msg) {
-                Trace.info(getTag(), "initLoginFailCallBack ... ，onStatusFailure() code" + code + "，msg" + msg);
-                ToastUtils.showToast("该账号在其他设备上登入，请重新登入");
+                LogUtil.i(getTag(), "initLoginFailCallBack ... ，onStatusFailure() code" + code + "，msg" + msg);
+                ToastUtils.show("该账号在其他设备上登入，请重新登入");
                 // 仅在原本处于登录状态时回调
                 boolean isLoggedIn = isLoggedIn();
                 UserCenterSDK.getInstance().signOut();
@@ -506,7 +505,7 @@ public class UserAccountManager {
         }
         // When not logged in, a function counts as a member function only if the remote trial list
         // names it; an empty or null list allows none.
-        List<String> config = RemoteConfigManager.getInstance().getConfig().gettVipFuncList();
+        List<String> config = AppConfigManager.getInstance().getConfig().gettVipFuncList();
         return (CollectionUtils.isNotEmpty(config) && config.contains(funcId));
     }
 
@@ -552,7 +551,7 @@ public class UserAccountManager {
     }
 
     public void logOff(final UserCenterCallback stateCallback) {
-        Trace.info(TAG, "logOff ... ");
+        LogUtil.i(TAG, "logOff ... ");
         // The account callback is set before the cancel page opens so a completed log off clears
         // local data and notifies the caller.
         UserCenterSDK.getInstance().setAccountCallback(() -> handleLogOffSuccess(stateCallback));
@@ -570,7 +569,7 @@ public class UserAccountManager {
     }
 
     public void signOut(UserCenterCallback stateCallback) {
-        Trace.info(TAG, "signOut ... ");
+        LogUtil.i(TAG, "signOut ... ");
         UserCenterSDK.getInstance().signOut();
         clearUserInfo();
         if (stateCallback != null) {
@@ -593,25 +592,25 @@ public class UserAccountManager {
         if (context == null && isLoggedIn()) {
             return;
         }
-        Trace.info(TAG, "toLoginActivity ... ");
+        LogUtil.i(TAG, "toLoginActivity ... ");
         LoginReporter.reportLoginStart("default");
         UserCenterSDK.getInstance().toLoginActivity(context, true, new ILoginCallBack() {
             public void onOperatorProtocolClick(String url, String name) {
             }
 
             public void onPrivacyClick(String url) { // 隐私协议或保密协议
-                ActivityLauncher.openUrl(context, AgreementLinks.AgreementUrlProvider.getPrivacyUrl(), "", true);
+                JumpUtils.openWebPage(context, AgreementLinks.AgreementUrlProvider.getPrivacyUrl(), "");
             }
 
             public void onProtocolClick(String title) { // 用户协议
-                ActivityLauncher.openUrl(context, AgreementLinks.AgreementUrlProvider.getUserProtocolUrl(), "", true);
+                JumpUtils.openWebPage(context, AgreementLinks.AgreementUrlProvider.getUserProtocolUrl(), "");
             }
 
             public void onPromotionCommitmentLetterClick(String url) {
             }
 
             public void onTeenagerLetterClick(String url) { // 青少年模式
-                ActivityLauncher.openUrl(context, AgreementLinks.AgreementUrlProvider.getTeenagerUrl(), "", true);
+                JumpUtils.openWebPage(context, AgreementLinks.AgreementUrlProvider.getTeenagerUrl(), "");
             }
 
             public void onCloseLoginPage() {
@@ -623,7 +622,7 @@ public class UserAccountManager {
 
             // Saving the login also notifies stateCallback with the new record.
             public void onLoginSuccessV4(String cookie, String fp, String syncCode, String ticket, User user, int loginType) {
-                Trace.info(getTag(), "login success，loginType：" + loginType + "，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
+                LogUtil.i(getTag(), "login success，loginType：" + loginType + "，cookie：" + mask(cookie) + "，syncCode：" + mask(syncCode) + "，fp：" + mask(fp) + "，ticket：" + mask(ticket));
                 saveLoginInfo(user, cookie, fp, syncCode, ticket, stateCallback);
                 LoginReporter.reportLoginSuccess("default");
             }
@@ -633,11 +632,11 @@ public class UserAccountManager {
     public void saveDeviceUserInfo(DTODeviceUserInfoModel deviceUserInfoModel) {
         // Saves the model as given, including null.
         this.deviceUserInfoModel = deviceUserInfoModel;
-        SpCache.put(DEVICE_USER_INFO_KEY, deviceUserInfoModel);
+        DiskCache.put(DEVICE_USER_INFO_KEY, deviceUserInfoModel);
     }
 
     public void updateMemberInfo(DTOUserMemberInfo memberUserInfo, DTOUserSubscribeInfo subscribeInfo) {
-        Trace.info(UserAccountManager.getTag(), "updateUserInfo");
+        LogUtil.i(UserAccountManager.getTag(), "updateUserInfo");
         DTOUserInfoUcExpanded ucExpanded = getExpandedUserInfo();
         // Without a stored user there is nothing to attach member info to, so the update is
         // dropped.
@@ -657,7 +656,7 @@ public class UserAccountManager {
                        String ticket,
                        UserCenterCallback stateCallback){
         // The SDK is given the new credentials before the local copy is saved.
-        UserCenterSDK.getInstance().updateAccountV4(ApplicationHolder.getApplication(), fp, syncCode, ticket, cookie);
+        UserCenterSDK.getInstance().updateAccountV4(AppContextHolder.getApplication(), fp, syncCode, ticket, cookie);
         // Builds the new record from the current one, so fields this login does not carry can be
         // kept; getExpandedUserInfo may be null on a first login.
         DTOUserInfoUcExpanded ucExpanded = DTOUserInfoUcExpanded.createFromUser(getExpandedUserInfo(), user, cookie, fp, syncCode, ticket);

@@ -10,22 +10,22 @@ import com.melvinex.core.framework.AppStateMonitor;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.http.ApiObserver;
-import com.melvinex.core.log.LogParams;
+import com.melvinex.core.log.LogFormatter;
 import com.melvinex.core.log.QualityLogger;
 import com.melvinex.core.platform.TQPlatform;
 import com.melvinex.core.repository.prefs.PrefsManager;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.DialogUtils;
-import com.melvinex.core.utils.JsonUtils;
-import com.melvinex.core.utils.NetStateUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.JsonUtil;
+import com.zalrevio.utils.NetworkUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.constant.ThirdApp;
 import com.zalrevio.data.remote.ApiClient;
 import com.zalrevio.event.EventHub;
 import com.zalrevio.homepage.AgreementLinks;
-import com.zalrevio.midware.config.AbTestConfig;
+import com.zalrevio.midware.config.AppConfig;
 import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.module.user.bean.DTODeviceUserInfo;
 import com.zalrevio.module.user.bean.DTODeviceUserInfoModel;
@@ -42,7 +42,7 @@ import com.zalrevio.module.user.listener.sdk.UserCenterCallback;
 import com.zalrevio.module.user.onekey.OneKeyDialogType;
 import com.zalrevio.module.user.onekey.OneKeyLoginDialog;
 import com.zalrevio.module.user.page.UserWebViewActivity;
-import com.zalrevio.utils.DeviceUtils;
+import com.zalrevio.utils.ClientIdUtil;
 import com.zendevan.fastverify.aliapi.AliCheckLoginListener;
 import com.zendevan.func.LoginListener;
 import com.zendevan.func.UserCenterSDKApi;
@@ -56,6 +56,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
+import com.melvinex.core.utils.ActivityStateUtils;
 
 /**
  * Process-wide entry point for the account state. It wraps the user-center SDK through a
@@ -135,23 +136,23 @@ public class UserManager {
      */
     private void fetchUserInfoByDeviceId() {
         if (getUserProfile() == null || getUserProfile().isLoggedIn()) {
-            Trace.i(TAG, "fetchUserInfoByDeviceId canceled: user SIGN in.");
+            LogUtil.i(TAG, "fetchUserInfoByDeviceId canceled: user SIGN in.");
             return;
         }
 
-        if (TextUtils.isEmpty(DeviceUtils.getDeviceId(ApplicationHolder.getContext(), null))) {
-            Trace.i(TAG, "fetchUserInfoByDeviceId canceled: deviceId is empty.");
+        if (TextUtils.isEmpty(ClientIdUtil.getClientId(AppContextHolder.getContext()))) {
+            LogUtil.i(TAG, "fetchUserInfoByDeviceId canceled: deviceId is empty.");
             return;
         }
 
         // Any pending request is disposed first, so a late reply from an older request cannot
         // overwrite newer state.
         if (requestDisposable != null && !requestDisposable.isDisposed()) {
-            Trace.i(TAG, "fetchUserInfoByDeviceId cancel LAST request.");
+            LogUtil.i(TAG, "fetchUserInfoByDeviceId cancel LAST request.");
             requestDisposable.dispose();
         }
 
-        Trace.i(TAG, "fetchUserInfoByDeviceId start ... ");
+        LogUtil.i(TAG, "fetchUserInfoByDeviceId start ... ");
         this.userInfoRequesting = true;
         ApiClient.getApi()
                 .getUserInfoByDeviceId()
@@ -160,7 +161,7 @@ public class UserManager {
                 .subscribe(new ApiObserver<DTODeviceUserInfoModel>() {
                     @Override
                     public void onNext(DTODeviceUserInfoModel result) {
-                        Trace.i(TAG, "fetchUserInfoByDeviceId SUCCESS");
+                        LogUtil.i(TAG, "fetchUserInfoByDeviceId SUCCESS");
                         // Old values are captured before saving, so the change notifications below
                         // compare the state before and after this reply. When there is no profile,
                         // the baseline is NORMAL with ads shown.
@@ -180,13 +181,13 @@ public class UserManager {
                         // signed-out users, whatever the old value was.
                         boolean newNoAd = false;
                         if (DTOBaseModel.isValidate(result)) {
-                            Trace.i(TAG, "fetchUserInfoByDeviceId success");
+                            LogUtil.i(TAG, "fetchUserInfoByDeviceId success");
                             newDeviceInfo = result.getDeviceInfo();
                             if (DTOBaseModel.isValidate(newDeviceInfo)) {
                                 newMemberState = deviceMemberState(newDeviceInfo);
                             }
                         } else {
-                            Trace.i(TAG, "fetchUserInfoByDeviceId success, but data is invalid");
+                            LogUtil.i(TAG, "fetchUserInfoByDeviceId success, but data is invalid");
                         }
                         if (DTOBaseModel.isValidate(result)
                                 && getUserProfile() != null) {
@@ -205,10 +206,10 @@ public class UserManager {
 
                     @Override
                     protected void onError(long errorCode, String msg) {
-                        Trace.e(TAG, "fetchUserInfoByDeviceId error, code: " + errorCode + ", message: " + msg);
+                        LogUtil.e(TAG, "fetchUserInfoByDeviceId error, code: " + errorCode + ", message: " + msg);
                         LoginReporter.reportDeviceInfoError(errorCode + "_" + msg);
                         QualityLogger.logTagged("api_device_user_info",
-                                LogParams.of("req_error", errorCode, msg));
+                                LogFormatter.formatError("req_error", errorCode, msg));
                     }
 
                     @Override
@@ -228,21 +229,21 @@ public class UserManager {
      */
     private void fetchUserInfoOnSignIn() {
         if (!sdkInitialized) {
-            Trace.i(TAG, "fetchUserInfoOnSignIn canceled: UserCenterSDK NOT initialized.");
+            LogUtil.i(TAG, "fetchUserInfoOnSignIn canceled: UserCenterSDK NOT initialized.");
             return;
         }
 
         if (getUserProfile() == null || !getUserProfile().isLoggedIn()) {
-            Trace.i(TAG, "fetchUserInfoOnSignIn canceled: user NOT sign in.");
+            LogUtil.i(TAG, "fetchUserInfoOnSignIn canceled: user NOT sign in.");
             return;
         }
 
         if (requestDisposable != null && !requestDisposable.isDisposed()) {
-            Trace.i(TAG, "fetchUserInfoOnSignIn cancel LAST request.");
+            LogUtil.i(TAG, "fetchUserInfoOnSignIn cancel LAST request.");
             requestDisposable.dispose();
         }
 
-        Trace.i(TAG, "fetchUserInfoOnSignIn start ... ");
+        LogUtil.i(TAG, "fetchUserInfoOnSignIn start ... ");
         // The app key and app id identify this app to the user-info endpoint.
         ApiClient.getApi()
                 .getUserInfo(ThirdApp.getAppKey(), ThirdApp.getAppId())
@@ -264,14 +265,14 @@ public class UserManager {
                         DTOUserMemberInfo newMemberInfo = null;
                         boolean newNoAd = false;
                         if (DTOBaseModel.isValidate(result)) {
-                            Trace.i(TAG, "fetchUserInfoOnSignIn success");
+                            LogUtil.i(TAG, "fetchUserInfoOnSignIn success");
                             newMemberInfo = result.getUserInfo();
                             if (DTOBaseModel.isValidate(newMemberInfo)) {
                                 newMemberState = memberStateOf(newMemberInfo);
                                 newNoAd = newMemberInfo.isNoAd();
                             }
                         } else {
-                            Trace.i(TAG, "fetchUserInfoOnSignIn success, but data is invalid");
+                            LogUtil.i(TAG, "fetchUserInfoOnSignIn success, but data is invalid");
                         }
                         if (getUserProfile() != null) {
                             // This runs even when the reply is invalid, so it passes whatever
@@ -288,10 +289,10 @@ public class UserManager {
 
                     @Override
                     protected void onError(long errorCode, String msg) {
-                        Trace.i(TAG, "fetchUserInfoOnSignIn error, code: " + errorCode + ", message: " + msg);
+                        LogUtil.i(TAG, "fetchUserInfoOnSignIn error, code: " + errorCode + ", message: " + msg);
                         LoginReporter.reportUserInfoError(errorCode + "_" + msg);
                         QualityLogger.logTagged("api_user_info",
-                                LogParams.of("req_error", errorCode, msg));
+                                LogFormatter.formatError("req_error", errorCode, msg));
                     }
 
                     @Override
@@ -349,10 +350,10 @@ public class UserManager {
      */
     private void onSdkInit(boolean ok) {
         if (getUserProfile() == null) {
-            Trace.e(TAG, "init user center sdk success but user profile is null");
+            LogUtil.e(TAG, "init user center sdk success but user profile is null");
             return;
         }
-        Trace.i(TAG, "init user center sdk success");
+        LogUtil.i(TAG, "init user center sdk success");
         sdkInitialized = ok;
         if (ok) {
             // ucsdk 初始化成功 登录失败（过期）通知
@@ -385,7 +386,7 @@ public class UserManager {
             // 自动登录
             autoLogin(true);
         } else {
-            Trace.e(TAG, "init user center sdk fail");
+            LogUtil.e(TAG, "init user center sdk fail");
         }
     }
 
@@ -415,14 +416,14 @@ public class UserManager {
     ///////////////////////////////// ON NOTIFY START //////////////////////////////////////
 
     private void notifyAvatarChange(String url) {
-        Trace.i(TAG, "avatar change to " + url);
+        LogUtil.i(TAG, "avatar change to " + url);
         for (IUserStateListener listener : listeners) {
             listener.onUserAvatarChange(url);
         }
     }
 
     private void notifyLoginPageClose() {
-        Trace.i(TAG, "login page close ");
+        LogUtil.i(TAG, "login page close ");
         for (IUserStateListener listener : listeners) {
             listener.onLoginPageClose();
         }
@@ -430,7 +431,7 @@ public class UserManager {
 
     private void notifyLoginStateChange(LoginState state) {
         if (state != null) {
-            Trace.i(TAG, "loginState change to " + state.name());
+            LogUtil.i(TAG, "loginState change to " + state.name());
             for (IUserStateListener listener : listeners) {
                 listener.onLoginStateChange(state);
             }
@@ -438,14 +439,14 @@ public class UserManager {
     }
 
     private void notifyPhoneChange(String phone) {
-        Trace.i(TAG, "phone change to " + phone);
+        LogUtil.i(TAG, "phone change to " + phone);
         for (IUserStateListener listener : listeners) {
             listener.onUserPhoneChange(phone);
         }
     }
 
     private void notifyNicknameChange(String nickname) {
-        Trace.i(TAG, "nickname change to " + nickname);
+        LogUtil.i(TAG, "nickname change to " + nickname);
         for (IUserStateListener listener : listeners) {
             listener.onUserNicknameChange(nickname);
         }
@@ -454,7 +455,7 @@ public class UserManager {
 
     private void notifyMemberStateChange(MemberState memberState) {
         if (memberState != null) {
-            Trace.i(TAG, "memberState change to " + memberState.name());
+            LogUtil.i(TAG, "memberState change to " + memberState.name());
             for (IUserStateListener listener : listeners) {
                 listener.onMemberStateChange(memberState);
             }
@@ -466,19 +467,19 @@ public class UserManager {
         memberAutoLoginFailed = false;
         notifyLoginStateChange(LoginState.LOGIN);
         fetchUserInfoOnSignIn();
-        ToastUtils.showSuccessToast("登录成功");
+        ToastUtils.show("登录成功");
         PrefsManager.getInstance().saveBoolean(USER_HAS_LOGIN_SUCCESS_KEY, true);
     }
 
     private void notifyStartLogin() {
-        Trace.i(TAG, "start perform login");
+        LogUtil.i(TAG, "start perform login");
         for (IUserStateListener listener : listeners) {
             listener.onStartPerformLogin();
         }
     }
 
     private void notifyMemberUserInfoChange() {
-        Trace.i(TAG, "notifyMemberUserInfoChange ... ");
+        LogUtil.i(TAG, "notifyMemberUserInfoChange ... ");
         for (IUserStateListener listener : listeners) {
             listener.onMemberUserInfoChange();
         }
@@ -491,10 +492,10 @@ public class UserManager {
     private void notifyAdEnableChange(boolean noAdVip) {
         boolean adEnable = !noAdVip;
         if (adEnable && memberAutoLoginFailed) {
-            Trace.i(TAG, "adEnable prepare change to true，but isMemberAutoLoginFail，so change to false");
+            LogUtil.i(TAG, "adEnable prepare change to true，but isMemberAutoLoginFail，so change to false");
             adEnable = false;
         }
-        Trace.i(TAG, "adEnable change to " + adEnable);
+        LogUtil.i(TAG, "adEnable change to " + adEnable);
         for (IUserStateListener listener : listeners) {
             listener.onAdEnableChange(adEnable);
         }
@@ -530,7 +531,7 @@ public class UserManager {
     public String getMaskedPhone() {
         if (getUserProfile() != null && isAvailable()) {
             String phone = getUserProfile().getPhone();
-            if (StringUtils.isNotEmpty(phone)) {
+            if (StringUtil.isNotEmpty(phone)) {
                 // This keeps the first 3 and last 4 characters. "13812345678" becomes
                 // "138****5678". Numbers shorter than 7 characters overlap; for example, "12345"
                 // becomes "123****2345".
@@ -634,7 +635,7 @@ public class UserManager {
         if (getUserProfile() != null && isAvailable()) {
             getUserProfile().init(this::onSdkInit);
         } else {
-            Trace.e(TAG, "can't init user center sdk");
+            LogUtil.e(TAG, "can't init user center sdk");
         }
     }
 
@@ -723,18 +724,18 @@ public class UserManager {
     }
 
     public void openWebPage(String position) {
-        UserWebViewActivity.start(ApplicationHolder.getContext(), AgreementLinks.Builder.buildPositionUrl(position));
+        UserWebViewActivity.start(AppContextHolder.getContext(), AgreementLinks.Builder.buildPositionUrl(position));
     }
 
     public void openWebPageWithParams(Map<String, String> dataMap) {
-        UserWebViewActivity.start(ApplicationHolder.getContext(), AgreementLinks.Builder.buildParamsUrl(dataMap));
+        UserWebViewActivity.start(AppContextHolder.getContext(), AgreementLinks.Builder.buildParamsUrl(dataMap));
     }
 
     public void openSubscribePage(DTOUserSubscribeInfo subscribeInfo) {
         if (!DTOBaseModel.isValidate(subscribeInfo)) {
             return;
         }
-        UserWebViewActivity.start(ApplicationHolder.getContext(), AgreementLinks.Builder.buildSubscribeUrl(JsonUtils.toJson(subscribeInfo)));
+        UserWebViewActivity.start(AppContextHolder.getContext(), AgreementLinks.Builder.buildSubscribeUrl(JsonUtil.toJson(subscribeInfo)));
     }
 
     public void logOff() {
@@ -765,7 +766,7 @@ public class UserManager {
         }
         // Falls back to the top activity when the given one is no longer active, so the SDK page
         // has a live host.
-        if (!ApplicationHolder.isActive(activity)) {
+        if (!ActivityStateUtils.isActivityAlive(activity)) {
             activity = AppStateMonitor.getInstance().getTopActivity();
         }
         if (getUserProfile() != null) {
@@ -785,7 +786,7 @@ public class UserManager {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 && (!TQPlatform.isRestrictedPlatform()
                 || byPass
-                || AbTestConfig.isUserCenterEnabled());
+                || AppConfig.getInstance().isUserCenterEnabled());
     }
 
     public void openBindPhone(Activity activity) {
@@ -819,7 +820,7 @@ public class UserManager {
                                        final String ticket,
                                        final User user,
                                        final int loginType) {
-                Trace.d(TAG, " toOneKeyLogin onLoginSuccess() => loginType " + loginType + ",user " + user.toString());
+                LogUtil.d(TAG, " toOneKeyLogin onLoginSuccess() => loginType " + loginType + ",user " + user.toString());
                 // Login info is saved before onLoginSuccess, so the member fetch it triggers sees
                 // the new login.
                 getUserProfile().saveLoginInfo(user, cookie, fp, syncCode, ticket, null);
@@ -836,7 +837,7 @@ public class UserManager {
 
             @Override
             public void onLoginFailed(final int code, final String message) {
-                Trace.d(TAG, " toOneKeyLogin onLoginFailed() => code " + code + ",message " + message);
+                LogUtil.d(TAG, " toOneKeyLogin onLoginFailed() => code " + code + ",message " + message);
                 LoginReporter.reportLoginFail("fastLogin", message);
                 // A failed one-key login falls back to the full login page.
                 openLoginPage(activity);
@@ -852,7 +853,7 @@ public class UserManager {
         if (!sdkInitialized) {
             return;
         }
-        if (!ApplicationHolder.isActive(activity)) {
+        if (!ActivityStateUtils.isActivityAlive(activity)) {
             activity = AppStateMonitor.getInstance().getTopActivity();
         }
         if (getUserProfile() != null) {
@@ -961,7 +962,7 @@ public class UserManager {
     }
 
     public void notifyFastLoginDialogDismiss() {
-        Trace.i(TAG, "fast login dialog dismiss ");
+        LogUtil.i(TAG, "fast login dialog dismiss ");
         for (IUserStateListener listener : listeners) {
             listener.onFastLoginDialogDismiss();
         }
@@ -986,7 +987,7 @@ public class UserManager {
      * The refresh is deferred by 1 s on the main looper. The handler is created lazily and reused.
      */
     public void refreshOnHotStart() {
-        Trace.i(TAG, "refreshUserLoginOrMemberHotStart ..." + (System.currentTimeMillis() - lastLoginTime));
+        LogUtil.i(TAG, "refreshUserLoginOrMemberHotStart ..." + (System.currentTimeMillis() - lastLoginTime));
         if (!isAvailable()) {
             return;
         }
@@ -1015,7 +1016,7 @@ public class UserManager {
         if (!sdkInitialized) {
             return;
         }
-        if (!NetStateUtils.isNetworkAvailable(ApplicationHolder.getContext())) {
+        if (!NetworkUtil.isNetworkAvailable(AppContextHolder.getContext())) {
             return;
         }
         if (getUserProfile() == null || !isAvailable()) {
@@ -1028,18 +1029,18 @@ public class UserManager {
         getUserProfile().autoLogin2(isInit, new IUserCenterAutoLoginListener() {
             @Override
             public void autoLoginPreBlocked(String reason) {
-                Trace.i(TAG, "autoLoginPreBlocked，reason：" + reason);
+                LogUtil.i(TAG, "autoLoginPreBlocked，reason：" + reason);
                 fetchUserInfoByDeviceId();
             }
 
             @Override
             public void autoLoginSuccess() {
-                Trace.i(TAG, "autoLoginSuccess ... ");
+                LogUtil.i(TAG, "autoLoginSuccess ... ");
                 fetchUserInfoOnSignIn();
                 // LOGIN is announced only when a non-empty ticket differs from the previous one. A
                 // silent refresh of the same session does not re-fire it.
                 String currentTicket = getTicket();
-                if (StringUtils.isNotEmpty(currentTicket) && !TextUtils.equals(oldTicket, currentTicket)) {
+                if (StringUtil.isNotEmpty(currentTicket) && !TextUtils.equals(oldTicket, currentTicket)) {
                     notifyLoginStateChange(LoginState.LOGIN);
                 }
                 lastLoginTime = System.currentTimeMillis();
@@ -1047,7 +1048,7 @@ public class UserManager {
 
             @Override
             public void autoLoginFail(boolean isTicketInvalid) {
-                Trace.i(TAG, "autoLoginFail, isTicketInValid = " + isTicketInvalid);
+                LogUtil.i(TAG, "autoLoginFail, isTicketInValid = " + isTicketInvalid);
                 // Only a member whose ticket became invalid triggers the sticky no-ads flag.
                 // Network-type failures do not set it.
                 if (isTicketInvalid && oldIsVipStatus) {//登录失效且登录失败前为会员
@@ -1074,26 +1075,26 @@ public class UserManager {
         // The remote switch decides the route. When it is on, Ali quick-login availability is
         // checked first, and if that check fails, the login page opens instead.
         if (AppConfigManager.getInstance().getConfig().isOneKeyLoginSwitch()) {
-            Trace.i(TAG, "performLogin oneKeyLoginSwitch is true.");
+            LogUtil.i(TAG, "performLogin oneKeyLoginSwitch is true.");
             UserCenterSDKApi.get().checkAliQuickLogin(new AliCheckLoginListener() {
                 @Override
                 public void onFail(int errorCode, String msg) {
-                    Trace.i(TAG, "performLogin onFail() => code:" + errorCode + ",message:" + msg);
+                    LogUtil.i(TAG, "performLogin onFail() => code:" + errorCode + ",message:" + msg);
                     openLoginPage(activity);
                     if (dialogType == OneKeyDialogType.RE_LOGIN) {
-                        ToastUtils.showErrorToast("登录失败，请重新登录");
+                        ToastUtils.show("登录失败，请重新登录");
                     }
                 }
 
                 @Override
                 public void onSuccess(String phoneNumber, String protocolName, String vendor, String protocolUrl) {
-                    Trace.i(TAG, "performLogin onSuccess() => phoneNumber:" + phoneNumber + ",protocolName:" + protocolName + ",vendor:" + vendor + ",protocolUrl:" + protocolUrl);
+                    LogUtil.i(TAG, "performLogin onSuccess() => phoneNumber:" + phoneNumber + ",protocolName:" + protocolName + ",vendor:" + vendor + ",protocolUrl:" + protocolUrl);
                     DialogUtils.show(activity,
                             OneKeyLoginDialog.newInstance(phoneNumber, protocolName, protocolUrl, dialogType));
                 }
             });
         } else {
-            Trace.i(TAG, "performLogin oneKeyLoginSwitch is false.");
+            LogUtil.i(TAG, "performLogin oneKeyLoginSwitch is false.");
             openLoginPage(activity);
         }
     }

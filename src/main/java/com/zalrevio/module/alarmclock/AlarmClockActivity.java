@@ -2,7 +2,7 @@ package com.zalrevio.module.alarmclock;
 
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.BaseFragment;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.zalrevio.R;
 
@@ -22,7 +22,7 @@ public class AlarmClockActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
-        ActivityUtil.setupWindow(this);
+        StatusBarUtils.setTranslucent(this);
         // The clock count decides the first page. If saved clocks exist, the list opens with the
         // reminder off. If none exist, the store is marked empty and the edit page opens with the
         // reminder on.

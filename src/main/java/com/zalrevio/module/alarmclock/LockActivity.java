@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.melvinex.core.statistics.event.EventReporter2;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.ToastUtils;
@@ -126,7 +126,7 @@ public class LockActivity extends Activity {
         public void onClick(View view) {
             LockActivity.this.stopRinging();
             if (view == fiveLaterButton) {
-                EventReporter2.reportEvent("clock_delay");
+                EventTracker.onEvent("clock_delay");
                 AlarmActionHelper.snooze(clock, LockActivity.this);
                 LockActivity.this.stopped = true;
                 LockActivity.this.finish();
@@ -440,7 +440,7 @@ public class LockActivity extends Activity {
                     }
                 }
                 finish();
-                EventReporter2.reportEvent("clock_unlock");
+                EventTracker.onEvent("clock_unlock");
             }
         });
         this.fiveLaterButton.setOnClickListener(this.delayClickListener);

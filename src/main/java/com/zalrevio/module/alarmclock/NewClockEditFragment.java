@@ -13,7 +13,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -37,21 +37,20 @@ import butterknife.OnClick;
 
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.BaseFragment;
-import com.melvinex.core.stat.report.EventReporter2;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBUserClock;
-import com.zalrevio.analytics.statistic.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.midware.voiceplay.VoicePlayer;
 import com.zalrevio.midware.voiceplay.VoicePlayerManager;
-import com.zalrevio.utils.ClickGuard;
+import com.melvinex.core.utils.ClickUtils;
 import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.utils.DeviceUtil;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.view.WeatherDialog;
 import com.talrelin.shortcutlib.ShortcutHelper;
 
@@ -113,7 +112,7 @@ public class NewClockEditFragment extends BaseFragment {
     @Override
     protected void onInitializeView(View rootView) {
         initData();
-        ActivityUtil.fitStatusBar(mTitleLayout);
+        StatusBarUtils.fitStatusBar(mTitleLayout);
     }
 
     @Override
@@ -140,7 +139,7 @@ public class NewClockEditFragment extends BaseFragment {
     @OnClick(value = {R.id.clock_add_btn0, R.id.add_clock_bt})
     public void AddClock(View v) {
 
-        EventReporter2.onEvent("clock_add");
+        EventTracker.onEvent("clock_add");
 
         // A clock with no repeat days is rejected here because the save step needs at least one
         // weekday.
@@ -160,7 +159,7 @@ public class NewClockEditFragment extends BaseFragment {
 
     @OnClick(R.id.delete_clock_bt)
     public void deleteClock(View v) {
-        EventReporter2.onEvent("clock_delete");
+        EventTracker.onEvent("clock_delete");
         //删除闹钟数据
         ClockRepository.getInstance().deleteClock(clock.getId());
         //取消闹钟
@@ -192,7 +191,7 @@ public class NewClockEditFragment extends BaseFragment {
 
     @OnClick(R.id.update_clock_bt)
     public void updateClock(View v) {
-        EventReporter2.onEvent("clock_edit");
+        EventTracker.onEvent("clock_edit");
         if (TextUtils.isEmpty(clock.getRepeat())) {
             ToastUtils.show("请选择日期");
             return;
@@ -230,19 +229,19 @@ public class NewClockEditFragment extends BaseFragment {
 
     @OnClick(R.id.alarm_clock_ring_layout)
     public void showClocckRing() {
-        if (!ClickGuard.isFastClick()) {
-            EventTracker.onEvent(activity, "添加闹钟_闹钟铃声");
+        if (!ClickUtils.isFastClick()) {
+            EventTracker.onEvent("添加闹钟_闹钟铃声");
             showRingDialog();
         }
     }
 
     private void saveNewClock() {
-        PreferenceUtil.getString("isAddShortCut");
+        PrefsManager.getInstance().getString("isAddShortCut");
 
         String clockRepeat = clock.getRepeat();
         // This parses the day string and throws if it is not numeric; it is compared with the
         // single repeat character, so both must use the same day numbering.
-        int week = Integer.parseInt(DateUtils2.getWeekDay());
+        int week = Integer.parseInt(DateUtils2.getCurrentDayId());
         Calendar calendar = null;// 闹钟
         // Only a single-day repeat gets a concrete date here; repeats with two or more days leave
         // year, month, day and week as they were.
@@ -520,7 +519,7 @@ public class NewClockEditFragment extends BaseFragment {
         initTimePicker();
         refreshWeekViews();
         playTitleAnimation();
-        defaultCity = PreferenceUtil.getString("default_city");
+        defaultCity = PrefsManager.getInstance().getString("default_city");
     }
 
     private void stopRingPreview() {
@@ -684,8 +683,8 @@ public class NewClockEditFragment extends BaseFragment {
     private void playTitleAnimation() {
         // The entry animation runs only once per install, and the flag is stored before checking
         // the mode, so a first visit in edit mode also uses up the animation.
-        if (!StringUtil.isNotEmpty(PreferenceUtil.getString("title_img_anim"))) {
-            PreferenceUtil.putString("title_img_anim", "yes");
+        if (!StringUtil.isNotEmpty(PrefsManager.getInstance().getString("title_img_anim"))) {
+            PrefsManager.getInstance().saveString("title_img_anim", "yes");
             if (isAddMode && AlarmActionHelper.isNoClock()) {
                 if (Build.VERSION.SDK_INT > 10) {
                     // The image starts one parent width to the left and slides to its place, with
@@ -714,7 +713,7 @@ public class NewClockEditFragment extends BaseFragment {
 
     private void saveEditedClock() {
         String clockRepeat = clock.getRepeat();
-        int week = Integer.parseInt(DateUtils2.getWeekDay());
+        int week = Integer.parseInt(DateUtils2.getCurrentDayId());
         Calendar calendar = null;// 闹钟
         if (clockRepeat != null && !clockRepeat.trim().equals("") && clockRepeat.length() == 1) {
             calendar = Calendar.getInstance();

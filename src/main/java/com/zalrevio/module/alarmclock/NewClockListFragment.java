@@ -2,7 +2,7 @@ package com.zalrevio.module.alarmclock;
 
 import android.app.Activity;
 import android.os.Handler;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +14,9 @@ import android.widget.PopupWindow;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melvinex.core.report.event.EventReporter2;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.framework.BaseFragment;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.ToastUtils;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBUserClock;
@@ -57,7 +57,7 @@ public class NewClockListFragment extends BaseFragment {
                 AlarmClockStore.setAddMode(false);
                 popupWindow.dismiss();
                 switchFragment(1002);
-                EventReporter2.onEvent("clock_float_edit");
+                EventTracker.onEvent("clock_float_edit");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -71,7 +71,7 @@ public class NewClockListFragment extends BaseFragment {
         @Override
         public void run() {
             try {
-                EventReporter2.onEvent("clock_float_delete");
+                EventTracker.onEvent("clock_float_delete");
                 AlarmActionHelper.cancelAlarm(clocks.get(selectedPosition).getId(), activity);
                 AlarmActionHelper.cancelAlarm(clocks.get(selectedPosition).getId() + 1000, activity);
                 int i = ClockRepository.getInstance().deleteClock(clocks.get(selectedPosition).getId());
@@ -332,7 +332,7 @@ public class NewClockListFragment extends BaseFragment {
 
     @Override
     protected void onInitializeView(View rootView) {
-        ActivityUtil.fitStatusBar(mTitleLayout);
+        StatusBarUtils.fitStatusBar(mTitleLayout);
 
         // The screen metrics must be read before a long press, because the popups use widthPixels.
         displayMetrics = new DisplayMetrics();

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvinex.core.statistic.EventBuilder;
-import com.melvinex.core.statistic.EventReporter;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.cache.ImageService;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.AppConfigManager;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.platform.TQPlatform;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.DensityUtils;
+import com.zalrevio.utils.DeviceUtil;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.DTOCommonFuncAd;
 import com.zalrevio.data.remote.model.DTOLifeServiceAd;
@@ -40,7 +40,7 @@ public class ToolsAdapter extends RecyclerView.Adapter<ToolsViewHolder> {
         this.activity = activity;
         // With no activity, it falls back to the application context so that inflation still
         // works.
-        layoutInflater = (activity == null ? LayoutInflater.from(AppConfigManager.getContext()) : LayoutInflater.from(activity));
+        layoutInflater = (activity == null ? LayoutInflater.from(AppContextHolder.getContext()) : LayoutInflater.from(activity));
     }
 
 
@@ -63,7 +63,7 @@ public class ToolsAdapter extends RecyclerView.Adapter<ToolsViewHolder> {
                 .setPage("tools")
                 .setTitle(title)
                 .setEventId(event);
-        EventReporter.report(builder);
+        EventTracker.onEvent(builder);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ToolsAdapter extends RecyclerView.Adapter<ToolsViewHolder> {
             } else {
                 // On this branch the icon is rounded with a radius of 36dp, converted to pixels
                 // for the current density.
-                ImageService.loadRoundImage(holder.iconView, DensityUtils.dp2px(36.0F), model90.getImg(), R.drawable.tab_tools_item_placeholder);
+                ImageService.loadRoundImage(holder.iconView, DeviceUtil.dpToPx(36.0F), model90.getImg(), R.drawable.tab_tools_item_placeholder);
             }
             holder.setOnItemClickListener(view -> handleClick(model90, view));
         }

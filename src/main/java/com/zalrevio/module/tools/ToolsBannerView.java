@@ -20,7 +20,7 @@ import com.melvinex.core.handler.WeakHandler;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.R;
-import com.zalrevio.tracking.statistic.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.data.remote.model.DTOTabToolsBanner;
 import com.zalrevio.data.remote.model.DTOTabToolsBannerAd;
 import com.zalrevio.midware.advertise.AdExposureChecker;
@@ -93,7 +93,7 @@ public class ToolsBannerView extends BaseFrameLayout implements IHandler {
                             if (!DTOBaseModel.isValidate(ad)) {
                                 continue;
                             }
-                            Bitmap bitmap = ImageService.getBitmap(AppContextHolder.getContext(), ad.getImg());
+                            Bitmap bitmap = ImageService.loadImageSync(AppContextHolder.getContext(), ad.getImg());
                             if (bitmap != null) {
                                 int screenWidth = DeviceUtil.getScreenWidth(AppContextHolder.getContext());
                                 int imgWidth = bitmap.getWidth();
@@ -294,7 +294,7 @@ public class ToolsBannerView extends BaseFrameLayout implements IHandler {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getLayoutParams();
                 if (params != null) {
                     // The view is 8 dp taller than the image, leaving room below the pager.
-                    params.height = height + DeviceUtil.dp2px(8);
+                    params.height = height + DeviceUtil.dpToPx(8);
                     setLayoutParams(params);
                 }
                 showAds(visibleAds, height);

@@ -38,7 +38,7 @@ public class ToolsPageDot extends LinearLayout {
         removeAllViews();
         for (int i = 0; i < count; i++) {
             ImageView dotView = new ImageView(getContext());
-            dotView.setPadding(DeviceUtil.dp2px(1.5F), 0, DeviceUtil.dp2px(1.5F), 0);
+            dotView.setPadding(DeviceUtil.dpToPx(1.5F), 0, DeviceUtil.dpToPx(1.5F), 0);
             dotView.setImageResource(DOT_DRAWABLE_IDS[0]);
             addView(dotView);
         }

@@ -16,11 +16,11 @@ import butterknife.OnClick;
 import com.melvinex.core.cache.ImageService;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.EventBus;
+import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.framework.FragmentContainerActivity;
-import com.melvinex.core.framework.ParamsBuilder;
+import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.platform.constant.PlatformConstants;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.StringUtil;
@@ -57,12 +57,12 @@ import com.zalrevio.module.user.event.UserLogoutEvent;
 import com.zalrevio.module.weather.aqi.AQIFragment;
 import com.zalrevio.module.weather.fifteendays.TabFifteenDaysFragment;
 import com.zalrevio.sign.stat.days.SignDaysStat;
-import com.zalrevio.statistic.core.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.task.event.info.TaskInfoEvent;
 import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.NetworkUtil;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
@@ -115,7 +115,7 @@ public class UserFragment extends BaseTabNavigationFragment {
 
     private void postChangeFragEvent(ChangeFragEvent event) {
         if (event != null) {
-            EventBus.getInstance().post(event);
+            RxEventBus.getInstance().post(event);
         }
     }
 
@@ -151,7 +151,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                     activity,
                     TabFifteenDaysFragment.class,
                     false,
-                    ParamsBuilder.create()
+                    BundleBuilder.create()
                         .putString("page_select_date_key", DateUtils2.formatDate(System.currentTimeMillis()))
                         .putBoolean("param_hour_task_guide", shouldShowGuide(dto))
                         .build()
@@ -169,7 +169,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                     activity,
                     AQIFragment.class,
                     false,
-                    ParamsBuilder.create()
+                    BundleBuilder.create()
                         .putInt("param_aqi_task_sn", taskSn)
                         .putBoolean("param_aqi_task_guide", shouldShowGuide(dto))
                         .build()
@@ -187,14 +187,14 @@ public class UserFragment extends BaseTabNavigationFragment {
                 startMainWithTaskGuide(event);
                 break;
             case 5:
-                EventTracker.trackEvent("任务中心_有奖答题_点击");
+                EventTracker.onEvent("任务中心_有奖答题_点击");
                 if (!isLogin) {
-                    EventTracker.trackEvent("任务中心_有奖答题_跳转登录");
+                    EventTracker.onEvent("任务中心_有奖答题_跳转登录");
                     toLogin();
                     return;
                 }
                 if (activity != null && !activity.isFinishing()) {
-                    JumpUtils.openQuestionLink(activity, dto.getQuestionLink(), "任务中心_有奖答题");
+                    JumpUtils.jump(activity, dto.getQuestionLink(), "任务中心_有奖答题");
                 }
                 break;
 
@@ -205,7 +205,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                 boolean isAd = taskSn == 6;
                 String label = isAd ? "" : dto.getTaskName();
                 if (!isAd) {
-                    EventTracker.trackEvent("任务中心_自运营H5非奖励任务_总点击次数");
+                    EventTracker.onEvent("任务中心_自运营H5非奖励任务_总点击次数");
                 }
                 trackTaskActionWithLabel(isDouble, taskSn, "点击", label);//统计打点
                 if (!isLogin) {
@@ -219,11 +219,11 @@ public class UserFragment extends BaseTabNavigationFragment {
                             // The event part is empty here, so the label ends with the task name
                             // only; JumpUtils receives it and can append its own suffix.
                             String trackLabel = buildTrackLabel(isDouble, taskSn, "", label);
-                            JumpUtils.openDeeplink(activity, dto.getLink(), trackLabel);
+                            JumpUtils.jump(activity, dto.getLink(), trackLabel);
                             break;
                         case "webview":
                             trackTaskActionWithLabel(isDouble, taskSn, "打开webview", label);
-                            JumpUtils.openWebView(activity, dto.getLink(), "", isAd);
+                            JumpUtils.openWebPage(activity, dto.getLink(), "");
                             break;
                     }
                 }
@@ -254,8 +254,8 @@ public class UserFragment extends BaseTabNavigationFragment {
                 // then the done event below is not posted.
                 try {
                     trackTaskAction(isDouble, taskSn, "打开webview");
-                    JumpUtils.openWebViewWithParams(activity,
-                        ParamsBuilder.create()
+                    JumpUtils.openWebPage(activity,
+                        BundleBuilder.create()
                             .putString("URL", dto.getLink())
                             .putBoolean("is_cpc_task", true)
                             .putArray("jump_break_packages", dto.getInterceptPackage().toArray())
@@ -281,10 +281,10 @@ public class UserFragment extends BaseTabNavigationFragment {
     }
 
     private void doSignTask(final int taskSn, final View view) {
-        boolean connected = NetworkUtil.isConnected(AppContextHolder.getContext());
+        boolean connected = NetworkUtil.isNetworkAvailable(AppContextHolder.getContext());
         if (!connected) {
-            ToastUtils.showToast("网络异常，请稍后重试!");
-            LogUtil.log(TAG, "doSignedTask() not connected");
+            ToastUtils.show("网络异常，请稍后重试!");
+            LogUtil.d(TAG, "doSignedTask() not connected");
             return;
         }
         BaseTask.DoTaskListener taskResultListener = new BaseTask.DoTaskListener() {
@@ -293,10 +293,10 @@ public class UserFragment extends BaseTabNavigationFragment {
                 if (!DTOBaseModel.isValidate(dtoTaskReward)) {
                     return;
                 }
-                EventTracker.trackEvent("任务中心_签到任务_请求成功");
+                EventTracker.onEvent("任务中心_签到任务_请求成功");
                 DTOSignTask signTask = GetTaskManager.getInstance().getSignTask();
                 if (DTOBaseModel.isValidate(signTask)) {
-                    EventTracker.trackEvent(SignDaysStat.getEventName(signTask.getSignedDays()));
+                    EventTracker.onEvent(SignDaysStat.getEventName(signTask.getSignedDays()));
                 }
                 TaskRewardHelper.showReward(UserFragment.this.getActivity(), taskSn, dtoTaskReward, false, null);
                 notifyAdapterChanged();
@@ -307,16 +307,16 @@ public class UserFragment extends BaseTabNavigationFragment {
 
             @Override
             public void onDoTaskFailed(long errcode, String errMsg) {
-                EventTracker.trackEvent("任务中心_签到任务_请求失败");
+                EventTracker.onEvent("任务中心_签到任务_请求失败");
                 // 1001 is handled with no toast at all; 1008 and 1002 get their own messages, and
                 // any other code falls back to the network message.
                 if (errcode != 1001L) {
                     if (errcode == 1008L) {
-                        ToastUtils.showToast("今天您已签到了!");
+                        ToastUtils.show("今天您已签到了!");
                     } else if (errcode == 1002L) {
-                        ToastUtils.showToastRes(R.string.toast_xq_task_off);
+                        ToastUtils.show(R.string.toast_xq_task_off);
                     } else {
-                        ToastUtils.showToast("网络异常，请稍后重试!");
+                        ToastUtils.show("网络异常，请稍后重试!");
                     }
                 }
             }
@@ -325,22 +325,22 @@ public class UserFragment extends BaseTabNavigationFragment {
         // the new object.
         SignTask signTask = new SignTask();
         if (!signTask.isLoading()) {
-            EventTracker.trackEvent("任务中心_签到任务_执行签到任务");
+            EventTracker.onEvent("任务中心_签到任务_执行签到任务");
             signTask.execute(view, taskResultListener);
         }
     }
 
     private void openDeeplinkTask(String link) {
-        EventTracker.trackEvent("任务中心_星球联盟任务_点击");
+        EventTracker.onEvent("任务中心_星球联盟任务_点击");
         if (!UserManager.getInstance().isUserSignIn()) {
-            EventTracker.trackEvent("任务中心_星球联盟任务_跳转登录");
+            EventTracker.onEvent("任务中心_星球联盟任务_跳转登录");
             toLogin();
             return;
         }
         if (TextUtils.isEmpty(link)) {
             return;
         }
-        JumpUtils.openDeeplink(getContext(), link, "任务中心_星球联盟任务");
+        JumpUtils.jump(getContext(), link, "任务中心_星球联盟任务");
     }
 
     private void setupRecyclerView() {
@@ -389,7 +389,7 @@ public class UserFragment extends BaseTabNavigationFragment {
         headerView.findViewById(R.id.tv_login).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventTracker.trackEvent("任务中心_手机登录");
+                EventTracker.onEvent("任务中心_手机登录");
                 toLogin();
             }
         });
@@ -440,7 +440,7 @@ public class UserFragment extends BaseTabNavigationFragment {
 
     @Override
     protected void onInitializeView(View contentView) {
-        ActivityUtil.applyStatusBarPadding(contentView.findViewById(R.id.rl_title));
+        StatusBarUtils.fitStatusBar(contentView.findViewById(R.id.rl_title));
 
         // The header, empty layout and footer are inflated with no parent and later handed to the
         // adapter as headers and footer, so they must exist before setupTaskAdapter runs.
@@ -566,7 +566,7 @@ public class UserFragment extends BaseTabNavigationFragment {
      * 注册事件
      */
     private void registerEventListeners() {
-        EventBus.getInstance().subscribe(this, UserLogoutEvent.class,
+        RxEventBus.getInstance().register(this, UserLogoutEvent.class,
             new Consumer<UserLogoutEvent>() {
                 @Override
                 public void accept(@NonNull UserLogoutEvent event) throws Exception {
@@ -574,7 +574,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                 }
             });
 
-        EventBus.getInstance().subscribe(this, UserLoginEvent.class,
+        RxEventBus.getInstance().register(this, UserLoginEvent.class,
             new Consumer<UserLoginEvent>() {
                 @Override
                 public void accept(@NonNull UserLoginEvent event) throws Exception {
@@ -591,7 +591,7 @@ public class UserFragment extends BaseTabNavigationFragment {
         DTOTaskFloatAd floatAd = GetTaskManager.getInstance().getFloatAd();
         bindFloatAd(mFloatingAdView, floatAd);
 
-        EventBus.getInstance().subscribe(this, TaskInfoEvent.class, event -> onTaskInfoEvent(event));
+        RxEventBus.getInstance().register(this, TaskInfoEvent.class, event -> onTaskInfoEvent(event));
     }
 
     private void onTaskInfoEvent(TaskInfoEvent event) throws Exception {
@@ -610,7 +610,7 @@ public class UserFragment extends BaseTabNavigationFragment {
     }
 
     private void updateLoginUI() {
-        LogUtil.log(TAG, "updateLoginUI()");
+        LogUtil.d(TAG, "updateLoginUI()");
         headerView.refreshLoginState();
     }
 
@@ -619,9 +619,9 @@ public class UserFragment extends BaseTabNavigationFragment {
      */
     private static void showAccountLogoutToast() {
         // The flag is removed after the toast, so the notice shows only once.
-        if (PreferenceUtil.getBoolean("key_has_account_logout", false)) {
-            ToastUtils.showToastRes(R.string.account_has_logout);
-            PreferenceUtil.remove("key_has_account_logout");
+        if (PrefsManager.getInstance().getBoolean("key_has_account_logout", false)) {
+            ToastUtils.show(R.string.account_has_logout);
+            PrefsManager.getInstance().remove("key_has_account_logout");
         }
     }
 
@@ -665,7 +665,7 @@ public class UserFragment extends BaseTabNavigationFragment {
 
         String imgUrl = floatAd.getImg();
 
-        ImageService.load(view.getIvAd(), imgUrl, new ImageService.Callback() {
+        ImageService.loadImage(view.getIvAd(), imgUrl, new ImageService.Callback() {
             @Override
             public void onSuccess() {
                 // The view turns visible only once the image has loaded, and exposure is reported
@@ -695,7 +695,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                 //自动签到
                 autoSignIn();
                 if (StringUtil.isNotEmpty(adStatistic)) {
-                    EventTracker.trackEventWithLabel(adStatistic, "跳转用户中心原生登录页");
+                    EventTracker.onEvent(adStatistic, "跳转用户中心原生登录页");
                 }
             }
         }
@@ -734,7 +734,7 @@ public class UserFragment extends BaseTabNavigationFragment {
         headerView.onViewDestroyed();
         GetTaskManager.getInstance().removeTaskListener(taskListener);
 
-        EventBus.unregister(this);
+        RxEventBus.unregister(this);
         UserManager.getInstance().releaseSigninCallback();
     }
 
@@ -748,7 +748,7 @@ public class UserFragment extends BaseTabNavigationFragment {
      */
     private void trackTaskActionWithLabel(boolean isDouble, int taskSn, String event, String label) {
         String evt = buildTrackLabel(isDouble, taskSn, event, label);
-        EventTracker.trackEvent(evt);
+        EventTracker.onEvent(evt);
     }
 
     /**
@@ -790,6 +790,6 @@ public class UserFragment extends BaseTabNavigationFragment {
 
     @OnClick(R.id.tv_user_guide)
     public void onUserGuideViewClicked() {
-        JumpUtils.openUrl(getActivity(), PlatformConstants.TASK_CENTER_RULE);
+        JumpUtils.openWebPage(getActivity(), PlatformConstants.TASK_CENTER_RULE, "");
     }
 }

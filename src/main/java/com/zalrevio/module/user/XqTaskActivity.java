@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.melvinex.core.framework.ActivityStarter;
+import com.melvinex.core.framework.ActivityNavigator;
 import com.melvinex.core.framework.BaseFragment;
 import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.FragmentContainerActivity;
@@ -34,7 +34,7 @@ public class XqTaskActivity  extends FragmentContainerActivity {
      * the container.
      */
     public static void start(Context context, Class<? extends BaseFragment> clz, boolean checkUpdate, Bundle fragmentArguments) {
-        ActivityStarter.start(context, XqTaskActivity.class, checkUpdate,
+        ActivityNavigator.startActivityWithBuilders(context, XqTaskActivity.class, checkUpdate,
                 BundleBuilder.create().putClass("param_fragment_class", clz).putBundle("param_fragment_extras", fragmentArguments));
     }
 }

@@ -1,7 +1,7 @@
 package com.zalrevio.sdkmanager.permission;
 
-import lib.core.common.storage.prefs.SharedPrefsHelper;
-import lib.core.common.utils.ContextUtils;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.ActivityStateUtils;
 import lib.permission.core.callback.PermissionResultCallback;
 import lib.module.dialog.permission.PermissionDialog;
 
@@ -22,11 +22,11 @@ public class PermissionHelper {
     }
 
     private static boolean isPermissionPromptDisabled() {
-        return !SharedPrefsHelper.getInstance().getBoolean("show_permission_key", Boolean.TRUE);
+        return !PrefsManager.getInstance().getBoolean("show_permission_key", Boolean.TRUE);
     }
 
     private static void disableDevicePermissionPrompt() {
-        SharedPrefsHelper.getInstance().saveBoolean("show_permission_key", false);
+        PrefsManager.getInstance().saveBoolean("show_permission_key", false);
     }
 
     /**
@@ -39,7 +39,7 @@ public class PermissionHelper {
             return;
         }
 
-        if (!ContextUtils.isActivityValid(activity)) {
+        if (!ActivityStateUtils.isActivityAlive(activity)) {
             callback.onError("activity check fail");
             return;
         }

@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import com.melvinex.core.cache.ImageService;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.ParamsBuilder;
-import com.melvinex.core.http.BaseObserver;
+import com.melvinex.core.framework.BundleBuilder;
+import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.core.utils.ToastUtils;
 import com.zalrevio.ApiClient;
@@ -30,8 +30,8 @@ import com.zalrevio.data.remote.model.DTOBaiduInfo;
 import com.zalrevio.utils.DeviceUtil;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.NetworkUtil;
-import com.zalrevio.utils.PreferenceUtil;
-import com.zalrevio.utils.UrlUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.view.CirclePageIndicator;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class BaiduHeaderHelper implements View.OnClickListener {
                 viewPager.setCurrentItem(currentItem);
                 BaiduClickListener.ClickEventTag tag =
                         (BaiduClickListener.ClickEventTag) viewList.get(currentItem).getTag(R.id.clickEvent);
-                EventTracker.trackEvent(hostContext, "百度运营_" + tag.title + "_展现");
+                EventTracker.onEvent("百度运营_" + tag.title + "_展现");
                 // bannerHandler is null after releaseResources, which stops the loop.
                 if (bannerHandler != null) {
                     bannerHandler.removeMessages(MSG_SWITCH_BANNER);
@@ -154,7 +154,7 @@ public class BaiduHeaderHelper implements View.OnClickListener {
         requestBaiduInfo();
         // Index is read after the cached data is applied, so the first showTopBanner uses 0; the
         // saved index only takes effect when network data arrives.
-        bannerIndex = PreferenceUtil.getInt(BANNER_INDEX_KEY, 0);
+        bannerIndex = PrefsManager.getInstance().getInt(BANNER_INDEX_KEY, 0);
     }
 
     /**
@@ -169,9 +169,9 @@ public class BaiduHeaderHelper implements View.OnClickListener {
     }
 
     private void requestBaiduInfo() {
-        BaseObserver<DTOBaiduInfo> observer = new BaseObserver<DTOBaiduInfo>() {
+        ApiObserver<DTOBaiduInfo> observer = new ApiObserver<DTOBaiduInfo>() {
             @Override
-            protected void onFailure(long code, String msg) {
+            protected void onError(long code, String msg) {
             }
 
             @Override
@@ -268,7 +268,7 @@ public class BaiduHeaderHelper implements View.OnClickListener {
             searchTitleView.setText(hostContext.getString(R.string.baidu_search_title));
         } else {
             if (!TextUtils.isEmpty(baiduInfo.getLogoImage())) {
-                ImageService.loadImageWithCallback(logoView, baiduInfo.getLogoImage(), new ImageService.Callback() {
+                ImageService.loadImage(logoView, baiduInfo.getLogoImage(), new ImageService.Callback() {
                     @Override
                     public void onSuccess() {
                         // Placeholder background is dropped only once the remote logo loads.
@@ -304,7 +304,7 @@ public class BaiduHeaderHelper implements View.OnClickListener {
                 ImageService.loadImageResized(topBannerView, topBanners.get(bannerIndex).getImage(),
                         DeviceUtil.getScreenWidth(hostContext), DeviceUtil.dpToPx(hostContext, 45));
                 bindClickTracking(topBannerView, dtoItem.getUrl(), dtoItem.getTitle(), "百度运营_顶部" + dtoItem.getTitle() + "_点击");
-                EventTracker.trackEvent(hostContext, "百度运营_顶部" + dtoItem.getTitle() + "_展现");
+                EventTracker.onEvent("百度运营_顶部" + dtoItem.getTitle() + "_展现");
             } else {
                 topBannerView.setVisibility(View.GONE);
             }
@@ -349,7 +349,7 @@ public class BaiduHeaderHelper implements View.OnClickListener {
      */
     void advanceBannerIndex() {
         bannerIndex++;
-        PreferenceUtil.putInt(BANNER_INDEX_KEY, bannerIndex);
+        PrefsManager.getInstance().saveInt(BANNER_INDEX_KEY, bannerIndex);
     }
 
     @Override
@@ -373,7 +373,7 @@ public class BaiduHeaderHelper implements View.OnClickListener {
                 searchUrl = String.format(SEARCH_URL_FORMAT, keyword);
             }
             // 输入本身是网址则直接打开，否则使用搜索地址
-            if (UrlUtil.isUrl(keyword)) {
+            if (StringUtil.isValidUrl(keyword)) {
                 if (!URLUtil.isNetworkUrl(keyword)) {
                     keyword = "http://" + keyword;
                 }
@@ -382,16 +382,16 @@ public class BaiduHeaderHelper implements View.OnClickListener {
             }
             // Stops if the final address is still not a URL, so nothing is opened and the text
             // stays.
-            if (TextUtils.isEmpty(keyword) || !UrlUtil.isUrl(keyword)) {
+            if (TextUtils.isEmpty(keyword) || !StringUtil.isValidUrl(keyword)) {
                 return;
             }
-            ParamsBuilder pb = ParamsBuilder
+            BundleBuilder pb = BundleBuilder
                     .create()
                     .putString("URL", keyword)
                     .putString("web_view_statistic_prefix", statisticPrefix)
                     .putBoolean("isFromShortCut", true);
-            JumpUtils.openWebView(hostContext, pb);
-            EventTracker.trackEvent(hostContext, tag);
+            JumpUtils.openWebPage(hostContext, pb);
+            EventTracker.onEvent(tag);
             searchEditText.setText("");
         }
     }

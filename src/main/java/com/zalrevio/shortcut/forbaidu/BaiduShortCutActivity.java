@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.melvinex.core.framework.BaseActivity;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.zalrevio.R;
 
 public class BaiduShortCutActivity extends BaseActivity {
@@ -38,7 +38,7 @@ public class BaiduShortCutActivity extends BaseActivity {
 
     @Override
     protected void onConfigWindowFeatureAndStatusBar() {
-        ActivityUtil.setStatusBarColor(this, getResources().getColor(R.color.status_bar_color), false);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.status_bar_color), false);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalrevio.video.mediaplayer;
 
-import app.resources.media.video.StatisticsUtil;
+import com.zalrevio.statistic.event.EventTracker;
 import app.resources.media.video.VideoPlayerController;
 
 import android.content.Context;
@@ -226,7 +226,7 @@ public class WeatherVideoActivity extends BaseActivity {
         if (!fullScreen) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             setFullScreenMode(true);
-            StatisticsUtil.onEvent("", null);
+            EventTracker.onEvent("");
             fullScreen = true;
             portraitAllowed = false;
         } else {

@@ -1,6 +1,6 @@
 package com.zalrevio.video.mediaplayer;
 
-import app.resources.media.video.StatisticsUtil;
+import com.zalrevio.statistic.event.EventTracker;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -113,7 +113,7 @@ public class WeatherVideoView extends TextureView implements MediaController.Med
         } catch (Exception e) {
             notifyStateListener(VideoPlayerStateListener.CONDITION_PLAY_ERROR, null);
             // 创建视频播放器时异常分析
-            StatisticsUtil.onEvent("", "");
+            EventTracker.onEvent("", "");
         }
     }
 
@@ -312,7 +312,7 @@ public class WeatherVideoView extends TextureView implements MediaController.Med
             else if (what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK)
                 str = "TextureVideoView error. The video is streamed and its container is not valid for progressive playback i.e the video's index (e.g moov atom) is not at the start of the file.";
             // 视频播放错误分析
-            StatisticsUtil.onEvent("", String.valueOf(what));
+            EventTracker.onEvent("", String.valueOf(what));
             Log.e("", str);
             WeatherVideoView.notifyStateListener(WeatherVideoView.this, WeatherVideoView.VideoPlayerStateListener.CONDITION_PLAY_ERROR, str);
             return true;

@@ -191,12 +191,12 @@ public class LooperView extends RelativeLayout {
             return;
         }
         stopLoop();
-        LogUtil.log("LooperView startAnim : " + loopDuration + ",count:" + adapter.getCount());
+        LogUtil.d("LooperView startAnim : " + loopDuration + ",count:" + adapter.getCount());
         postDelayed(loopRunnable, loopDuration);
     }
 
     public void stopLoop() {
-        LogUtil.log("LooperView stopAnim");
+        LogUtil.d("LooperView stopAnim");
         removeCallbacks(loopRunnable);
     }
 

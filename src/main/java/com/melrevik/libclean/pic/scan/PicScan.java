@@ -20,7 +20,7 @@ import com.melrevik.libclean.tencent.model.ScanItemGroups;
 import com.melrevik.libclean.tencent.model.ScanStats;
 import com.melrevik.libclean.tencent.scan.Scan;
 import com.melrevik.libclean.tencent.scan.ScanProcessListener;
-import com.melrevik.libclean.utils.AppContext;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melrevik.libclean.utils.PackageInfoUtils;
 import com.galdetix.epermission.PermissionChecker;
 
@@ -215,7 +215,7 @@ public class PicScan implements Scan {
     }
 
     private ArrayList<String> queryDbPaths() {
-        byte[] solidKey = SecurityAppInfo.getSolidKey(AppContext.getContext());
+        byte[] solidKey = SecurityAppInfo.getSolidKey(AppContextHolder.getContext());
         if (solidKey == null || TextUtils.isEmpty(emptyValue)) {
             return null;
         }
@@ -634,7 +634,7 @@ public class PicScan implements Scan {
             return;
         }
         ArrayList<String> dbPathsAries = queryDbPaths();
-        ArrayList<String> mediaAries = queryMediaPaths(AppContext.getContext());
+        ArrayList<String> mediaAries = queryMediaPaths(AppContextHolder.getContext());
         mediaPaths.clear();
         dbPaths.clear();
         picFiles.clear();

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.melrevik.libclean.thread.BackgroundExecutor;
-import com.melrevik.libclean.utils.AppContext;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melrevik.libclean.utils.SpHelper;
 
 import java.util.ArrayList;
@@ -281,7 +281,7 @@ public class JunkSimilarPicManage {
 
     private List<PicItem> queryImages() {
         List<PicItem> list = new ArrayList<PicItem>();
-        ContentResolver contentResolver = AppContext.getContext().getContentResolver();
+        ContentResolver contentResolver = AppContextHolder.getContext().getContentResolver();
         Cursor cursor = null;
         try {
             cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,

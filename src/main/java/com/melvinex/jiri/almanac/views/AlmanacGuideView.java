@@ -1,6 +1,6 @@
 package com.melvinex.jiri.almanac.views;
 
-import base.common.ui.util.DensityUtils;
+import com.zalrevio.utils.DeviceUtil;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -70,9 +70,9 @@ public class AlmanacGuideView extends LinearLayout {
         textView.setText(content);
         bubbleLayout.setArrowDirection(BubbleLayout.ArrowDirection.RIGHT);
         // The arrow sits at half of 30dp, which is 15dp along the bubble.
-        bubbleLayout.setArrowPosition(DensityUtils.dpToPx(30f) / 2);
-        bubbleLayout.setArrowHeight(DensityUtils.dpToPx(10f));
-        bubbleLayout.setArrowWidth(DensityUtils.dpToPx(5f));
+        bubbleLayout.setArrowPosition(DeviceUtil.dpToPx(30f) / 2);
+        bubbleLayout.setArrowHeight(DeviceUtil.dpToPx(10f));
+        bubbleLayout.setArrowWidth(DeviceUtil.dpToPx(5f));
         if (animatorSet == null) {
             animatorSet = new AnimatorSet();
         }
@@ -106,8 +106,8 @@ public class AlmanacGuideView extends LinearLayout {
 
     public void setTopGuide(String content) {
         textView.setText(content);
-        bubbleLayout.setArrowHeight(DensityUtils.dpToPx(5f));
-        bubbleLayout.setArrowWidth(DensityUtils.dpToPx(10f));
+        bubbleLayout.setArrowHeight(DeviceUtil.dpToPx(5f));
+        bubbleLayout.setArrowWidth(DeviceUtil.dpToPx(10f));
         bubbleLayout.setArrowDirection(BubbleLayout.ArrowDirection.TOP);
         // Posted so that the text width is measured after layout; before that getWidth() returns
         // 0.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 
 /**
  * Outer list that hands vertical drags to a nested child list once it is scrolled to the bottom,
@@ -63,7 +63,7 @@ public class AlmanacListView extends ListView {
     private boolean handleSwipeDown() {
         // This log line calls childListListener without a null check, so a listener must be set
         // before any swipe reaches here.
-        Trace.log(TAG, "swipeDown parentReachBottom: " + isParentReachBottom() + " childReachTop: " + childListListener.isChildListReachTop() + " dispatchEventToChild: " + dispatchEventToChild);
+        LogUtil.d(TAG, "swipeDown parentReachBottom: " + isParentReachBottom() + " childReachTop: " + childListListener.isChildListReachTop() + " dispatchEventToChild: " + dispatchEventToChild);
         if (childListListener != null && childListListener.isChildListReachTop() && dispatchEventToChild) {
             dispatchEventToChild = false;
             consumeEventSelf = true;
@@ -76,7 +76,7 @@ public class AlmanacListView extends ListView {
      * 处理向上滑动的事件
      */
     private boolean handleSwipeUp() {
-        Trace.log(TAG, "swipeUp parentReachBottom: " + isParentReachBottom() + " childReachTop: " + childListListener.isChildListReachTop() + " dispatchEventToChild: " + dispatchEventToChild);
+        LogUtil.d(TAG, "swipeUp parentReachBottom: " + isParentReachBottom() + " childReachTop: " + childListListener.isChildListReachTop() + " dispatchEventToChild: " + dispatchEventToChild);
         //外面的ScrollView滚动到底部了才可以让自己的ListView滚动
         if (isParentReachBottom() && !dispatchEventToChild) {
             dispatchEventToChild = true;
@@ -141,7 +141,7 @@ public class AlmanacListView extends ListView {
         if (forbiddenScroll) {
             return false;
         }
-        Trace.log(TAG, "onInterceptTouchEvent dispatchEventToChild: " + dispatchEventToChild + " consumeEventSelf: " + consumeEventSelf);
+        LogUtil.d(TAG, "onInterceptTouchEvent dispatchEventToChild: " + dispatchEventToChild + " consumeEventSelf: " + consumeEventSelf);
         if (consumeEventSelf) {
             // 强制ListView消费事件
             consumeEventSelf = false;
@@ -173,7 +173,7 @@ public class AlmanacListView extends ListView {
     }
 
     public void setForbiddenScroll(boolean forbiddenScroll) {
-        Trace.log(TAG, "setForbiddenScroll() forbiddenScroll:" + forbiddenScroll);
+        LogUtil.d(TAG, "setForbiddenScroll() forbiddenScroll:" + forbiddenScroll);
         this.forbiddenScroll = forbiddenScroll;
     }
 

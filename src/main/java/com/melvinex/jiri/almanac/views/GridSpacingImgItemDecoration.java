@@ -1,6 +1,6 @@
 package com.melvinex.jiri.almanac.views;
 
-import lib.core.base.util.DisplayUtils;
+import com.zalrevio.utils.DeviceUtil;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -30,21 +30,21 @@ public class GridSpacingImgItemDecoration extends RecyclerView.ItemDecoration {
         int toTalEncoding = parent.getAdapter().getItemCount() % spanCount == 0 ?
                 (parent.getAdapter().getItemCount() / spanCount - 1) : parent.getAdapter().getItemCount() / spanCount;
         if (encoding != 0) {
-            outRect.top = DisplayUtils.dpToPx(parent.getContext(), 6.0F);
+            outRect.top = DeviceUtil.dpToPx(parent.getContext(), 6.0F);
         }
 
         // Column index; only columns 0 and 1 receive a horizontal offset.
         int i = position % spanCount;
         if (i == 1) {
-            outRect.left = DisplayUtils.dpToPx(parent.getContext(), 3.0F);
+            outRect.left = DeviceUtil.dpToPx(parent.getContext(), 3.0F);
         }
         if (i == 0) {
-            outRect.right = DisplayUtils.dpToPx(parent.getContext(), 3.0F);
+            outRect.right = DeviceUtil.dpToPx(parent.getContext(), 3.0F);
         }
         // Every row but the last gets a bottom gap, so together with the top gap rows are 12 dp
         // apart.
         if (encoding != toTalEncoding) {
-            outRect.bottom = DisplayUtils.dpToPx(parent.getContext(), 6.0F);
+            outRect.bottom = DeviceUtil.dpToPx(parent.getContext(), 6.0F);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.melvinex.jiri.almanac.views;
 
-import lib.core.base.util.DisplayUtils;
+import com.zalrevio.utils.DeviceUtil;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -30,10 +30,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int toTalEncoding = parent.getAdapter().getItemCount() % spanCount == 0 ?
                 (parent.getAdapter().getItemCount() / spanCount - 1) : parent.getAdapter().getItemCount() / spanCount;
         if (encoding != 0) {
-            outRect.top = DisplayUtils.dpToPx(parent.getContext(), 8.0F);
+            outRect.top = DeviceUtil.dpToPx(parent.getContext(), 8.0F);
         }
         if (encoding != toTalEncoding) {
-            outRect.bottom = DisplayUtils.dpToPx(parent.getContext(), 8.0F);
+            outRect.bottom = DeviceUtil.dpToPx(parent.getContext(), 8.0F);
         }
     }
 }

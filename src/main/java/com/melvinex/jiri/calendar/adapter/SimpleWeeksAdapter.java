@@ -1,6 +1,6 @@
 package com.melvinex.jiri.calendar.adapter;
 
-import lib.core.common.res.ResUtil;
+import com.zalrevio.utils.ColorStateFactory;
 import lib.core.calendar.base.util.CalendarUtil;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public class SimpleWeeksAdapter extends BaseAdapter implements View.OnTouchListe
     }
 
     private int getWeekViewHeight() {
-        float value = ResUtil.getDimension(R.dimen.week_view_height_default);
+        float value = ColorStateFactory.getDimension(context, R.dimen.week_view_height_default);
         return (int) value;
     }
 

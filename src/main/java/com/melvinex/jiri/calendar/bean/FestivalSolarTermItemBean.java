@@ -1,6 +1,6 @@
 package com.melvinex.jiri.calendar.bean;
 
-import base.core.common.util.time.TimeUtils;
+import com.zalrevio.utils.DateUtils2;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class FestivalSolarTermItemBean implements Serializable {
      * setter being called.
      */
     public long getLeftDays() {
-        return TimeUtils.daysBetween(Calendar.getInstance().getTimeInMillis(), calendar.getTimeInMillis());
+        return DateUtils2.daysBetween(Calendar.getInstance().getTimeInMillis(), calendar.getTimeInMillis());
     }
 
     public String getName() {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.melvinex.core.utils.DeviceUtil;
+import com.zalrevio.utils.DeviceUtil;
 import com.melvinex.jiri.R;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.melvinex.jiri.calendar.view;
 
-import lib.core.base.utils.DensityUtil;
+import com.zalrevio.utils.DeviceUtil;
 import lib.core.calendar.data.model.DateInfo;
 import lib.core.calendar.data.provider.DateInfoProvider;
 import lib.core.calendar.data.provider.WorkRestHelper;
@@ -185,7 +185,7 @@ public class SimpleWeekView extends View {
         centerY = centerY / 2 - bottomPadding;
 
         int topOfDay = weekHeight - dayNumberTextSize - festivalTextSize - dayNumberGap - centerY;
-        int extraPadding = DensityUtil.dpToPx(getContext(), 4f);
+        int extraPadding = DeviceUtil.dpToPx(getContext(), 4f);
         int topOfNumber = (weekHeight - centerY - topOfDay) / 2 + topOfDay;
         todayRect.top = topOfNumber + 1 - todayHalfHeight - extraPadding;
         todayRect.bottom = topOfNumber + todayHalfHeight + extraPadding - 1;
@@ -265,8 +265,8 @@ public class SimpleWeekView extends View {
     public void drawDays(Canvas canvas) {
         // Baselines are computed from the bottom up: the lunar line first, then the day number
         // above it, then the icon row at the top of the number.
-        int lunarBaseY = weekHeight - (((weekHeight - dayNumberTextSize - festivalTextSize - dayNumberGap) / 2) - bottomPadding) - bottomPadding - DensityUtil.dpToPx(getContext(), 1f) - dayNumberPaddingY;
-        int dayNumberBaseY = lunarBaseY - festivalTextSize - dayNumberGap + DensityUtil.dpToPx(getContext(), 1f);
+        int lunarBaseY = weekHeight - (((weekHeight - dayNumberTextSize - festivalTextSize - dayNumberGap) / 2) - bottomPadding) - bottomPadding - DeviceUtil.dpToPx(getContext(), 1f) - dayNumberPaddingY;
+        int dayNumberBaseY = lunarBaseY - festivalTextSize - dayNumberGap + DeviceUtil.dpToPx(getContext(), 1f);
         int iconBaseY = dayNumberBaseY - dayNumberTextSize;
 
         int smallRadius = getResources().getDimensionPixelOffset(R.dimen.week_view_festival_bg_cicle_corner);
@@ -344,8 +344,8 @@ public class SimpleWeekView extends View {
             }
             // The icon sits to the right of the day number, offset by festivalOffsets, which
             // setWeek set for one- or two-digit numbers.
-            rect.left = (int) (x + festivalOffsets[dayIndex]) + DensityUtil.dp2px(3f);
-            rect.top = iconBaseY - DensityUtil.dp2px(4f);
+            rect.left = (int) (x + festivalOffsets[dayIndex]) + DeviceUtil.dpToPx(3f);
+            rect.top = iconBaseY - DeviceUtil.dpToPx(4f);
             // Icon type 0 draws the rest icon and type 1 the work icon. Any other value, including
             // -1 set when info is not loaded, draws nothing. A null bitmap is skipped, so icons
             // are optional until setBitmaps is called.

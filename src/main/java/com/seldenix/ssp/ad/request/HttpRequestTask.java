@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 
-import com.seldenix.ssp.ad.core.AppContextHolder;
+import com.melvinex.core.framework.AppContextHolder;
 import com.seldenix.ssp.ad.http.HttpException;
 import com.seldenix.ssp.ad.http.action.BaseNetAction;
 import com.seldenix.ssp.ad.net.HttpRequest;
@@ -75,7 +75,7 @@ public class HttpRequestTask<RT> {
                     // The WebView default user agent is only set on API 17 and above; older
                     // devices send the connection's default.
                     if (Build.VERSION.SDK_INT >= 17) {
-                        String userAgentInfo = WebSettings.getDefaultUserAgent(AppContextHolder.getInstance().getContext());
+                        String userAgentInfo = WebSettings.getDefaultUserAgent(AppContextHolder.getContext());
                         connection.setRequestProperty("User-Agent", userAgentInfo);
                     }
 

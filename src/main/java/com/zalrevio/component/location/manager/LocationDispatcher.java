@@ -140,11 +140,11 @@ public class LocationDispatcher implements LocationManager.LocationControl, Loca
     }
 
     private static boolean isWarnDialogNeeded() {
-        return PrefsManager.getDefault().getBoolean(warnDialogKey, new Boolean[]{Boolean.TRUE});
+        return PrefsManager.getInstance().getBoolean(warnDialogKey, true);
     }
 
     private static void saveWarnDialogNeeded(boolean needNeeded) {
-        PrefsManager.getDefault().saveBoolean(warnDialogKey, needNeeded);
+        PrefsManager.getInstance().saveBoolean(warnDialogKey, needNeeded);
     }
 
     /**
@@ -200,7 +200,7 @@ public class LocationDispatcher implements LocationManager.LocationControl, Loca
             return;
         }
         if (locationRequest != null && locationRequest.isShowTips()) {
-            ToastUtils.showSuccessToast(context, "定位成功");
+            ToastUtils.show("定位成功");
         }
     }
 
@@ -211,9 +211,9 @@ public class LocationDispatcher implements LocationManager.LocationControl, Loca
         if (locationRequest != null && locationRequest.isShowTips()) {
             // Code 2 asks the user to retry; every other code suggests adding a city by hand.
             if (errCode == 2) {
-                ToastUtils.showErrorToast(context, "定位失败\n请稍后重试");
+                ToastUtils.show("定位失败\n请稍后重试");
             } else {
-                ToastUtils.showWarnToast(context, "请手动添加城市");
+                ToastUtils.show("请手动添加城市");
             }
         }
     }

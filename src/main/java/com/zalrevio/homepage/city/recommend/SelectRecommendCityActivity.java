@@ -31,28 +31,26 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.melvinex.core.framework.ActivityNavigator;
-import com.melvinex.core.framework.AppConfigManager;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.framework.RxEventBus;
-import com.melvinex.core.report.EventBuilder;
-import com.melvinex.core.report.EventReporter;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.report.exit.AppExitHelper;
-import com.melvinex.core.http.HttpObserver;
-import com.melvinex.core.log.LogMessageBuilder;
+import com.melvinex.core.http.ApiObserver;
+import com.melvinex.core.log.LogFormatter;
 import com.melvinex.core.log.QualityLogger;
 import com.melvinex.core.platform.TQPlatform;
-import com.melvinex.core.repository.prefs.SharedPrefsHelper;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.ClickUtils;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.DensityUtils;
-import com.melvinex.core.utils.KeyboardUtils;
+import com.zalrevio.utils.DeviceUtil;
 import com.melvinex.core.utils.LocationSwitchUtils;
 import com.melvinex.core.utils.StatusBarUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.melvinex.repository.api.area.AreaRepository;
 import com.melvinex.repository.api.user.UserRepository;
 import com.melvinex.repository.db.model.BaseSearchModel;
@@ -78,7 +76,7 @@ import com.zalrevio.homepage.city.select.model.CityItem;
 import com.zalrevio.homepage.city.select.model.CityListProvider;
 import com.zalrevio.homepage.city.select.model.CityPlaceholderItem;
 import com.zalrevio.homepage.model.AreaModel;
-import com.zalrevio.midware.config.CloudConfigManager;
+import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.privacy.PrivacyStateManager;
 import com.zalrevio.sdkmanager.permission.PermissionManager;
 import com.zalrevio.sdkmanager.permission.PermissionRequester;
@@ -206,7 +204,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
 
     @Override
     protected void performDataRequest() {
-        boolean addCityGuideShown = SharedPrefsHelper.getInstance().getBoolean(
+        boolean addCityGuideShown = PrefsManager.getInstance().getBoolean(
                 "add_city_new_user_locate_guide", Boolean.FALSE);
         if (!addCityGuideShown) {
             showNewUserGuide();
@@ -292,7 +290,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
     @Override
     public void onTopResumedActivityChanged(boolean isTopResumedActivity) {
         super.onTopResumedActivityChanged(isTopResumedActivity);
-        Trace.debug(TAG, "onTopResumedActivityChanged() ," +
+        LogUtil.d(TAG, "onTopResumedActivityChanged() ," +
                 "isTopResumedActivity = " + isTopResumedActivity);
         if (isTopResumedActivity) {
             checkLocationSettings();
@@ -316,7 +314,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
             case R.id.tv_search_city_cancel:
                 mLlSearchCityContainer.setVisibility(View.GONE);
                 mLlSelectCityContainer.setVisibility(View.VISIBLE);
-                KeyboardUtils.hideSoftInput(this);
+                DeviceUtil.hideSoftInput(this);
                 break;
 
             case R.id.ll_click_to_add_container:
@@ -329,7 +327,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                 // this button starts a precise locate instead, and during init it only shows a
                 // hint.
                 if (listState == LIST_STATE_LOADED && currentMenuArea != null) {
-                    if (AreaModel.getInstance().addCity(AppConfigManager.getContext(), currentMenuArea)) {
+                    if (AreaModel.getInstance().addCity(AppContextHolder.getContext(), currentMenuArea)) {
                         navigateToMainWithArea(SelectRecommendCityActivity.this, currentMenuArea,
                                 defaultTabType);
                         if (DTOBaseModel.isValidate(ipAreaInfo) && ipLevel != -1) {
@@ -340,7 +338,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                 } else if (listState == LIST_STATE_EMPTY) {
                     checkLocationAndLocate();
                 } else {
-                    ToastUtils.showShort("请手动添加城市");
+                    ToastUtils.show("请手动添加城市");
                 }
                 break;
 
@@ -351,7 +349,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                 mLlSelectCityContainer.setVisibility(View.GONE);
                 mLlSearchCityContainer.setVisibility(View.VISIBLE);
                 mEtSearchCity.requestFocus();
-                KeyboardUtils.showSoftInput(this, mEtSearchCity);
+                DeviceUtil.showSoftInput2(this, mEtSearchCity);
                 mEtSearchCity.setText("");
                 searchCityAdapter.clearItems();
                 CityTracker.trackSearchOpen(null);
@@ -372,9 +370,9 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
             searchDisposable.dispose();
         }
 
-        mIvSearchCityDel.setVisibility(StringUtils.isNotEmpty(keyword) ? View.VISIBLE : View.GONE);
+        mIvSearchCityDel.setVisibility(StringUtil.isNotEmpty(keyword) ? View.VISIBLE : View.GONE);
         // An empty keyword shows the tip instead of the list and starts no search.
-        if (!StringUtils.isNotEmpty(keyword)) {
+        if (!StringUtil.isNotEmpty(keyword)) {
             mRvSearchCity.setVisibility(View.GONE);
             mTvSearchCityNoResult.setVisibility(View.GONE);
             mTvSearchCityTip.setVisibility(View.VISIBLE);
@@ -392,7 +390,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
         searchObservable.add(AreaRepository.getInstance().searchCounty(keyword));
         searchObservable.add(AreaRepository.getInstance().searchArea(keyword));
         if (PrivacyStateManager.isPrivacyAgreed() &&
-                keyword.length() >= CloudConfigManager.getInstance().getSearchMinLength()) {
+                keyword.length() >= AppConfigManager.getInstance().getSearchMinLength()) {
             searchObservable.add(InputHintDispatcher.search(keyword, PoiCategory.Compose.ALL,
                     PoiCategory.Compose.SCENIC_SPOT, 0L));
         }
@@ -404,7 +402,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                 .subscribe(new Observer<List<BaseSearchModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        GdSearchSetup.init(ApplicationHolder.getApplication());
+                        GdSearchSetup.init(AppContextHolder.getApplication());
                         searchDisposable = d;
                         // The list is cleared at subscribe time rather than per batch, so batches
                         // from all sources accumulate.
@@ -419,7 +417,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                             item.keyword = keyword;
                             item.displayText = searchModel.getDisplayedResult();
                             item.searchModel = searchModel;
-                            Trace.debug("SelectCityActivity", "search result = " + item.displayText + "  " + searchModel.isAoi());
+                            LogUtil.d("SelectCityActivity", "search result = " + item.displayText + "  " + searchModel.isAoi());
                             selectCityItems.add(item);
                         }
                         if (CollectionUtils.isNotEmpty(selectCityItems)) {
@@ -432,13 +430,13 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
 
                     @Override
                     public void onError(Throwable e) {
-                        Trace.info("Select city onError()");
+                        LogUtil.i("Select city onError()");
                         updateSearchResultVisibility(keyword, searchCityAdapter.getData());
                     }
 
                     @Override
                     public void onComplete() {
-                        Trace.info("Select city onComplete()");
+                        LogUtil.i("Select city onComplete()");
                         updateSearchResultVisibility(keyword, searchCityAdapter.getData());
                     }
                 });
@@ -451,7 +449,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
             case R.id.cl_new_user_guide_locate_layout:
             case R.id.iv_new_user_guide_locate_icon:
                 if (ChannelUtils.needLocateConfirm()
-                        && !CloudConfigManager.getInstance().getConfig().isBigLocateGuideInAddCityPage()) {
+                        && !AppConfigManager.getInstance().getConfig().isBigLocateGuideInAddCityPage()) {
                     return;
                 }
             // The locate layout and locate icon fall through to the tips case. When locate
@@ -546,7 +544,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
 
             @Override
             public void onLocationRequestComplete(LocateResult locateResult) {
-                Trace.debug(LocationManager.TAG, "onLocationRequestComplete "
+                LogUtil.d(LocationManager.TAG, "onLocationRequestComplete "
                         + "SelectRecommendCityActivity " + locateResult);
                 if (locateResult != null && locateResult.isSuccess()) {
                     PageStateManager.getInstance().setLocateSucceeded(true);
@@ -562,14 +560,13 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
             @Override
             public void onPermissionRequestComplete(boolean success, boolean neverAsk) {
                 if (showGuide) {
-                    EventReporter.report(new EventBuilder().setAction(success ?
+                    EventTracker.onEvent(new EventBuilder().setAction(success ?
                                             "open" : "cancel")
                                     .setTarget("locationPermission")
-                                    .setPage("newUserGuide"),
-                            true);
+                                    .setPage("newUserGuide"));
                     // The guide is marked as shown after the first permission answer, whether it
                     // was granted or not, so it appears only once.
-                    SharedPrefsHelper.getInstance().saveBoolean("add_city_new_user_locate_guide", true);
+                    PrefsManager.getInstance().saveBoolean("add_city_new_user_locate_guide", true);
                 }
                 locating = false;
                 // When permission is permanently denied, a dialog is shown and the hint is hidden
@@ -585,7 +582,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                                 @Override
                                 public void onRetentionDialogBlocked() {
                                     permissionRequester.hideHint();
-                                    ToastUtils.showWithContext(SelectRecommendCityActivity.this, "定位失败");
+                                    ToastUtils.show("定位失败");
                                 }
                             });
                 } else {
@@ -600,13 +597,12 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
     // showCityList = false：展示 ip 对应的推荐城市列表
     // useDefault = true：定位失败时添加默认城市
     private void requestLocateByIp(boolean showCityList, boolean useDefault) {
-        QualityLogger.logInfo("api_ip_locate",
-                LogMessageBuilder.build("req_total", String.valueOf(showCityList)));
+        QualityLogger.logTaggedMessage("api_ip_locate", "req_total");
 
         // Only the subscription thread is set, so onNext runs off the main thread. Database
         // lookups and navigation here happen on that thread.
         ApiClient.getApi().getAreaInfoByIp().subscribeOn(Schedulers.io()).subscribe(
-                new HttpObserver<DTOAreaInfoByIp>() {
+                new ApiObserver<DTOAreaInfoByIp>() {
                     @Override
                     public void onNext(DTOAreaInfoByIp areaInfoByIp) {
                         // Clearing the stored disposable means onDestroy has nothing to dispose
@@ -621,7 +617,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                             if (chinaCounty != null) {
                                 ipLevel = areaInfoByIp.getLevel();
                                 currentMenuArea = new DBMenuArea(chinaCounty);
-                                if (AreaModel.getInstance().addCity(AppConfigManager.getContext(), currentMenuArea)) {
+                                if (AreaModel.getInstance().addCity(AppContextHolder.getContext(), currentMenuArea)) {
                                     navigateToMainWithArea(SelectRecommendCityActivity.this, currentMenuArea, defaultTabType);
                                 } else if (useDefault) {
                                     jumpToDefaultAoi();
@@ -645,8 +641,8 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                     @Override
                     protected void onError(long errCode, String message) {
                         ipLocateDisposable = null;
-                        QualityLogger.logError("api_ip_locate",
-                                LogMessageBuilder.buildError("req_error",
+                        QualityLogger.logTagged("api_ip_locate",
+                                LogFormatter.formatError("req_error",
                                         errCode, message));
                         // On failure useDefault takes priority over showCityList; with neither
                         // set, the popular-city list is shown via a null area.
@@ -667,7 +663,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
         }
         // Navigation is skipped until a default city id exists, so a failed addCity never leads to
         // an empty home page.
-        if (!StringUtils.isNotEmpty(UserRepository.getInstance().getDefaultCityId())) {
+        if (!StringUtil.isNotEmpty(UserRepository.getInstance().getDefaultCityId())) {
             return;
         }
         RxEventBus.getInstance().post(new EventHub.CityChangeEvent(false, false));
@@ -683,7 +679,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
         if (homePageTabType != -10000) {
             homeIntent.putExtra("main_tab_type", homePageTabType);
         }
-        ActivityNavigator.start(activity, homeIntent);
+        ActivityNavigator.startActivitySafely(activity, homeIntent);
         activity.overridePendingTransition(R.anim.keep_position, R.anim.keep_position);
     }
 
@@ -768,7 +764,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
     }
 
     private void initObservers() {
-        RxEventBus.getInstance().subscribe(this, CityChosenEvent.class, event -> onCityChosenEvent(event));
+        RxEventBus.getInstance().register(this, CityChosenEvent.class, event -> onCityChosenEvent(event));
         registerFinishWhenBroadcast(SelectRecommendCityActivity.class);
         viewModel = SelectCityViewModel.get(this);
         if (viewModel != null && viewModel.getAreaInfoLiveData() != null) {
@@ -892,7 +888,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                KeyboardUtils.hideSoftInput(SelectRecommendCityActivity.this);
+                DeviceUtil.hideSoftInput(SelectRecommendCityActivity.this);
             }
         });
     }
@@ -935,7 +931,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
     private void onSearchAreaResult(DTOAreaInfoByName dtoAreaInfoByName) {
         // An invalid lookup shows a retry toast and adds nothing.
         if (!DTOBaseModel.isValidate(dtoAreaInfoByName)) {
-            ToastUtils.show(AppConfigManager.getContext().getString(R.string.request_error_retry));
+            ToastUtils.show(AppContextHolder.getContext().getString(R.string.request_error_retry));
             return;
         }
         DBMenuArea selectMenuArea = new DBMenuArea(dtoAreaInfoByName.getAreaId(),
@@ -962,7 +958,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
 
     private void retryLocateOnResume(Boolean isLocationSwitchOpen) throws Exception {
         boolean hasPermission = EPermission.checkPermission(this, Permission.ACCESS_FINE_LOCATION);
-        Trace.debug("SelectRecommendCityActivity", "retryRequestLocationOnResume() hasLocationPermission = " +
+        LogUtil.d("SelectRecommendCityActivity", "retryRequestLocationOnResume() hasLocationPermission = " +
                 hasPermission + " , locationSettingOpen = " + isLocationSwitchOpen);
         // The resume locate runs only when both the fine-location permission and the system
         // location switch are on.
@@ -991,7 +987,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
         });
         mRvSelectCity.setLayoutManager(layoutManager);
         SelectCitySpaceDecoration itemDecoration = new SelectCitySpaceDecoration(
-                gridSpanCount, 0, DensityUtils.dp2px(-20f));
+                gridSpanCount, 0, DeviceUtil.dpToPx(-20f));
         // Each call adds a new decoration without removing the old one, so calling setupCityGrid
         // more than once stacks the spacing.
         mRvSelectCity.addItemDecoration(itemDecoration);
@@ -999,8 +995,8 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
 
     private void setupStatusBar() {
         StatusBarUtils.setTranslucent(this);
-        StatusBarUtils.setStatusBarHeight(mStatusBarView);
-        StatusBarUtils.setLightMode(this, true);
+        StatusBarUtils.fitStatusBarHeight(mStatusBarView);
+        StatusBarUtils.setDarkFont(this, true);
     }
 
     private void adjustGuideLayout() {
@@ -1008,32 +1004,32 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) newUserLocateIcon.getLayoutParams();
             if (layoutParams != null) {
                 if (TQPlatform.isWideScreen()) {
-                    layoutParams.width = DensityUtils.dp2px(312f);
-                    layoutParams.height = DensityUtils.dp2px(244f);
+                    layoutParams.width = DeviceUtil.dpToPx(312f);
+                    layoutParams.height = DeviceUtil.dpToPx(244f);
                     layoutParams.verticalBias = 0.7f;
                 } else if (TQPlatform.isSmallScreen() || TQPlatform.isShortScreen()) {
-                    layoutParams.width = DensityUtils.dp2px(170f);
-                    layoutParams.height = DensityUtils.dp2px(148f);
+                    layoutParams.width = DeviceUtil.dpToPx(170f);
+                    layoutParams.height = DeviceUtil.dpToPx(148f);
                     layoutParams.verticalBias = 0.7f;
                 } else if (TQPlatform.isCompactScreen()) {
-                    layoutParams.width = DensityUtils.dp2px(184f);
-                    layoutParams.height = DensityUtils.dp2px(162f);
+                    layoutParams.width = DeviceUtil.dpToPx(184f);
+                    layoutParams.height = DeviceUtil.dpToPx(162f);
                     layoutParams.verticalBias = 0.7f;
                 } else if (TQPlatform.isNarrowScreen()) {
-                    layoutParams.width = DensityUtils.dp2px(175f);
-                    layoutParams.height = DensityUtils.dp2px(168f);
+                    layoutParams.width = DeviceUtil.dpToPx(175f);
+                    layoutParams.height = DeviceUtil.dpToPx(168f);
                     layoutParams.verticalBias = 0.7f;
                 } else if (TQPlatform.isMediumScreen()) {
-                    layoutParams.width = DensityUtils.dp2px(200f);
-                    layoutParams.height = DensityUtils.dp2px(178f);
+                    layoutParams.width = DeviceUtil.dpToPx(200f);
+                    layoutParams.height = DeviceUtil.dpToPx(178f);
                     layoutParams.verticalBias = 0.7f;
                 } else if (TQPlatform.isTallScreen()) {
-                    layoutParams.width = DensityUtils.dp2px(200f);
-                    layoutParams.height = DensityUtils.dp2px(190f);
+                    layoutParams.width = DeviceUtil.dpToPx(200f);
+                    layoutParams.height = DeviceUtil.dpToPx(190f);
                     layoutParams.verticalBias = 0.7f;
                 } else {
-                    layoutParams.width = DensityUtils.dp2px(238f);
-                    layoutParams.height = DensityUtils.dp2px(196f);
+                    layoutParams.width = DeviceUtil.dpToPx(238f);
+                    layoutParams.height = DeviceUtil.dpToPx(196f);
                     // The default branch is the only one with a 0.75 vertical bias; every listed
                     // screen class uses 0.7.
                     layoutParams.verticalBias = 0.75f;

@@ -3,7 +3,7 @@ package com.zalrevio.homepage.news.bean;
 import android.text.TextUtils;
 
 import com.melvinex.core.utils.StringUtil;
-import com.zalrevio.statistic.AdStatistic;
+import com.zalrevio.statistics.AdStatistics;
 import com.zalrevio.midware.advertise.DTOBaseAdModel;
 
 import java.io.Serializable;
@@ -114,9 +114,9 @@ public class InfoFlowDetail implements Serializable {
      * statCode "abc" the result is position + "_" + source + "_abc".
      */
     public String getServerAdStatisticField(boolean z) {
-        String defaultPosition = AdStatistic.Keys.position("position_news_list");
-        String position = z ? AdStatistic.Keys.position("position_news_list") : defaultPosition;
-        return position + "_" + AdStatistic.Keys.source("2345server") + "_" + this.statCode;
+        String defaultPosition = AdStatistics.Formatter.formatPosition("position_news_list");
+        String position = z ? AdStatistics.Formatter.formatPosition("position_news_list") : defaultPosition;
+        return position + "_" + AdStatistics.Formatter.formatSource("2345server") + "_" + this.statCode;
     }
 
     public String getSource() {

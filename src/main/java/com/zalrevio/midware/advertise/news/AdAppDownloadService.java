@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import com.melvinex.core.storage.disk.PersistentStore;
+import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.core.framework.AppContextHolder;
-import com.melvinex.core.utils.apk.ApkUtils;
+import com.melvinex.core.utils.common.AppInfoUtil;
 import com.lzy.okgo.model.Progress;
 import com.zalrevio.component.okserver.download.DownloadListener;
 import com.zalrevio.component.okserver.download.DownloaderUtil;
@@ -81,7 +81,7 @@ public class AdAppDownloadService extends Service {
     }
 
     private void persistInstallReports() {
-        PersistentStore.put("install_report_infos", installReports);
+        DiskCache.put("install_report_infos", installReports);
     }
 
     private void handleInstallSuccess(String pkgName) {
@@ -109,7 +109,7 @@ public class AdAppDownloadService extends Service {
         downloadingAds = new ArrayList<>();
         // Unchecked cast of whatever was stored under this key; a missing entry falls back to an
         // empty list below.
-        installReports = (List<InstallReportInfo>) PersistentStore.get("install_report_infos");
+        installReports = (List<InstallReportInfo>) DiskCache.get("install_report_infos");
         if (installReports == null) {
             installReports = new ArrayList<>();
         }
@@ -162,8 +162,8 @@ public class AdAppDownloadService extends Service {
         entity.setName(appName);
         entity.setStatisticName(statisticName);
         // The download URL serves as the listener tag that identifies this download.
-        AppDownloadListener listener = new AppDownloadListener(AppContextHolder.getAppContext(), entity.getUrl(), entity, info);
-        DownloaderUtil.download(AppContextHolder.getAppContext(), entity, listener);
+        AppDownloadListener listener = new AppDownloadListener(AppContextHolder.getContext(), entity.getUrl(), entity, info);
+        DownloaderUtil.download(AppContextHolder.getContext(), entity, listener);
         return super.onStartCommand(intent, flags, startId);
     }
 
@@ -191,7 +191,7 @@ public class AdAppDownloadService extends Service {
             IflyAdTracker.sendTrackingUrls(getContext(), adData.getInst_installstart_url());
             // The package name is read from the downloaded APK itself, so the install report
             // matches the package that actually gets installed, whatever the ad title says.
-            String apkPkgName = ApkUtils.getPackageName(getContext(), file.getAbsolutePath());
+            String apkPkgName = AppInfoUtil.getApkPackageName(getContext(), file.getAbsolutePath());
             // 安装成功后监控上报
             addInstallReport(apkPkgName, adData.getInst_installsucc_url());
         }

@@ -81,8 +81,8 @@ public class AdViewTwoImg extends BaseAdView implements IAdView {
     protected void onInitializeCompleted(View view) {
         // Initial image width is half the screen minus dp15 minus 5 dp. Height is two thirds of
         // the width: 540 - 45 - 15 = 480 px gives 320 px high.
-        int leftRightIconWidth = DeviceUtil.getScreenWidth(AppContextHolder.getAppContext()) / 2
-                - getResources().getDimensionPixelOffset(R.dimen.dp15) - DeviceUtil.dip2px(AppContextHolder.getAppContext(), 5);
+        int leftRightIconWidth = DeviceUtil.getScreenWidth(AppContextHolder.getContext()) / 2
+                - getResources().getDimensionPixelOffset(R.dimen.dp15) - DeviceUtil.dpToPx(AppContextHolder.getContext(), 5);
         int leftRightIconHeight = (int) (leftRightIconWidth / 3f * 2);
         // This runs when initialization completes; refreshAdImageAspectRatio can later override
         // these sizes.

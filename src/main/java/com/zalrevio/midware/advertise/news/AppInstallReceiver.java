@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.utils.JumpUtils;
-import com.zalrevio.utils.PreferenceUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
 
 /**
  * On a package install, tells AdAppDownloadService about it and logs an install event when the
@@ -39,17 +39,17 @@ public class AppInstallReceiver extends BroadcastReceiver {
             Intent startAppDownloadServiceIntent = new Intent(context, AdAppDownloadService.class);
             startAppDownloadServiceIntent.putExtra("install_success", true);
             startAppDownloadServiceIntent.putExtra("pkg_name", packageNameOnly);
-            JumpUtils.startServiceCompat(context, startAppDownloadServiceIntent);
+            JumpUtils.startService(context, startAppDownloadServiceIntent);
 
             if (TextUtils.isEmpty(packageNameOnly)) {
                 return;
             }
             // The event is sent only when the installed package equals the saved last successful
             // download and a statistic name was saved with it.
-            if (TextUtils.equals(PreferenceUtil.getString("package_name_last_download_success"), packageNameOnly)) {
-                String statisticName = PreferenceUtil.getString("statistic_name_last_download_success");
+            if (TextUtils.equals(PrefsManager.getInstance().getString("package_name_last_download_success"), packageNameOnly)) {
+                String statisticName = PrefsManager.getInstance().getString("statistic_name_last_download_success");
                 if (!TextUtils.isEmpty(statisticName)) {
-                    EventTracker.onEvent(context, statisticName + "_安装成功");
+                    EventTracker.onEvent(statisticName + "_安装成功");
                 }
             }
         }

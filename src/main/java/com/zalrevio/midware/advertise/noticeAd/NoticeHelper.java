@@ -10,10 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.melvinex.core.framework.VisibleObserver;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.framework.AppStateMonitor;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.LogUtil;
-import com.zalrevio.utils.DeviceStateUtil;
 import com.zalrevio.utils.DeviceUtil;
 
 /**
@@ -102,7 +101,7 @@ public class NoticeHelper {
                     ((ViewGroup) swipeView.getParent()).removeView(swipeView);
                 }
                 if (activity != null) {
-                    ActivityUtil.setNoticeShowing(activity, false);
+                    StatusBarUtils.setNoticeShowing(activity, false);
                     activity = null;
                 }
             }
@@ -135,7 +134,7 @@ public class NoticeHelper {
             listener.onShow();
         }
         if(activity != null) {
-            ActivityUtil.setNoticeShowing(activity, true);
+            StatusBarUtils.setNoticeShowing(activity, true);
         }
     }
 
@@ -177,7 +176,7 @@ public class NoticeHelper {
         this.activity = activity;
 
         // With a transparent status bar the notice stops below it instead of under it.
-        if(DeviceStateUtil.isStatusBarTransparent(activity)) {
+        if(StatusBarUtils.isStatusBarTransparent(activity)) {
             statusBarHeight = DeviceUtil.getStatusBarHeight(this.activity);
         }
 
@@ -214,7 +213,7 @@ public class NoticeHelper {
      * 判断该页面是否可见
      */
     boolean isActivityVisible() {
-        return VisibleObserver.getInstance().isActivityVisible(activity);
+        return AppStateMonitor.getInstance().isActivityVisible(activity);
     }
 
     boolean isAttached(){

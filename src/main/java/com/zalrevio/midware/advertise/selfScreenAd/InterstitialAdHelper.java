@@ -14,15 +14,15 @@ import com.melvinex.core.framework.FragmentContainerActivity;
 import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.log.QualityLogger;
 import com.melvinex.core.log.LogFormatter;
-import com.melvinex.core.statistics.EventReporter;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.statistics.EventBuilder;
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.DateUtils;
-import com.melvinex.core.utils.AppLifecycleUtils;
-import com.melvinex.core.utils.Trace;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.StringUtils;
+import com.zalrevio.utils.DateUtils2;
+import com.melvinex.core.utils.AppStateUtils;
+import com.melvinex.core.utils.LogUtil;
+import com.melvinex.core.framework.AppContextHolder;
+import com.melvinex.core.utils.StringUtil;
 import com.zalbevan.protocol.core.CloudError;
 import com.zalbevan.protocol.core.CloudInterstitial;
 import com.zalbevan.protocol.sdk.interstitial.InterstitialLoadListener;
@@ -63,6 +63,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.melvinex.core.utils.ActivityStateUtils;
 
 public class InterstitialAdHelper extends AppStateMonitor.StateListener {
 
@@ -141,18 +142,18 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
      * @return 今天已展现过时，展现次数小于showNumber；否则距上次展现天数不小于showDays
      */
     private static boolean isShowAllowedToday(int id, int showDays, int showNumber) {
-        // A missing record reads as 0, so DateUtils.daysSince measures from the epoch, which
+        // A missing record reads as 0, so DateUtils2.daysSince measures from the epoch, which
         // allows a first ever show when showDays is a normal value.
         long recordTime = PrefsManager.getInstance().getLong("last_show_self_screen_ad_dialog_time_" + id, 0L);
         int todayShowCount = PrefsManager.getInstance().getInt("today_show_self_screen_ad_dialog_count_" + id, 0);
         // On the same day, only the daily count limits shows. On a new day the stored count is
         // reset to 0, and the ad is allowed once at least showDays days have passed since the last
         // show. For example, showDays 2 with the last show two days ago allows it.
-        if (DateUtils.isToday(recordTime)) {
+        if (DateUtils2.isToday(recordTime)) {
             return todayShowCount < showNumber;
         } else {
             PrefsManager.getInstance().saveInt("today_show_self_screen_ad_dialog_count_" + id, 0);
-            long spaceTime = DateUtils.daysSince(new Date(recordTime));
+            long spaceTime = DateUtils2.daysSince(new Date(recordTime));
             return spaceTime >= showDays;
         }
 
@@ -168,11 +169,11 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
             boolean isSafeTransformation = IntentDispatcher.canHandle(pendingIntent);
             pendingIntent = null;
             if (!isSafeTransformation) {
-                Trace.logWarn(TAG, "checkIntentFrom fail");
+                LogUtil.w(TAG, "checkIntentFrom fail");
                 return false;
             }
         }
-        Trace.logInfo(TAG, "checkIntentFrom pass");
+        LogUtil.i(TAG, "checkIntentFrom pass");
         return true;
     }
 
@@ -184,7 +185,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
      */
     public static int getDaysSinceLastShow(int id) {
         Date lastDate = new Date(PrefsManager.getInstance().getLong("last_show_self_screen_ad_dialog_time_" + id, Long.valueOf(0L)));
-        return DateUtils.daysSince(lastDate);
+        return DateUtils2.daysSince(lastDate);
     }
 
     /**
@@ -193,7 +194,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
     private static String getInterstitialAdKey() {
         // The slot key joins the launch config key and the ads manager key, skipping parts that
         // are empty.
-        return StringUtils.joinNonEmpty(
+        return StringUtil.joinNonEmpty(
                 LaunchAdsManager.getInstance().getAdKey("screen"),
                 WeatherAdsManager.getInstance().getInterstitialAd()
         );
@@ -211,20 +212,20 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         return new InterstitialLoadListener() {
             @Override
             public void onLoaded(boolean isReady) {
-                Trace.logInfo(TAG, source + " onLoaded");
+                LogUtil.i(TAG, source + " onLoaded");
                 reportAdEvent("requestSuccess", isPreRequest, isWarm);
             }
 
             @Override
             public void onLoaded(CloudInterstitial cloudInterstitial) {
-                Trace.logInfo(TAG, source + " onLoaded with CloudInterstitial");
+                LogUtil.i(TAG, source + " onLoaded with CloudInterstitial");
             }
 
             // Show records and daily counts are saved only when the ad actually appears, not when
             // it is requested.
             @Override
             public void onShow() {
-                Trace.logInfo(TAG, source + " onShow");
+                LogUtil.i(TAG, source + " onShow");
                 screenAdState = ScreenAd.SHOWING;
                 saveShowRecord(screenAd);
                 reportAdEvent("show", isPreRequest, isWarm);
@@ -233,7 +234,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
 
             @Override
             public void onClick() {
-                Trace.logInfo(TAG, source + " onClick");
+                LogUtil.i(TAG, source + " onClick");
                 screenAdState = ScreenAd.GONE;
                 reportAdEvent("click", isPreRequest, isWarm);
                 RxEventBus.getInstance().post(new EventHub.ShowHomeGuideDialogEvent());
@@ -242,7 +243,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
 
             @Override
             public void onClose() {
-                Trace.logInfo(TAG, source + " onClose");
+                LogUtil.i(TAG, source + " onClose");
                 screenAdState = ScreenAd.GONE;
                 reportAdEvent("close", isPreRequest, isWarm);
                 RxEventBus.getInstance().post(new EventHub.ShowHomeGuideDialogEvent());
@@ -253,7 +254,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
             // home guide event, and starts the next interval.
             @Override
             public void onError(CloudError cloudError) {
-                Trace.logInfo(TAG, source + " onError");
+                LogUtil.i(TAG, source + " onError");
                 screenAdState = ScreenAd.GONE;
                 RxEventBus.getInstance().post(new EventHub.ShowHomeGuideDialogEvent());
                 String affairId = "req_error，isPreRequest：" + isPreRequest;
@@ -275,7 +276,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         // A count stored on an earlier day reads as 0, without changing the stored value.
         int showCount = PrefsManager.getInstance().getInt("today_show_self_screen_ad_dialog_count_" + id, 0);
         long recordTime = PrefsManager.getInstance().getLong("last_show_self_screen_ad_dialog_time_" + id, 0L);
-        if (DateUtils.isToday(recordTime)) {
+        if (DateUtils2.isToday(recordTime)) {
             return showCount;
         } else {
             return 0;
@@ -309,14 +310,14 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         if (!checkIntervalExecuteAllowed(screenAd)) {
             return;
         }
-        Trace.logInfo(TAG, "interval execute interstitialAd，check pass，from：" + from);
+        LogUtil.i(TAG, "interval execute interstitialAd，check pass，from：" + from);
         // The interval is configured in seconds. Time already used before the app went to
         // background is subtracted. For example, a 60 s interval with 45000 ms consumed leaves a
         // 15000 ms wait.
         long delayTime = screenAd.getIntervalExecuteTime() * 1000L;
         if (intervalConsumedTime > 0) {
             delayTime = delayTime - intervalConsumedTime;
-            Trace.logInfo(TAG, "interval execute time:" + delayTime + "ms，has consume interval executeTime:" + intervalConsumedTime + "ms");
+            LogUtil.i(TAG, "interval execute time:" + delayTime + "ms，has consume interval executeTime:" + intervalConsumedTime + "ms");
         }
         // The consumed time is cleared here so that it is applied to only one restart.
         // cancelIntervalExecute(false) below would also clear it, but the delay has already been
@@ -326,7 +327,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         // If the remaining time has run out (consumed time is at least the interval), the ad is
         // shown at once instead of starting a zero or negative timer.
         if (delayTime <= 0) {
-            Trace.logInfo(TAG, "interval execute time <=0，so show screenAd");
+            LogUtil.i(TAG, "interval execute time <=0，so show screenAd");
             showScreenAd(screenAd, false, false);
             return;
         }
@@ -334,7 +335,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         intervalTimer = Observable.timer(delayTime, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> {
-                    Trace.logInfo(TAG, "start execute interstitialAd after " + waitTime + "ms");
+                    LogUtil.i(TAG, "start execute interstitialAd after " + waitTime + "ms");
                     // The start time is taken when the timer is subscribed, so
                     // cancelIntervalExecute(true) can measure how long this run has been counting.
                     intervalStartTime = System.currentTimeMillis();
@@ -347,7 +348,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
                     if (screenAdState == ScreenAd.SHOWING || SplashShowCounter.isSplashShowing()) {
                         String skipLog = (screenAdState == ScreenAd.SHOWING ? "screen" : "splash") + " is showing";
                         if (skipCount >= 3) {
-                            Trace.logInfo(TAG, "interval over，but " + skipLog + "，skip more than 3，so " + "execute interstitialAd");
+                            LogUtil.i(TAG, "interval over，but " + skipLog + "，skip more than 3，so " + "execute interstitialAd");
                             lastSkipTime = 0;
                             skipCount = 0;
                             // The state is forced to GONE before showing, because after three
@@ -361,10 +362,10 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
                         // of 30 s, skips 31000 ms or more apart reset the count to 1.
                         if (lastSkipTime > 0 && (System.currentTimeMillis() - lastSkipTime) < (screenAd.getIntervalExecuteTime() + 1) * 1000L) {
                             skipCount = skipCount + 1;
-                            Trace.logInfo(TAG, "interval over，but " + skipLog + "，skip and restart interval，skip:" + skipCount);
+                            LogUtil.i(TAG, "interval over，but " + skipLog + "，skip and restart interval，skip:" + skipCount);
                         } else {
                             skipCount = 1;
-                            Trace.logInfo(TAG, "interval over，but " + skipLog + "，skip and restart interval，reset skip 1");
+                            LogUtil.i(TAG, "interval over，but " + skipLog + "，skip and restart interval，reset skip 1");
                         }
                         lastSkipTime = System.currentTimeMillis();
                         // The timer is disposed without saving consumed time, so the restarted
@@ -377,7 +378,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
                         // Only the listed weather pages may show the timed ad. On any other page
                         // the timer restarts instead of dropping the show.
                         if (isOnAllowedPage()) {
-                            Trace.logInfo(TAG, "interval over，execute interstitialAd");
+                            LogUtil.i(TAG, "interval over，execute interstitialAd");
                             showScreenAd(screenAd, false, false);
                         } else {
                             cancelIntervalExecute(false, "page isn't allow interval execute");
@@ -409,27 +410,27 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
      */
     private static boolean checkIntervalExecuteAllowed(DTOSelfScreenAd screenAd) {
         if (!LaunchAdsManager.getInstance().isSwitchOpen("screen")) {
-            Trace.logWarn(TAG, "interval execute interstitialAd suspend，screenAd switch close");
+            LogUtil.w(TAG, "interval execute interstitialAd suspend，screenAd switch close");
             return false;
         }
         if (!MemberState2.getInstance().isAdEnabled()) {
-            Trace.logWarn(TAG, "interval execute interstitialAd suspend，ad disable with member");
+            LogUtil.w(TAG, "interval execute interstitialAd suspend，ad disable with member");
             return false;
         }
         if (screenAd == null) {
-            Trace.logWarn(TAG, "interval execute interstitialAd suspend，screenAd is null");
+            LogUtil.w(TAG, "interval execute interstitialAd suspend，screenAd is null");
             return false;
         }
         if (screenAd.getIntervalExecuteTime() <= 0) {
-            Trace.logWarn(TAG, "interval execute interstitialAd suspend，intervalExecuteTime <= 0");
+            LogUtil.w(TAG, "interval execute interstitialAd suspend，intervalExecuteTime <= 0");
             return false;
         }
         if (screenAd.isInSilentPeriod()) {
-            Trace.logWarn(TAG, "interval execute interstitialAd suspend，in silent period");
+            LogUtil.w(TAG, "interval execute interstitialAd suspend，in silent period");
             return false;
         }
         if (!isShowAllowedToday(screenAd.getId(), screenAd.getShowInterval(), screenAd.getShowCount())) {
-            Trace.logWarn(TAG, "interval execute interstitialAd suspend，today can't show");
+            LogUtil.w(TAG, "interval execute interstitialAd suspend，today can't show");
             return false;
         }
         return true;
@@ -448,7 +449,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         long lastShowTime_NEW_USR = PrefsManager.getInstance().getLong("last_show_self_screen_ad_dialog_time_" + id);
         long lastShowTime = PrefsManager.getInstance().getLong("last_show_self_screen_ad_dialog_time_");
         //当天没展示过，视为第一次展示
-        if (!DateUtils.isToday(lastShowTime_NEW_USR) && !DateUtils.isToday(lastShowTime)) {
+        if (!DateUtils2.isToday(lastShowTime_NEW_USR) && !DateUtils2.isToday(lastShowTime)) {
             //记录当日已做过首次展示检查
             PrefsManager.getInstance().saveLong("last_show_self_screen_ad_dialog_time_", System.currentTimeMillis());
             //新老用户分别读取是否允许当日第一次展示
@@ -458,14 +459,14 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
                     screenAd.isShowForTheFirstTime()
                     : screenAd.isOldUserShowForTheFirstTime();
             if (isFirstTime) {
-                Trace.logInfo(TAG, "showInterstitialAd first check pass，" + (isNewUser ? "new user" : "old user") + " allow daily first show");
+                LogUtil.i(TAG, "showInterstitialAd first check pass，" + (isNewUser ? "new user" : "old user") + " allow daily first show");
                 return true;
             } else {
-                Trace.logWarn(TAG, "showInterstitialAd first check fail，" + (isNewUser ? "new user" : "old user") + " isn't allow daily first show");
+                LogUtil.w(TAG, "showInterstitialAd first check fail，" + (isNewUser ? "new user" : "old user") + " isn't allow daily first show");
                 return false;
             }
         } else {
-            Trace.logInfo(TAG, "showInterstitialAd first show check pass，isn't daily first");
+            LogUtil.i(TAG, "showInterstitialAd first show check pass，isn't daily first");
             return true;
         }
     }
@@ -475,46 +476,46 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
      */
     private static boolean checkPreRequestAllowed(DTOSelfScreenAd screenAd) {
         if (PrivacyStateManager.isTourist()) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，is tourists");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，is tourists");
             return false;
         }
 
         if (!MemberState2.getInstance().isAdEnabled()) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，ad disable with member");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，ad disable with member");
             return false;
         }
 
         if (!AppConfigManager.getInstance().getConfig().isInterstitialPreRequest()) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，preRequest switch close");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，preRequest switch close");
             return false;
         }
 
         if (screenAd == null) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，screenAd is null");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，screenAd is null");
             return false;
         }
 
         if (!LaunchAdsManager.getInstance().isSwitchOpen("screen")) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，screenAd switch close");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，screenAd switch close");
             return false;
         }
 
         if (screenAd.isRewardVideo()) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，screenAd type is reward video");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，screenAd type is reward video");
             return false;
         }
 
         if (screenAd.isInSilentPeriod()) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，in silent period");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，in silent period");
             return false;
         }
 
         if (!isShowAllowedToday(screenAd.getId(), screenAd.getShowInterval(), screenAd.getShowCount())) {
-            Trace.logWarn(TAG, "preRequestInterstitialAd suspend，today can't show");
+            LogUtil.w(TAG, "preRequestInterstitialAd suspend，today can't show");
             return false;
         }
 
-        Trace.logInfo(TAG, "preRequestInterstitialAd check pass");
+        LogUtil.i(TAG, "preRequestInterstitialAd check pass");
 
         return true;
     }
@@ -531,71 +532,71 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
             DTOSelfScreenAd screenAd
     ) {
         if (PrivacyStateManager.isTourist()) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，is tourists");
+            LogUtil.w(TAG, "showInterstitialAd suspend，is tourists");
             return new Pair<>(false, false);
         }
         if (!MemberState2.getInstance().isAdEnabled()) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，ad disable with member");
+            LogUtil.w(TAG, "showInterstitialAd suspend，ad disable with member");
             return new Pair<>(false, false);
         }
         if (activity == null) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，activity invalid");
+            LogUtil.w(TAG, "showInterstitialAd suspend，activity invalid");
             return new Pair<>(false, false);
         }
         if (activity.isFinishing()) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，activity invalid");
+            LogUtil.w(TAG, "showInterstitialAd suspend，activity invalid");
             return new Pair<>(false, false);
         }
 
         //自建账户页打开时不允许展示广告
         if (AppStateMonitor.getInstance().isActivityOpen(UserWebViewActivity.class)) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，UserWebViewActivity isn't allow show ad");
+            LogUtil.w(TAG, "showInterstitialAd suspend，UserWebViewActivity isn't allow show ad");
             return new Pair<>(false, false);
         }
 
         //主站会员tab不允许展示广告
         if (activity instanceof NewMainActivity
                 && NewMainActivity.currentTabType == 21) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，main member tab isn't allow show ad");
+            LogUtil.w(TAG, "showInterstitialAd suspend，main member tab isn't allow show ad");
             return new Pair<>(false, false);
         }
         if (!LaunchAdsManager.getInstance().isSwitchOpen("screen")) {
-            Trace.logWarn(TAG, "screenAd switch close");
+            LogUtil.w(TAG, "screenAd switch close");
             return new Pair<>(false, false);
         }
         if (!checkIntentFrom()) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，intentFrom not support");
+            LogUtil.w(TAG, "showInterstitialAd suspend，intentFrom not support");
             return new Pair<>(false, true);
         }
         if (SplashShowCounter.isSplashShowing()) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，splash is show");
+            LogUtil.w(TAG, "showInterstitialAd suspend，splash is show");
             return new Pair<>(false, true);
         }
         if (screenAd == null) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，screenAd is null");
+            LogUtil.w(TAG, "showInterstitialAd suspend，screenAd is null");
             return new Pair<>(false, false);
         }
         // Warm-start shows also need enough time in background and enough time since the last warm
         // request. Both failures leave the timer to retry.
         if (isFromWarm) {
             if (isWarmStayTimeLimited()) {
-                Trace.logWarn(TAG, "showInterstitialAd suspend，from warn and in background stay time limit");
+                LogUtil.w(TAG, "showInterstitialAd suspend，from warn and in background stay time limit");
                 return new Pair<>(false, true);
             }
             if (isWarmRequestLimited(screenAd.getWarmRequestShowLimit())) {
-                Trace.logWarn(TAG, "showInterstitialAd suspend，from warn and in request limit");
+                LogUtil.w(TAG, "showInterstitialAd suspend，from warn and in request limit");
                 return new Pair<>(false, true);
             }
         }
         if (screenAd.isInSilentPeriod()) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，in silent period");
+            LogUtil.w(TAG, "showInterstitialAd suspend，in silent period");
             return new Pair<>(false, false);
         }
         if (!checkFirstShowToday(screenAd.getId(), screenAd)) {
             return new Pair<>(false, true);
         }
         if (!isShowAllowedToday(screenAd.getId(), screenAd.getShowInterval(), screenAd.getShowCount())) {
-            Trace.logWarn(TAG, "showInterstitialAd suspend，today can't show");
+            LogUtil.w(TAG, "showInterstitialAd suspend，today can't show");
             return new Pair<>(false, false);
         }
 
@@ -614,7 +615,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
      */
     private static boolean isOnAllowedPage() {
         Activity topActivity = AppStateMonitor.getInstance().getTopActivity();
-        if (ApplicationHolder.isActivityAlive(topActivity)) {
+        if (ActivityStateUtils.isActivityAlive(topActivity)) {
             if (topActivity instanceof FragmentContainerActivity) {
                 Fragment fragment = ((FragmentContainerActivity) topActivity).getFragment();
                 return fragment instanceof TabFifteenDaysFragment
@@ -657,7 +658,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
             return;
         }
 
-        Trace.logInfo(TAG, "preRequest next interstitialAd，from:" + from);
+        LogUtil.i(TAG, "preRequest next interstitialAd，from:" + from);
 
         String interstitialSlot = getInterstitialAdKey();
         // Preload status restarts as INIT on each preload, which lets showScreenAd wait for this
@@ -672,11 +673,11 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
                 // With no wait timer active, nobody is waiting for this ad, so it is only marked
                 // as ready for the next show.
                 if (preRequestWaitTimer == null || preRequestWaitTimer.isDisposed()) {
-                    Trace.logInfo(TAG, "preRequest onLoaded, isn't need to show");
+                    LogUtil.i(TAG, "preRequest onLoaded, isn't need to show");
                     return;
                 }
 
-                Trace.logInfo(TAG, "preRequest onLoaded, " + "cancel wait and show");
+                LogUtil.i(TAG, "preRequest onLoaded, " + "cancel wait and show");
                 preRequestWaitTimer.dispose();
                 preRequestWaitTimer = null;
                 showScreenAd(screenAd, false, false);
@@ -684,7 +685,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
 
             @Override
             public void onError(CloudError cloudError) {
-                Trace.logInfo(TAG, "preRequest onError");
+                LogUtil.i(TAG, "preRequest onError");
                 preloadStatus = ScreenAdPreloadStatus.FAILED;
                 QualityLogger.logTagged(
                         "ad_interstitial", cloudError != null
@@ -699,17 +700,17 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
      * 播放激励视频插屏，若播放不成功则继续展示普通插屏
      */
     private static void showRewardVideoInterstitial(final DTOSelfScreenAd screenAd) {
-        String rewardVideoInterstitial = StringUtils
+        String rewardVideoInterstitial = StringUtil
                 .joinNonEmpty(
                         LaunchAdsManager.getInstance().getAdKey("rewardVideoInterstitial"),
                         WeatherAdsManager.getInstance().getRewardVideoInterstitial()
                 );
         // An empty deeplink means there is no reward video to launch, so a normal interstitial is
         // shown instead.
-        String deeplink = CloudAdManager.buildDeeplink(ApplicationHolder.getContext().getPackageName(), rewardVideoInterstitial);
+        String deeplink = CloudAdManager.buildDeeplink(AppContextHolder.getContext().getPackageName(), rewardVideoInterstitial);
         //deeplink为空，展示普通插屏
         if (TextUtils.isEmpty(deeplink)) {
-            Trace.logInfo(TAG, "reward video deeplink is empty，show interstitialAd");
+            LogUtil.i(TAG, "reward video deeplink is empty，show interstitialAd");
             showScreenAd(getFirstSelfScreenAd(), false, true);
             return;
         }
@@ -731,9 +732,9 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
 
                     screenAdState = ScreenAd.GONE;
                     if (cloudError == null) {
-                        Trace.logWarn(TAG, "reward video onError");
+                        LogUtil.w(TAG, "reward video onError");
                     } else {
-                        Trace.logWarn(TAG, "reward video onError code:" + cloudError.getCode() + " msg:" + cloudError.getMessage());
+                        LogUtil.w(TAG, "reward video onError code:" + cloudError.getCode() + " msg:" + cloudError.getMessage());
                     }
                     restartInterval("reward video error");
                     CloudAdManager.unregisterRewardVideo(rewardVideoListener);
@@ -760,17 +761,17 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
             // The state is set to SHOWING before launching, so the interval timer skips while the
             // video page opens. The catch block resets it.
             screenAdState = ScreenAd.SHOWING;
-            Trace.logInfo("CloudAdManager", "reward video，deeplink：" + deeplink);
+            LogUtil.i("CloudAdManager", "reward video，deeplink：" + deeplink);
             Intent intent = new Intent();
             intent.setData(Uri.parse(deeplink));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ApplicationHolder.getContext().startActivity(intent);
+            AppContextHolder.getContext().startActivity(intent);
             QualityLogger.logTaggedMessage("ad_interstitial_reward_video", "req_total");
         } catch (Exception e) {
             e.printStackTrace();
             screenAdState = ScreenAd.GONE;
             //弹出失败，展示普通插屏
-            Trace.logInfo(TAG, "reward video exception，show interstitialAd");
+            LogUtil.i(TAG, "reward video exception，show interstitialAd");
             CloudAdManager.unregisterRewardVideo(rewardVideoListener);
             // If the deeplink activity cannot start, the ad falls back to a normal interstitial
             // and reward video is forced off.
@@ -794,7 +795,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
      * @param isFromWarm         是否为暖启动触发showInterstitialAd
      */
     public static void showInterstitialAd(final Activity activity, boolean isFromWarm) {
-        Trace.logInfo(TAG, "ready show，isFromWarm：" + isFromWarm);
+        LogUtil.i(TAG, "ready show，isFromWarm：" + isFromWarm);
         DTOSelfScreenAd screenAd = getFirstSelfScreenAd();
         if (screenAd != null) {
             // The warm flag is stored on the ad so that later async steps, such as the preload
@@ -803,7 +804,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         }
         Pair<Boolean, Boolean> checkResult = checkShowAllowed(activity, isFromWarm, screenAd);
         if (checkResult.first) {
-            Trace.logInfo(TAG, "show ad check pass，isFromWarm：" + isFromWarm);
+            LogUtil.i(TAG, "show ad check pass，isFromWarm：" + isFromWarm);
             showScreenAd(screenAd, true, false);
         } else if (checkResult.second) {
             scheduleIntervalExecute("show ad check failed，isFromWarm：" + isFromWarm);
@@ -823,7 +824,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         cancelIntervalExecute(false, "show interstitialAd");
         //激励视频类型，展示激励视频广告
         if (!isForceRequestInterstitialAd && screenAd.isRewardVideo()) {
-            Trace.logInfo(TAG, "show reward video");
+            LogUtil.i(TAG, "show reward video");
             showRewardVideoInterstitial(screenAd);
             return;
         }
@@ -831,13 +832,13 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         final long waitTimeTime = AppConfigManager.getInstance().getConfig().getWaitPreRequestInterstitialAdTime();
 
         if (isNeedWaitPreRequest && !AppConfigManager.getInstance().getConfig().isInterstitialPreRequest()) {
-            Trace.logInfo(TAG, "preRequest cloud switch close, don't wait");
+            LogUtil.i(TAG, "preRequest cloud switch close, don't wait");
             isNeedWaitPreRequest = false;
         }
 
         // A negative configured wait turns waiting off. A wait of 0 still goes through the timer.
         if (isNeedWaitPreRequest && waitTimeTime < 0) {
-            Trace.logInfo(TAG, "cloud config waitPreRequestInterstitialAdTime < 0, don't wait");
+            LogUtil.i(TAG, "cloud config waitPreRequestInterstitialAdTime < 0, don't wait");
             isNeedWaitPreRequest = false;
         }
 
@@ -845,7 +846,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         // calls this method again with no wait, so it cannot wait twice. If the preload finishes
         // first, its onLoaded disposes this timer and shows.
         if ((preloadStatus == ScreenAdPreloadStatus.INIT) && isNeedWaitPreRequest) {
-            Trace.logInfo(TAG, "wait preRequest result " + waitTimeTime + "ms");
+            LogUtil.i(TAG, "wait preRequest result " + waitTimeTime + "ms");
             preRequestWaitTimer = Observable.timer(
                     waitTimeTime,
                     TimeUnit.MILLISECONDS
@@ -854,7 +855,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
                         if (preRequestWaitTimer != null) {
                             preRequestWaitTimer.dispose();
                         }
-                        Trace.logInfo(TAG, "wait preRequest result timeout");
+                        LogUtil.i(TAG, "wait preRequest result timeout");
                         showScreenAd(screenAd, false, false);
                     });
             return;
@@ -864,9 +865,9 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         // succeeded. The ad is loaded again through the same slot either way.
         boolean isPreRequest = preloadStatus == ScreenAdPreloadStatus.SUCCESS;
         if (isPreRequest) {
-            Trace.logInfo(TAG, "show cached preRequest ad");
+            LogUtil.i(TAG, "show cached preRequest ad");
         } else {
-            Trace.logInfo(TAG, "request ad to show");
+            LogUtil.i(TAG, "request ad to show");
         }
         boolean isWarm = screenAd.isWarm();
         reportAdEvent("request", isPreRequest, isWarm);
@@ -882,7 +883,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
     }
 
     private static void reportAdEvent(String action, boolean isPreRequest, boolean isWarm) {
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(action)
                 .setSource("zycpAd")
                 .setChannel("syhSDK")
@@ -901,14 +902,14 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         // disposed and the caller asks for it, as when the app goes to background.
         intervalConsumedTime = 0;
         if (intervalTimer != null && !intervalTimer.isDisposed()) {
-            Trace.logInfo(TAG, "stop interval execute interstitialAd success, from：" + from);
+            LogUtil.i(TAG, "stop interval execute interstitialAd success, from：" + from);
             intervalTimer.dispose();
             intervalTimer = null;
             if (isNeedSaveConsumeTime) {
                 // This depends on intervalStartTime having been set in doOnSubscribe. The result
                 // is subtracted from the next interval in scheduleIntervalExecute.
                 intervalConsumedTime = System.currentTimeMillis() - intervalStartTime;
-                Trace.logInfo(TAG, "interval execute has consume time：" + intervalConsumedTime + "ms");
+                LogUtil.i(TAG, "interval execute has consume time：" + intervalConsumedTime + "ms");
             }
         }
         intervalStartTime = 0;
@@ -943,7 +944,7 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         // The timer is paused only if the whole app is in background. The elapsed part is kept so
         // the interval resumes instead of starting over, and the show state is reset because no ad
         // stays visible in background.
-        if (AppLifecycleUtils.isBackground(ApplicationHolder.getContext())) {
+        if (AppStateUtils.isInBackground()) {
             cancelIntervalExecute(true, "became background");
             screenAdState = ScreenAd.GONE;
         }

@@ -31,7 +31,7 @@ public class DTOScreenAd extends DTOBaseAdModel {
     public boolean isAvailable() {
         // Available only when both click type and image are non-empty, as checked by
         // StringUtil.isNotEmpty over both values.
-        return StringUtil.isNotEmpty(getClickType(),getImg());
+        return StringUtil.isAllNotEmpty(getClickType(),getImg());
     }
 
     @Override

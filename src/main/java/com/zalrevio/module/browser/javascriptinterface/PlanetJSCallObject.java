@@ -7,7 +7,6 @@ import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.JsonUtil;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.StringUtil;
-import com.melvinex.core.utils.json.JsonParser;
 import com.zalrevio.INoProguard;
 import com.zalrevio.component.okserver.download.DownloaderUtil;
 import com.zalrevio.module.browser.WebViewActivity;
@@ -18,7 +17,7 @@ import com.zalrevio.module.browser.planet.download.DownloadCheckParams;
 import com.zalrevio.module.browser.planet.download.DownloadStateParams;
 import com.zalrevio.module.user.DTOUserCoinInfo;
 import com.zalrevio.module.user.UserManager;
-import com.zalrevio.report.statistic.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 
 /**
  * 星球商店广告-JS交互
@@ -49,8 +48,8 @@ public class PlanetJSCallObject implements INoProguard {
      */
     @JavascriptInterface
     public String checkDownloadState(String params) {
-        LogUtil.log("checkDownloadState.... params " + params);
-        DownloadCheckParams downloadCheckParams = JsonParser
+        LogUtil.d("checkDownloadState.... params " + params);
+        DownloadCheckParams downloadCheckParams = JsonUtil
                 .fromJson(params, DownloadCheckParams.class);
         if (downloadCheckParams == null) {
             return "";
@@ -58,7 +57,7 @@ public class PlanetJSCallObject implements INoProguard {
 
         String url = downloadCheckParams.getUrl();
         String packageName = downloadCheckParams.getPackageName();
-        if (!StringUtil.isValid(url)) {
+        if (!StringUtil.isValidUrl(url)) {
             return "";
         }
         DownloadStateParams
@@ -80,7 +79,7 @@ public class PlanetJSCallObject implements INoProguard {
         mTargetUrlForDetectingStatus = url;
         mTargetPackageNameForDetectingStatus = packageName;
 
-        LogUtil.log("checkDownloadState...." + JsonUtil.toJson(stateParams));
+        LogUtil.d("checkDownloadState...." + JsonUtil.toJson(stateParams));
         return JsonUtil.toJson(stateParams);
     }
 
@@ -89,9 +88,9 @@ public class PlanetJSCallObject implements INoProguard {
      */
     @JavascriptInterface
     public void doDownloadAction(String action) {
-        LogUtil.log("doDownloadAction...." + action);
+        LogUtil.d("doDownloadAction...." + action);
 
-        DownloadAction downloadAction = JsonParser
+        DownloadAction downloadAction = JsonUtil
                 .fromJson(action, DownloadAction.class);
         if (downloadAction == null) {
             return;
@@ -107,23 +106,23 @@ public class PlanetJSCallObject implements INoProguard {
             pageTag = mWebViewFragment.getPageTag();
         }
 
-        if (!StringUtil.isValid(url)) {
+        if (!StringUtil.isValidUrl(url)) {
             return;
         }
 
         if (PlanetDownloadHelper.isAppInstalled(packageName)) {
             PlanetDownloadHelper.launchApp(AppContextHolder.getContext(), packageName);
-            EventTracker.trackEvent(pageTag, "点击打开");
+            EventTracker.onEvent(pageTag, "点击打开");
         } else if (PlanetDownloadHelper.isApkDownloaded(url)) {
             PlanetDownloadHelper.installApk(PlanetDownloadHelper.getDownloadedFile(url));
-            EventTracker.trackEvent(pageTag, "点击安装");
+            EventTracker.onEvent(pageTag, "点击安装");
         } else if (!PlanetDownloadHelper.isDownloading(url)) {
             PlanetDownloadHelper.startDownload(url, appName, packageSize, pageTag);
 
             if (mWebViewFragment != null) {
                 mWebViewFragment.onDownloadStarted();
             }
-            EventTracker.trackEvent(pageTag, "点击下载");
+            EventTracker.onEvent(pageTag, "点击下载");
         }
     }
 

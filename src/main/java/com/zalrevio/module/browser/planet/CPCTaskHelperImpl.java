@@ -10,7 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.melvinex.core.handler.CallbackHandler;
+import com.melvinex.core.handler.WeakHandler;
 import com.melvinex.core.handler.IHandler;
 import com.melvinex.core.utils.ActivityStateUtils;
 import com.melvinex.core.utils.LogUtil;
@@ -37,7 +37,7 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
 
     private Activity activity;//CPC网页所在Activity
 
-    private Handler timerHandler = new CallbackHandler(this);
+    private Handler timerHandler = new WeakHandler(this);
 
     private String initialUrl;//首次加载的url
     private int taskState = 0;// 0 初始状态
@@ -46,7 +46,7 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
     private boolean cpcTaskRunning = false;
 
     public CPCTaskHelperImpl(FragmentActivity context) {
-        if (!ActivityStateUtils.isInvalid(context)) {
+        if (ActivityStateUtils.isActivityAlive(context)) {
             this.activity = context;
             Lifecycle lifecycle = context.getLifecycle();
             if (lifecycle != null) {
@@ -75,12 +75,12 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
 
         stopTimer();
         timerHandler.sendEmptyMessageDelayed(MSG_CPC_TIMER, TIMER_DELAY_MS);
-        LogUtil.logWithTag(LOG_TAG, "startCPCTaskTimer");
+        LogUtil.d(LOG_TAG, "startCPCTaskTimer");
     }
 
     private void stopTimer() {
         timerHandler.removeCallbacksAndMessages(null);
-        LogUtil.logWithTag(LOG_TAG, "stopCPCTaskTimer");
+        LogUtil.d(LOG_TAG, "stopCPCTaskTimer");
     }
 
     @Override
@@ -88,7 +88,7 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
         if (view == null || StringUtil.isEmpty(url) || !isRunning()) {
             return;
         }
-        LogUtil.logWithTag(LOG_TAG, "onPageLoadStart：" + shouldResetOnLoad(view, url));
+        LogUtil.d(LOG_TAG, "onPageLoadStart：" + shouldResetOnLoad(view, url));
 
         if (shouldResetOnLoad(view, url)) {
             resetState();
@@ -101,7 +101,7 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
         if (view == null || StringUtil.isEmpty(url) || !isRunning()) {
             return;
         }
-        LogUtil.logWithTag(LOG_TAG, "onPageLoadFinish：" + url);
+        LogUtil.d(LOG_TAG, "onPageLoadFinish：" + url);
 
         //当WebView执行canGoBack()返回false时, 网页属于首次网页
         if (!view.canGoBack()) {
@@ -127,9 +127,9 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
             boolean redirectUrl = (result == null || result.getType() == 0);
             boolean redirect = loadingUrls.contains(url);
 
-            LogUtil.logWithTag(LOG_TAG, "onOverrideUrlLoading：url ->" + (url) + " " +
+            LogUtil.d(LOG_TAG, "onOverrideUrlLoading：url ->" + (url) + " " +
                     "redirectUrl：" + redirectUrl);
-            LogUtil.logWithTag(LOG_TAG, "onOverrideUrlLoading：redirect：" + redirect);
+            LogUtil.d(LOG_TAG, "onOverrideUrlLoading：redirect：" + redirect);
 
             //onOverrideUrlLoading：[loading] isRedirectUrl：true loading重定向 onOverrideUrlLoading会触发多次，只当做一次触发
             if (!redirectUrl || !redirect) {
@@ -149,7 +149,7 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
             return;
         }
         taskState = STATE_COMPLETED;
-        LogUtil.logWithTag(LOG_TAG, "CPC Task is Completed");
+        LogUtil.d(LOG_TAG, "CPC Task is Completed");
 
         //停留时间足够，执行CPC回调
         ICPCTask cpcTask = TaskEventBus.getInstance().getCPCTask();
@@ -170,7 +170,7 @@ public class CPCTaskHelperImpl implements ICPCTaskHelper, IHandler, LifecycleObs
             return true;
         }
         //源url为空，或url与首次加载的url相同时需要重置
-        return TextUtils.isEmpty(view.getOriginalUrl()) || (StringUtil.isValid(url)
+        return TextUtils.isEmpty(view.getOriginalUrl()) || (StringUtil.isValidUrl(url)
                 && TextUtils.equals(url, initialUrl));
     }
 

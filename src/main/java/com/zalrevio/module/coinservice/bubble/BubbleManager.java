@@ -1,13 +1,13 @@
 package com.zalrevio.module.coinservice.bubble;
 
-import com.melvinex.core.http.HttpObserver;
-import com.melvinex.core.report.RequestBuilder;
-import com.melvinex.core.report.RequestDispatcher;
+import com.melvinex.core.http.ApiObserver;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.ApiClient;
 import com.zalrevio.data.remote.model.DTOBubble;
 import com.zalrevio.midware.config.AppConfig;
-import com.zalrevio.module.coinservice.constants.CoinServiceConstants;
+import com.zalrevio.module.coinservice.stat.CoinStatConstants;
 import com.zalrevio.module.user.UserManager;
 import com.zalrevio.utils.DateUtils2;
 
@@ -73,9 +73,9 @@ public class BubbleManager {
         ApiClient.getApiService().getBubble()
                 .o00oO000(Schedulers.OooO0OO())
                 .o00OOO0(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<DTOBubble>() {
+                .subscribe(new ApiObserver<DTOBubble>() {
                     @Override
-                    protected void onFailure(long code, String message) {
+                    protected void onError(long code, String message) {
 
                     }
 
@@ -189,29 +189,29 @@ public class BubbleManager {
      * 上报气泡事件
      */
     public void reportCoinEvent(final String reportSnackBarExtra) {
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.setEventType(CoinServiceConstants.ReportEventType.CLICK)
-                .setSource(CoinServiceConstants.ReportSource.BUBBLE)
-                .setSnackBarType(CoinServiceConstants.SnackBarType.BUBBLE)
-                .setAction(CoinServiceConstants.ReportAction.BUBBLE)
-                .setLoginState(UserManager.getInstance().isUserSignIn() ? CoinServiceConstants.LoginState.LOGGED_IN : CoinServiceConstants.LoginState.LOGGED_OUT)
-                .setChannel(CoinServiceConstants.ReportChannel.DEFAULT)
+        EventBuilder requestBuilder = new EventBuilder();
+        requestBuilder.setEventType(CoinStatConstants.EventType.CLICK_EVENT)
+                .setSource(CoinStatConstants.Source.BUBBLE)
+                .setSnackBarType(CoinStatConstants.SnackBarType.BUBBLE)
+                .setAction(CoinStatConstants.Action.BUBBLE)
+                .setLoginState(UserManager.getInstance().isUserSignIn() ? CoinStatConstants.LoginState.LOGGED_IN : CoinStatConstants.LoginState.LOGGED_OUT)
+                .setChannel(CoinStatConstants.Channel.DEFAULT)
                 .setExtra(reportSnackBarExtra);
-        RequestDispatcher.dispatch(requestBuilder);
+        EventTracker.onEvent(requestBuilder);
     }
 
     /**
      * Same report as reportCoinEvent except the event type is SHOW rather than CLICK.
      */
     public void reportCoinEventAlt(final String reportSnackBarExtra) {
-        RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.setEventType(CoinServiceConstants.ReportEventType.SHOW)
-                .setSource(CoinServiceConstants.ReportSource.BUBBLE)
-                .setSnackBarType(CoinServiceConstants.SnackBarType.BUBBLE)
-                .setAction(CoinServiceConstants.ReportAction.BUBBLE)
-                .setLoginState(UserManager.getInstance().isUserSignIn() ? CoinServiceConstants.LoginState.LOGGED_IN : CoinServiceConstants.LoginState.LOGGED_OUT)
-                .setChannel(CoinServiceConstants.ReportChannel.DEFAULT)
+        EventBuilder requestBuilder = new EventBuilder();
+        requestBuilder.setEventType(CoinStatConstants.EventType.SHOW_EVENT)
+                .setSource(CoinStatConstants.Source.BUBBLE)
+                .setSnackBarType(CoinStatConstants.SnackBarType.BUBBLE)
+                .setAction(CoinStatConstants.Action.BUBBLE)
+                .setLoginState(UserManager.getInstance().isUserSignIn() ? CoinStatConstants.LoginState.LOGGED_IN : CoinStatConstants.LoginState.LOGGED_OUT)
+                .setChannel(CoinStatConstants.Channel.DEFAULT)
                 .setExtra(reportSnackBarExtra);
-        RequestDispatcher.dispatch(requestBuilder);
+        EventTracker.onEvent(requestBuilder);
     }
 }

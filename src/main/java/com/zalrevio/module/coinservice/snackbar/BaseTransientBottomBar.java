@@ -163,7 +163,7 @@ public abstract class BaseTransientBottomBar implements ISnackBar, LifecycleObse
      * 观察activity生命周期
      */
     private void observeLifecycle(Activity activity) {
-        if (activity instanceof FragmentActivity && !ActivityStateUtils.isActivityFinishing(activity)) {
+        if (activity instanceof FragmentActivity && ActivityStateUtils.isActivityAlive(activity)) {
             Lifecycle lifecycle = ((FragmentActivity) activity).getLifecycle();
             if (null != lifecycle) {
                 lifecycle.addObserver(this);

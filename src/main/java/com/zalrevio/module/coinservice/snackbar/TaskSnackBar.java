@@ -3,9 +3,9 @@ package com.zalrevio.module.coinservice.snackbar;
 import android.app.Activity;
 import android.view.View;
 
-import com.melvinex.core.statistic.StatisticsDispatcher;
-import com.melvinex.core.statistic.StatisticsEvent;
-import com.melvinex.core.framework.VisibleObserver;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.statistics.EventBuilder;
+import com.melvinex.core.framework.AppStateMonitor;
 import com.zalrevio.R;
 import com.zalrevio.module.coinservice.stat.CoinStatConstants;
 import com.zalrevio.module.coinservice.snackbar.task.DefaultTaskOptions;
@@ -36,7 +36,7 @@ public class TaskSnackBar extends BaseTransientBottomBar {
     }
 
     private static boolean isActivityVisible(Activity activity) {
-        return VisibleObserver.getInstance().isActivityVisible(activity);
+        return AppStateMonitor.getInstance().isActivityVisible(activity);
     }
 
     /**
@@ -88,7 +88,7 @@ public class TaskSnackBar extends BaseTransientBottomBar {
     }
 
     public static void reportClickEvent(String module, String c_define) {
-        StatisticsDispatcher.dispatch(new StatisticsEvent()
+        EventTracker.onEvent(new EventBuilder()
                 .setEventType(CoinStatConstants.EventType.CLICK_EVENT)
                 .setSource(CoinStatConstants.Source.SNACK_BAR)
                 .setEventName(module)
@@ -97,7 +97,7 @@ public class TaskSnackBar extends BaseTransientBottomBar {
     }
 
     public static void reportShowEvent(String module) {
-        StatisticsDispatcher.dispatch(new StatisticsEvent()
+        EventTracker.onEvent(new EventBuilder()
                 .setEventType(CoinStatConstants.EventType.SHOW_EVENT)
                 .setSource(CoinStatConstants.Source.SNACK_BAR)
                 .setEventName(module)

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.melvinex.core.handler.IHandler;
-import com.melvinex.core.handler.MainHandler;
+import com.melvinex.core.handler.WeakHandler;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.StringUtil;
 
@@ -22,11 +22,11 @@ public class TaskSnackBarManager implements IHandler {
     private static final int MSG_DISMISS = 1;
 
     private static volatile TaskSnackBarManager instance;
-    private MainHandler handler;
+    private WeakHandler handler;
 
 
     private TaskSnackBarManager() {
-        handler = new MainHandler(this, Looper.getMainLooper());
+        handler = new WeakHandler(this, Looper.getMainLooper());
     }
 
     /**

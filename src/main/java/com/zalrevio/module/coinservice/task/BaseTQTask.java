@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.http.HttpObserver;
+import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.repository.prefs.PrefsManager;
-import com.melvinex.core.utils.JsonUtils;
+import com.melvinex.core.utils.JsonUtil;
 import com.melvinex.core.utils.LogUtil;
-import com.melvinex.core.utils.NumberUtil;
+import com.melvinex.core.utils.NumberUtils;
 import com.melvinex.core.utils.ToastUtils;
 import com.zalrevio.ApiClient;
 import com.zalrevio.R;
@@ -72,12 +72,12 @@ public abstract  class BaseTQTask {
         long currentTime = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
         String passidString = UserManager.getInstance().getPassidString();
         params.put("timestamp", currentTime);
-        params.put("passId", NumberUtil.toLong(passidString));
+        params.put("passId", NumberUtils.parseLong(passidString));
         params.put("taskSn", taskSn);
         params.put("taskId", taskId);
         params.put("taskStatus", status);
         params.put("bubbleNum", bubbleNum);
-        String json = JsonUtils.toJson(params);
+        String json = JsonUtil.toJson(params);
 
         String aes = RequestCipher.encrypt(AppContextHolder.getContext(),json);
 
@@ -128,7 +128,7 @@ public abstract  class BaseTQTask {
             LogUtil.d(TAG, "doTask() not support planet ad");
             return;
         }
-        if (!NetworkUtil.isNetworkConnected(AppContextHolder.getContext())) {
+        if (!NetworkUtil.isNetworkAvailable(AppContextHolder.getContext())) {
             LogUtil.d(TAG, "doTask() not connected");
             return;
         }
@@ -138,14 +138,14 @@ public abstract  class BaseTQTask {
         taskListener = new TQTaskService.GetTaskListener() {
             @Override
             public boolean onSuccess(List<DTOBaseTQTask> taskInfoList) {
-                LogUtil.log("TQNativeTask GetTask onSuccess");
+                LogUtil.d("TQNativeTask GetTask onSuccess");
                 checkOrExecuteTask();
                 return true;
             }
 
             @Override
             public void onFailed() {
-                LogUtil.log("TQNativeTask GetTask onFailed");
+                LogUtil.d("TQNativeTask GetTask onFailed");
             }
 
         };
@@ -169,22 +169,22 @@ public abstract  class BaseTQTask {
 
     void completeTask() {
         String eventId = getTaskName(taskType);
-        EventTracker.trackEvent(eventId, "请求");
+        EventTracker.onEvent(eventId, "请求");
         LogUtil.d(TAG, "requestCompleteTask()");
         state = STATE_REQUESTING;
 
         DTOBaseTQTask taskInfo = TQTaskService.getInstance().findTaskBySn(taskType);
         // A task missing from the list is still reported, with status 0 and task id 0.
-        int statusId = taskInfo != null ? NumberUtil.toInteger(taskInfo.getStatus()) : 0;
+        int statusId = taskInfo != null ? NumberUtils.parseInt(taskInfo.getStatus()) : 0;
         long taskId = taskInfo != null ? taskInfo.getTaskId() : 0;
         // taskType is sent as the taskSn value.
         String params = buildCompleteParams(taskType, taskId, statusId, 0);
         ApiClient.getApiService().completeTQTask(params).o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
-                .o00OOO0(io.reactivex.android.OooO0Oo.OooO0O0_2.OooO0O0()).subscribe(new HttpObserver<DTOTQTaskReward>() {
+                .o00OOO0(io.reactivex.android.OooO0Oo.OooO0O0_2.OooO0O0()).subscribe(new ApiObserver<DTOTQTaskReward>() {
             @Override
-            protected void onFailure(long code, String errMsg) {
+            protected void onError(long code, String errMsg) {
                 String eventId = getTaskName(taskType);
-                EventTracker.trackEvent(eventId, "请求失败");
+                EventTracker.onEvent(eventId, "请求失败");
                 state = STATE_FAILED;
                 LogUtil.e(TAG, "requestCompleteTask() error code:" + code + " message;" + errMsg);
                 if (listener != null) {
@@ -205,12 +205,12 @@ public abstract  class BaseTQTask {
             @Override
             public void onNext(DTOTQTaskReward dtoTQTaskReward) {
                 String eventId = getTaskName(taskType);
-                EventTracker.trackEvent(eventId, "请求成功");
+                EventTracker.onEvent(eventId, "请求成功");
                 Map<String, String> eventLabelMap = new HashMap<>();
                 eventId = "rw#rwzxy#rwlb#任务展示类型+任务名称#dlq";
                 eventLabelMap.put("tasktype", "rcrw");
                 eventLabelMap.put("taskname", dtoTQTaskReward.taskName);
-                EventTracker.trackEventWithParams(AppContextHolder.getContext(), eventId, eventLabelMap);
+                EventTracker.onEvent(eventId, eventLabelMap);
                 // State becomes SUCCESS before the reward is checked, so an invalid reward leaves
                 // SUCCESS without a list refresh, completion time or listener call.
                 state = STATE_SUCCESS;

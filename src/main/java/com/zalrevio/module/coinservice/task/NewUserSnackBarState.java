@@ -1,7 +1,7 @@
 package com.zalrevio.module.coinservice.task;
 
 import com.melvinex.core.utils.LogUtil;
-import com.zalrevio.utils.DateUtils;
+import com.zalrevio.utils.DateUtils2;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public class NewUserSnackBarState implements Serializable {
         //上次时间
         LogUtil.i(TAG,"mLastTime:"+mLastTime);
         // A new day resets count and closed flag and allows showing.
-        boolean isSameDay = DateUtils.isSameDay(System.currentTimeMillis(), mLastTime);
+        boolean isSameDay = DateUtils2.isSameDay(System.currentTimeMillis(), mLastTime);
         if (!isSameDay) {
             mShowCount = 0;
             mIsClosed = false;

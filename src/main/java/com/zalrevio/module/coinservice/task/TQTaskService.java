@@ -2,23 +2,23 @@ package com.zalrevio.module.coinservice.task;
 
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.ForegroundObserver;
-import com.melvinex.core.http.HttpObserver;
+import com.melvinex.core.framework.AppStateMonitor;
+import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.platform.TQPlatform;
-import com.melvinex.core.repository.prefs.PrefsHelper;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.ToastUtils;
 import com.zalrevio.ApiClient;
 import com.zalrevio.R;
 import com.zalrevio.module.user.UserManager;
-import com.zalrevio.utils.PreferenceUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.zalrevio.utils.DateUtils2;
 
 /**
  * 任务管理
@@ -111,13 +111,13 @@ public class TQTaskService {
         AppContextHolder.registerForegroundListener(foregroundListener);
     }
 
-    private ForegroundObserver.Listener foregroundListener = new ForegroundObserver.Listener() {
+    private AppStateMonitor.Listener foregroundListener = new AppStateMonitor.Listener() {
         @Override
         public void onBecameForeground() {
-            LogUtil.info(TAG, "onBecameForeground()");
+            LogUtil.i(TAG, "onBecameForeground()");
             long currentTimeMillis = System.currentTimeMillis();
-            long lastRequestTime = PrefsHelper.getInstance().getLong(LAST_REQUEST_TIME_KEY, 0L);
-            boolean sameDay = AppContextHolder.getInstance().getDateHelper().isSameDay(currentTimeMillis, lastRequestTime);
+            long lastRequestTime = PrefsManager.getInstance().getLong(LAST_REQUEST_TIME_KEY, 0L);
+            boolean sameDay = DateUtils2.isSameDay(currentTimeMillis, lastRequestTime);
             // Refreshes at most once per calendar day on return to foreground; the greater-than
             // check skips a refresh when the stored time lies ahead of the clock.
             if (currentTimeMillis > lastRequestTime && !sameDay) {
@@ -141,7 +141,7 @@ public class TQTaskService {
         }
 
         boolean handled = false;
-        LogUtil.debug("TQNativeTask GetTask mRequestState:" + state);
+        LogUtil.d("TQNativeTask GetTask mRequestState:" + state);
         switch (state) {
             case STATE_IDLE:
                 requestTaskList2();
@@ -210,36 +210,36 @@ public class TQTaskService {
     public void requestTaskList2() {
 
 
-        LogUtil.info(TAG, "requestTaskList()");
+        LogUtil.i(TAG, "requestTaskList()");
         // When unsupported, state stays unchanged, so an IDLE service keeps listeners queued with
         // no request in flight.
         if (!TQPlatform.isPlanetAdSupported()) {
-            LogUtil.info(TAG, "doTask() not support planet ad");
+            LogUtil.i(TAG, "doTask() not support planet ad");
             return;
         }
         state = STATE_LOADING;
         long currentTimeMillis = System.currentTimeMillis();
         // The time is saved before the call, so a failed request still counts as today's refresh
         // for the foreground check.
-        PrefsHelper.getInstance().saveLong(LAST_REQUEST_TIME_KEY, currentTimeMillis);
+        PrefsManager.getInstance().saveLong(LAST_REQUEST_TIME_KEY, currentTimeMillis);
 
 
         ApiClient.getApiService().getTQTaskList()
                 .o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
                 .o00OOO0(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<DTOTQTaskList>() {
+                .subscribe(new ApiObserver<DTOTQTaskList>() {
                     @Override
-                    protected void onFailure(long code, String error) {
+                    protected void onError(long code, String error) {
                         state = STATE_FAILED;
-                        LogUtil.error(TAG, "requestTaskList() error code:" + code + " message;" + error);
+                        LogUtil.e(TAG, "requestTaskList() error code:" + code + " message;" + error);
                         // Only the default branch calls notifyFailed; for 1010, 12000, 404 and 407
                         // waiting listeners get no callback, though state is FAILED for later
                         // ones.
                         if (code == 1010L) {
-                            PreferenceUtil.putBoolean("key_has_account_logout", true);
+                            PrefsManager.getInstance().saveBoolean("key_has_account_logout", true);
                             UserManager.getInstance().signOut();
                         }else if (code == 12000L) {
-                            PrefsHelper.getInstance().saveBoolean("planet_switch_key", false);
+                            PrefsManager.getInstance().saveBoolean("planet_switch_key", false);
                             taskList = null;
                         } else if (code == 404L || code == 407L) {
                             UserManager.getInstance().signOut();
@@ -251,7 +251,7 @@ public class TQTaskService {
 
                     @Override
                     public void onNext(DTOTQTaskList taskList) {
-                        LogUtil.info(TAG, "requestTaskList() success ");
+                        LogUtil.i(TAG, "requestTaskList() success ");
                         state = STATE_SUCCESS;
                         // The raw response is cached even when invalid, while listeners receive an
                         // empty list in that case.

@@ -16,7 +16,7 @@ import com.melvinex.core.framework.BaseFrameLayout;
 import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.StringUtil;
-import com.zalrevio.statistic.FishStatsTracker.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.R;
 import com.zalrevio.module.user.UserManager;
 import com.zalrevio.utils.JumpUtils;
@@ -103,7 +103,7 @@ public class CoinUserInfoView extends BaseFrameLayout {
                 if (StringUtil.isNotEmpty(phoneNumber)) {
                     // With no phone number the text view keeps whatever it held before, such as
                     // the login prompt from a signed-out update.
-                    mTvUserPhone.setText(PhoneUtils.formatPhoneNumber(phoneNumber));
+                    mTvUserPhone.setText(PhoneUtils.maskPhone(phoneNumber));
                 }
             }
 
@@ -151,13 +151,13 @@ public class CoinUserInfoView extends BaseFrameLayout {
                     BundleBuilder tqDTOSchemeResourceData = BundleBuilder.create()
                             .putString("URL", url)
                             .putBoolean("ShowShare", false);
-                    JumpUtils.openUrl(AppContextHolder.getContext(), false, tqDTOSchemeResourceData);
+                    JumpUtils.openWebPage(AppContextHolder.getContext(), tqDTOSchemeResourceData);
 
                 }
             }
 
         } else {
-            EventTracker.onEvent("dj", "dl", "grzxygrxxmk", "dlan", "wdl", "");
+            EventTracker.onCodeEvent("dj", "dl", "grzxygrxxmk", "dlan", "wdl", "");
             //跳转到登录页
             UserManager.getInstance().toLoginActivity(AppContextHolder.getContext(),
                     loginResult -> {
@@ -174,7 +174,7 @@ public class CoinUserInfoView extends BaseFrameLayout {
         if (!userSignIn||touristUser) {
             //跳转到登录,或者更换登录模式页
 
-            EventTracker.onEvent("dj", "dl", "grzxygrxxmk", "dlan", touristUser ? "yk" : "wdl", "");
+            EventTracker.onCodeEvent("dj", "dl", "grzxygrxxmk", "dlan", touristUser ? "yk" : "wdl", "");
             UserManager.getInstance().toLoginActivity(AppContextHolder.getContext(),
                     loginResult -> {
 

@@ -18,8 +18,8 @@ import butterknife.OnClick;
 
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.ActivityUtil;
-import com.zalrevio.statistics.FishStatsTracker.EventTracker;
+import com.melvinex.core.utils.StatusBarUtils;
+import com.zalrevio.statistics.FishStatsTracker;
 import com.zalrevio.R;
 import com.zalrevio.module.fishgame.data.DTOFishInfo;
 import com.zalrevio.module.fishgame.data.DTOFishSkinInfo;
@@ -96,7 +96,7 @@ public class FishInfoDetailActivity extends BaseActivity {
                 mChooseHomeBgColorRecyclerView.setVisibility(View.GONE);
                 break;
             case TAB_BG_MODE:
-                EventTracker.trackTabBgShow();
+                FishStatsTracker.trackTabBgShow();
                 mTabFish.setAlpha(0.6f);
                 mTabBg.setAlpha(1.0f);
                 mFishContainer.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class FishInfoDetailActivity extends BaseActivity {
 
     @OnClick(R.id.mMakeGold)
     void makeMoreGold() {
-        EventTracker.trackMakeGoldClick();
+        FishStatsTracker.trackMakeGoldClick();
         JumpUtils.jumpToGoldPage(this);
     }
 
@@ -177,7 +177,7 @@ public class FishInfoDetailActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
-        EventTracker.trackPageShow();
+        FishStatsTracker.trackPageShow();
         // The saved background colour is applied before any tab is drawn so the page opens in the
         // colour the user last picked.
         mRootLayout.setBackgroundColor(HomeBgColorStore.getColor());
@@ -217,7 +217,7 @@ public class FishInfoDetailActivity extends BaseActivity {
             if (skinInfo != null) {
                 String newSkinTag = skinInfo.getSkinTag();
                 FishInfoService.getInstance().saveSkinTag(newSkinTag);
-                EventTracker.trackSkinSelection("unlocked", newSkinTag);
+                FishStatsTracker.trackSkinSelection("unlocked", newSkinTag);
                 FishEnum fishEnum = FishEnum.getFishEnum(newSkinTag);
                 mFishPreviewImage.setImageResource(fishEnum.getDrawableId());
                 skinPickerAdapter.notifyDataSetChanged();
@@ -232,7 +232,7 @@ public class FishInfoDetailActivity extends BaseActivity {
         @Override
         public void onSelected(DTOSkinTagItem skinInfo) {
             if (skinInfo != null) {
-                EventTracker.trackSkinSelection("locked", skinInfo.getSkinTag());
+                FishStatsTracker.trackSkinSelection("locked", skinInfo.getSkinTag());
             }
         }
     };
@@ -247,13 +247,13 @@ public class FishInfoDetailActivity extends BaseActivity {
             mRootLayout.setBackgroundColor(color);
             HomeBgColorStore.setColor(color);
             colorPickerAdapter.notifyDataSetChanged();
-            EventTracker.trackBgColorSelected(color);
+            FishStatsTracker.trackBgColorSelected(color);
         }
     };
 
     @Override
     protected void onConfigWindowFeatureAndStatusBar() {
-        ActivityUtil.configureWindow(this);
+        StatusBarUtils.setTranslucent(this);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class FishInfoDetailActivity extends BaseActivity {
      */
     @OnClick(R.id.mFishNameContainer)
     void onFishNameOrEditIconClicked() {
-        EventTracker.trackFishNameEditClick();
+        FishStatsTracker.trackFishNameEditClick();
         View contentView = LayoutInflater.from(this).inflate(R.layout.view_fishname_dialog, null);
         EditText editText = (EditText) contentView.findViewById(R.id.etFishName);
         new WeatherDialog(this)
@@ -295,7 +295,7 @@ public class FishInfoDetailActivity extends BaseActivity {
                             @Override
                             public void onFishNameChange(String name) {
                                 mFishName.setText(name);
-                                EventTracker.trackFishNameChanged();
+                                FishStatsTracker.trackFishNameChanged();
                             }
                         });
                     }
@@ -303,7 +303,7 @@ public class FishInfoDetailActivity extends BaseActivity {
                 .setOnCancelListener(new WeatherDialog.OnDialogClickListener() {
                     @Override
                     public void onClick(WeatherDialog dialog) {
-                        EventTracker.trackFishNameCancel();
+                        FishStatsTracker.trackFishNameCancel();
                     }
                 })
                 .show();

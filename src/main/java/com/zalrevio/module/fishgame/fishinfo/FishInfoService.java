@@ -1,8 +1,8 @@
 package com.zalrevio.module.fishgame.fishinfo;
 
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.Gravity;
 
@@ -19,9 +19,9 @@ import com.melvinex.core.utils.LogUtil;
 import com.google.gson.reflect.TypeToken;
 import com.zalrevio.ApiClient;
 import com.zalrevio.homepage.splash.SplashStatus;
-import com.zalrevio.stats.tracker.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.R;
-import com.zalrevio.module.fishgame.data.DTOEmptyData;
+import com.zalrevio.data.remote.model.DTOEmptyData;
 import com.zalrevio.module.fishgame.data.DTOFishFeedInfo;
 import com.zalrevio.module.fishgame.data.DTOFishGameInfo;
 import com.zalrevio.module.fishgame.data.DTOFishInfo;
@@ -32,7 +32,7 @@ import com.zalrevio.module.fishgame.fishview.fishenum.FishStateEnum;
 import com.zalrevio.module.user.UserManager;
 import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.view.WeatherDialog;
-import com.melvinex.core.http.HttpSubscriber;
+import com.melvinex.core.http.ApiObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +40,8 @@ import java.util.Random;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import com.melvinex.core.framework.AppStateMonitor;
+import com.zalrevio.statistics.FishStatsTracker;
 
 /**
  * Holds the fish game state for the process: cached fish info, skin list and feed info, plus the
@@ -142,7 +144,7 @@ public class FishInfoService {
             return;
         }
         skinTagList = list;
-        String json = JsonUtil.listToJson(list);
+        String json = JsonUtil.toJson(list);
         if (StringUtil.isNotEmpty(json)) {
             PrefsManager.getInstance().saveString(SKIN_LIST_KEY, json);
         }
@@ -157,7 +159,7 @@ public class FishInfoService {
             return;
         }
 
-        EventTracker.trackShowEvent("bg", "dl", "jspfecwltc", from);
+        EventTracker.onCodeEvent("bg", "dl", "jspfecwltc", from);
 
         new WeatherDialog(activity)
                 .setContentText("使用游客账号数据容易丢失，登录即可保存数据")
@@ -168,16 +170,16 @@ public class FishInfoService {
                 .setOnConfirmListener(new WeatherDialog.OnDialogClickListener() {
                     @Override
                     public void onClick(WeatherDialog dialog) {
-                        EventTracker.trackClickEvent("dj", "dl", "jspfecwltc", "qdlan", from);
+                        EventTracker.onCodeEvent("dj", "dl", "jspfecwltc", "qdlan", from);
 
-                        UserManager.getInstance().toLoginActivity(AppContextHolder.getCurrentActivity(), user -> {
+                        UserManager.getInstance().toLoginActivity(AppStateMonitor.getInstance().getTopActivity(), user -> {
                         });
                     }
                 })
                 .setOnCancelListener(new WeatherDialog.OnDialogClickListener() {
                     @Override
                     public void onClick(WeatherDialog dialog) {
-                        EventTracker.trackClickEvent("dj", "dl", "jspfecwltc", "fqan", from);
+                        EventTracker.onCodeEvent("dj", "dl", "jspfecwltc", "fqan", from);
                     }
                 })
                 .show();
@@ -220,7 +222,7 @@ public class FishInfoService {
             fidString = info.getFishInfo().getLastFishSkinInfo().getSkinTag();
         }
 
-        EventTracker.trackPopupShow("jspf", StringUtil.isNotEmpty(fidString) ? fidString : "nullfishID");
+        FishStatsTracker.trackPopupShow("jspf", StringUtil.isNotEmpty(fidString) ? fidString : "nullfishID");
     }
 
     private void showUpdateDialog(FragmentActivity activity, DTOFishGameInfo info) {
@@ -249,7 +251,7 @@ public class FishInfoService {
 
         dialogFragment.show(fragmentTransaction, "fishUpdate");
 
-        EventTracker.trackPopupShow("xycz", "");
+        FishStatsTracker.trackPopupShow("xycz", "");
     }
 
     /**
@@ -274,14 +276,14 @@ public class FishInfoService {
 
     public void fetchFishInfo2() {
         // Does nothing until the platform is ready; no request is made and no listener is told.
-        if (!TQPlatform.isReady()) {
+        if (!UserManager.getInstance().isUserSignIn()) {
             return;
         }
 
         ApiClient.getInstance().fetchFishInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpSubscriber<DTOFishGameInfo>() {
+                .subscribe(new ApiObserver<DTOFishGameInfo>() {
                     @Override
                     protected void onError(long errorCode, String message) {
                         LogUtil.e("fetchFishInfo error code : " + errorCode + ", message:" + message);
@@ -596,7 +598,7 @@ public class FishInfoService {
         ApiClient.getInstance().renameFish(name)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpSubscriber<DTOEmptyData>() {
+                .subscribe(new ApiObserver<DTOEmptyData>() {
                     @Override
                     protected void onError(long errorCode, String message) {
                         // These codes carry a message from the server that is shown as is. Other

@@ -15,7 +15,7 @@ import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.BaseDialogFragment;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.StringUtil;
-import com.zalrevio.statistics.FishStatsTracker.EventTracker;
+import com.zalrevio.statistics.FishStatsTracker;
 import com.zalrevio.R;
 import com.zalrevio.module.fishgame.data.DTOFishGameInfo;
 import com.zalrevio.module.fishgame.data.DTOFishInfo;
@@ -102,7 +102,7 @@ public class FishUnLocakDialog extends BaseDialogFragment {
 				}
 				// fishSkinTag stays null when the last skin was invalid, so the "nullfishID"
 				// placeholder is tracked instead.
-				EventTracker.trackCloseClick("jspf", StringUtil.isNotEmpty(fishSkinTag)?fishSkinTag:"nullfishID");
+				FishStatsTracker.trackCloseClick("jspf", StringUtil.isNotEmpty(fishSkinTag)?fishSkinTag:"nullfishID");
 				dismiss();
 				break;
 			case R.id.rel_confirm:
@@ -112,7 +112,7 @@ public class FishUnLocakDialog extends BaseDialogFragment {
 					UserManager.getInstance().toLoginActivity(AppContextHolder.getContext(), dtoUser -> {
 					});
 				}
-				EventTracker.trackConfirmClick("jspf", StringUtil.isNotEmpty(fishSkinTag)?fishSkinTag:"nullfishID");
+				FishStatsTracker.trackConfirmClick("jspf", StringUtil.isNotEmpty(fishSkinTag)?fishSkinTag:"nullfishID");
 				// A null fishSkinTag is passed through unchanged when no valid skin was loaded.
 				FishInfoService.getInstance().saveSkinTag(fishSkinTag);
 				dismiss();

@@ -17,7 +17,7 @@ import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.ApiClient;
-import com.zalrevio.statistics.FishStatsTracker.EventTracker;
+import com.zalrevio.statistics.FishStatsTracker;
 import com.zalrevio.R;
 import com.zalrevio.module.coinservice.task.BaseTQTask;
 import com.zalrevio.module.coinservice.task.DTOTQTaskReward;
@@ -62,13 +62,13 @@ public class FishUpdateDialog extends BaseDialogFragment {
 		@Override
 		public void onAdClose() {
 			RewardVideoModel.unregisterRewardVideoListener(rewardVideoListener);
-			LogUtil.log("video close");
+			LogUtil.d("video close");
 		}
 
 		@Override
 		public void onAdFail() {
 			RewardVideoModel.unregisterRewardVideoListener(rewardVideoListener);
-			LogUtil.log("video fail");
+			LogUtil.d("video fail");
 		}
 
 		@Override
@@ -77,7 +77,7 @@ public class FishUpdateDialog extends BaseDialogFragment {
 		@Override
 		public void onSkipVideo() {
 			RewardVideoModel.unregisterRewardVideoListener(rewardVideoListener);
-			LogUtil.log("video skip");
+			LogUtil.d("video skip");
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public class FishUpdateDialog extends BaseDialogFragment {
 			// skipping it grants nothing.
 			completeRewardTask();
 			RewardVideoModel.unregisterRewardVideoListener(rewardVideoListener);
-			LogUtil.log("video fiish");
+			LogUtil.d("video fiish");
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class FishUpdateDialog extends BaseDialogFragment {
 					}
 
 					@Override
-					protected void onFailure(long errorCode, String errorMessage) {
+					protected void onError(long errorCode, String errorMessage) {
 					}
 				});
 			}
@@ -124,7 +124,7 @@ public class FishUpdateDialog extends BaseDialogFragment {
 			RewardVideoModel.registerRewardVideoListener(rewardVideoListener);
 			DTOLevelUpPop levelUpPop = fishGameInfo.getLevelUpPop();
 			if (DTOBaseModel.isValidate(levelUpPop)) {
-				JumpUtils.jumpToLink(AppContextHolder.getContext(), levelUpPop.getLink(), "");
+				JumpUtils.jump(AppContextHolder.getContext(), levelUpPop.getLink(), "");
 			}
 		}
 	}
@@ -168,11 +168,11 @@ public class FishUpdateDialog extends BaseDialogFragment {
 				if (shouldShowLoginToast()) {
 					FishInfoService.showGuestLoginDialog(getActivity(), fishGameInfo.getFishInfo().getLevel() + "");
 				}
-				EventTracker.trackCloseClick("xycz","");
+				FishStatsTracker.trackCloseClick("xycz","");
 				dismiss();
 				break;
 			case R.id.rel_confirm:
-				EventTracker.trackConfirmClick("xycz","");
+				FishStatsTracker.trackConfirmClick("xycz","");
 				// The link is opened before dismiss; the listener belongs to this instance and
 				// still receives callbacks after the dialog closes.
 				openLevelUpLink();

@@ -29,16 +29,16 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.melvinex.core.framework.ActivityStarter;
+import com.melvinex.core.framework.ActivityNavigator;
 import com.melvinex.core.framework.AppContextHolder;
-import com.melvinex.core.framework.BundleParams;
+import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.RxBus;
+import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
-import com.zalrevio.analytics.FishStatsTracker.EventTracker;
+import com.zalrevio.statistics.FishStatsTracker;
 import com.zalrevio.R;
 import com.zalrevio.midware.config.AppConfig;
 import com.zalrevio.module.fishgame.data.DTOFishFeedInfo;
@@ -55,6 +55,7 @@ import com.zalrevio.module.user.UserManager;
 
 import java.util.List;
 import java.util.Random;
+import com.zalrevio.statistic.event.EventTracker;
 
 /**
  * Custom view for the fish game area. It owns the fish's wandering, touch and feed reactions, the
@@ -522,7 +523,7 @@ public class FishLiveAreaView extends RelativeLayout {
         final float endX = x - (fishView.getWidth() / 2);
         final float endY = y - (fishView.getHeight() / 2);
         setFishState(FishStateEnum.followfinger);
-        EventTracker.onEvent("dj", "yyyx", "sy", "gsszqy", "");
+        EventTracker.onCodeEvent("dj", "yyyx", "sy", "gsszqy", "");
         moveFishTo(endX, endY, 1200, new IAnimListener() {
             @Override
             public void onAnimationEnd() {
@@ -600,7 +601,7 @@ public class FishLiveAreaView extends RelativeLayout {
                     return;
                 }
                 // 添加打点 点击该鱼
-                EventTracker.onFishClick(FishInfoService.getInstance().getSavedSkinTag());
+                FishStatsTracker.onFishClick(FishInfoService.getInstance().getSavedSkinTag());
 
                 cancelAnimations();
                 fishView.changeTail(FishTailEnum.QUIET);
@@ -628,12 +629,12 @@ public class FishLiveAreaView extends RelativeLayout {
         infoLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityStarter.start(AppContextHolder.getContext(), FishInfoDetailActivity.class, false, new BundleParams(Bundle.EMPTY));
+                ActivityNavigator.startActivityWithBuilders(AppContextHolder.getContext(), FishInfoDetailActivity.class, false, new BundleBuilder(Bundle.EMPTY));
                 DTOFishInfo fishInfo = FishInfoService.getInstance().getFishInfo();
                 if (DTOBaseModel.isValidate(fishInfo)) {
-                    EventTracker.onInfoClick(fishInfo.getLevel());
+                    FishStatsTracker.onInfoClick(fishInfo.getLevel());
                 } else {
-                    EventTracker.onInfoClick(0);
+                    FishStatsTracker.onInfoClick(0);
                 }
             }
         });
@@ -669,7 +670,7 @@ public class FishLiveAreaView extends RelativeLayout {
         });
         // Feed events name the slot whose gold was collected. That slot's bubble is then flown
         // into the info panel.
-        RxBus.getInstance().subscribe(this, FishTaskService.FeedEvent.class, feedEvent -> onFishTaskEvent(feedEvent));
+        RxEventBus.getInstance().register(this, FishTaskService.FeedEvent.class, feedEvent -> onFishTaskEvent(feedEvent));
         foodContainer.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -951,7 +952,7 @@ public class FishLiveAreaView extends RelativeLayout {
             if (food != null && DTOBaseModel.isValidate(feedInfo) && feedInfo.getRemainingFeedNum() > 0) {
                 flyFoodToFish(x, y, food, "dpmws", 4 - feedInfo.getRemainingFeedNum());
                 FishInfoService.getInstance().feedFish();
-                EventTracker.onFeedClick(feedInfo.isAllowedToFeed(), feedInfo.getRemainingFeedNum(), feedInfo.getFeedType(), "dpmws");
+                FishStatsTracker.onFeedClick(feedInfo.isAllowedToFeed(), feedInfo.getRemainingFeedNum(), feedInfo.getFeedType(), "dpmws");
             }
         } else {
             moveFishToTouch(x, y);
@@ -1143,7 +1144,7 @@ public class FishLiveAreaView extends RelativeLayout {
         DTOFishFeedInfo feedInfo = FishInfoService.getInstance().getFeedInfo();
         if (DTOBaseModel.isValidate(feedInfo)) {
             if (feedInfo.getRemainingFeedNum() > 0) {
-                EventTracker.onFeedClick(feedInfo.isAllowedToFeed(), feedInfo.getRemainingFeedNum(), feedInfo.getFeedType(), source);
+                FishStatsTracker.onFeedClick(feedInfo.isAllowedToFeed(), feedInfo.getRemainingFeedNum(), feedInfo.getFeedType(), source);
             }
         }
         if (!UserManager.getInstance().isUserSignIn()) {
@@ -1187,7 +1188,7 @@ public class FishLiveAreaView extends RelativeLayout {
                 fishNameText.setText(fishInfo.getFishName());
                 refreshLevel();
                 fishLevelText.setText(getResources().getString(R.string.fishgame_level, fishInfo.getLevel()));
-                EventTracker.onInfoShow(fishInfo.getLevel());
+                FishStatsTracker.onInfoShow(fishInfo.getLevel());
             }
         } else {
             infoLayout.setVisibility(View.GONE);
@@ -1292,7 +1293,7 @@ public class FishLiveAreaView extends RelativeLayout {
             }
             if (food0.getVisibility() == View.VISIBLE || food1.getVisibility() == View.VISIBLE
                     || food2.getVisibility() == View.VISIBLE) {
-                EventTracker.onFeedShow(feedInfo.isAllowedToFeed(), feedInfo.getRemainingFeedNum(), feedInfo.getFeedType());
+                FishStatsTracker.onFeedShow(feedInfo.isAllowedToFeed(), feedInfo.getRemainingFeedNum(), feedInfo.getFeedType());
             }
         }
     }

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.EventBusHelper;
+import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.platform.TQPlatform;
 import com.melvinex.core.repository.prefs.PrefsManager;
@@ -14,7 +14,7 @@ import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
-import com.zalrevio.ApiManager;
+import com.zalrevio.ApiClient;
 import com.zalrevio.R;
 import com.zalrevio.module.coinservice.task.BaseTQTask;
 import com.zalrevio.module.coinservice.task.DTOTQTaskReward;
@@ -23,7 +23,7 @@ import com.zalrevio.module.fishgame.data.DTOFishInfo;
 import com.zalrevio.module.fishgame.data.DTOFishTask;
 import com.zalrevio.module.fishgame.fishinfo.FishInfoService;
 import com.zalrevio.module.user.UserManager;
-import com.zalrevio.statistics.fish.FishStats;
+import com.zalrevio.statistics.FishStatsTracker;
 import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.utils.JumpUtils;
 import com.we.model.rewardvideo.IRewardVideoListener;
@@ -78,11 +78,11 @@ public class FishTaskService {
         }
         int taskId = task.getTaskId();
         String param = BaseTQTask.buildCompleteParams(task.getTaskSn(), taskId, 0, 0L);
-        ApiManager.getApiService().completeTQTask(param).o00oO000(Schedulers.OooO0OO())
+        ApiClient.getApiService().completeTQTask(param).o00oO000(Schedulers.OooO0OO())
                 .o00OOO0(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOTQTaskReward>() {
                     @Override
-                    protected void onFailure(long errorCode, String errorMessage) {
+                    protected void onError(long errorCode, String errorMessage) {
                         LogUtil.e("task finish error:" + errorCode + ",message:" + errorMessage);
                         // A 401 result signs the user out and shows the expired-login toast; other
                         // failures are only logged.
@@ -222,7 +222,7 @@ public class FishTaskService {
         videoStarted = false;
         videoFinished = false;
         RewardVideoModel.registerRewardVideoListener(rewardVideoListener);
-        JumpUtils.openLink(AppContextHolder.getContext(), task.getLink(), "");
+        JumpUtils.jump(AppContextHolder.getContext(), task.getLink(), "");
     }
 
     private void postVideoTaskComplete() {
@@ -235,12 +235,12 @@ public class FishTaskService {
         }
         int taskId = task.getTaskId();
         String param = BaseTQTask.buildCompleteParams(task.getTaskSn(), taskId, 0, 0L);
-        ApiManager.getApiService().completeTQTask(param).o00oO000(Schedulers.OooO0OO())
+        ApiClient.getApiService().completeTQTask(param).o00oO000(Schedulers.OooO0OO())
                 .o00OOO0(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOTQTaskReward>() {
 
                     @Override
-                    protected void onFailure(long errorCode, String errorMessage) {
+                    protected void onError(long errorCode, String errorMessage) {
                         if (errorCode == 401) {
                             UserManager.getInstance().signOut();
                             ToastUtils.show(R.string.toast_login_wxpire);
@@ -298,7 +298,7 @@ public class FishTaskService {
     public void feed(int position) {
         // The FeedEvent is posted before any check, so subscribers see every feed attempt,
         // including ones that then return early.
-        EventBusHelper.getInstance().post(new FeedEvent(position));
+        RxEventBus.getInstance().post(new FeedEvent(position));
         DTOFishTask task = findTask(position);
         // feed() depends on the feed method saved by a successful fetchFishTasks; with none saved,
         // it posts the event and returns without reporting or removing anything.
@@ -308,7 +308,7 @@ public class FishTaskService {
                 !StringUtil.isNotEmpty(feedType)) {
             return;
         }
-        FishStats.reportTaskClick(task.getTaskId(), position, foodId, feedType);
+        FishStatsTracker.reportTaskClick(task.getTaskId(), position, foodId, feedType);
         // Only task types 14 and 15 trigger work here; any other type is reported and then removed
         // without further action.
         if (task.getTaskSn() == 14) {
@@ -331,15 +331,15 @@ public class FishTaskService {
     public void fetchFishTasks(final String feedType, final int foodId) {
 
         // When logged out, nothing is fetched and no observer is notified.
-        if (!TQPlatform.isLoggedIn()) {
+        if (!UserManager.getInstance().isUserSignIn()) {
             return;
         }
 
-        ApiManager.getApiService().fetchFishTask().o00oO000(Schedulers.OooO0OO())
+        ApiClient.getApiService().fetchFishTask().o00oO000(Schedulers.OooO0OO())
                 .o00OOO0(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOFishFood>() {
                     @Override
-                    protected void onFailure(long errorCode, String errorMessage) {
+                    protected void onError(long errorCode, String errorMessage) {
                         notifyTaskFail();
                         LogUtil.e("fetch fish task error code : " + errorCode + ", message:" + errorMessage);
                         if (errorCode == 401) {
@@ -366,7 +366,7 @@ public class FishTaskService {
                                     if (!DTOBaseModel.isValidate(task)) {
                                         continue;
                                     }
-                                    FishStats.reportTaskShow(task.getTaskId(), task.getPosition(), foodId, feedType);
+                                    FishStatsTracker.reportTaskShow(task.getTaskId(), task.getPosition(), foodId, feedType);
                                 }
                             }
                             // The feed method and food order are saved only after a valid
@@ -400,7 +400,7 @@ public class FishTaskService {
         if (lastFeedTime == 0) {
             return false;
         }
-        int days = DateUtils2.getDaysBetween(lastFeedTime, System.currentTimeMillis());
+        int days = DateUtils2.daysBetween(lastFeedTime, System.currentTimeMillis());
         return days >= 5;
     }
 

@@ -1,8 +1,8 @@
 package com.zalrevio.module.talsario.activity;
 
 import com.melvinex.core.framework.BaseActivity;
-import com.melvinex.core.framework.EventBus;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.zalrevio.event.common.AppEvents;
 import com.zalrevio.R;
 import com.zalrevio.homepage.slidingmenu.SlidingMenuFragment;
@@ -20,7 +20,7 @@ public class SlidingMenuActivity extends BaseActivity {
     }
 
     private void subscribeFinishEvent() {
-        EventBus.getDefault().subscribe(this, AppEvents.StateEvent.class, new Consumer<AppEvents.StateEvent>() {
+        RxEventBus.getInstance().register(this, AppEvents.StateEvent.class, new Consumer<AppEvents.StateEvent>() {
             @Override
             public void accept(AppEvents.StateEvent stateEvent) throws Exception {
                 // Only an event whose isEnabled() is false ends the activity; null or enabled
@@ -37,12 +37,12 @@ public class SlidingMenuActivity extends BaseActivity {
         super.onDestroy();
         // Drops the subscription made in onViewInitialized so the callback cannot call finish() on
         // a destroyed activity.
-        EventBus.unregister(this);
+        RxEventBus.unregister(this);
     }
 
     @Override
     protected void onViewInitialized() {
-        ActivityUtil.setImmersive(this, true);
+        StatusBarUtils.setImmersive(this, true);
         startFragment(SlidingMenuFragment.newInstance(), R.id.mSlidingContainer);
         // Subscribes after the fragment has been started, so a finish event can only arrive once
         // the content is in place.

@@ -1,12 +1,12 @@
 package com.zalrevio.module.talsario.almanac;
 
 import app.core.base.net.BaseObserver;
-import app.core.base.stat.EventBuilder;
-import app.core.base.stat.EventReporter;
-import app.core.base.util.CollectionUtil;
-import app.core.base.util.JsonUtil;
-import app.core.base.util.Prefs;
-import app.core.base.util.TextUtil;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.utils.CollectionUtils;
+import com.melvinex.core.utils.JsonUtil;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.StringUtil;
 import app.core.calendar.AlmanacDataProvider;
 import app.core.calendar.helper.CalendarUtil;
 import app.resources.network.api.ApiServiceFactory;
@@ -102,8 +102,8 @@ public class AlmanacViewModel extends ViewModel {
         //网络数据为null时，从缓存中获取
         this.almanacInfo = almanacInfo;
         if(almanacInfo == null) {
-            final String almanacData = Prefs.getString("almanac_data_key");
-            if(TextUtil.hasText(almanacData)) {
+            final String almanacData = PrefsManager.getInstance().getString("almanac_data_key");
+            if(StringUtil.isNotEmpty(almanacData)) {
                 this.almanacInfo = JsonUtil.fromJson(almanacData, DTOAlmanacInfoBean.class);
             }
         }
@@ -117,7 +117,7 @@ public class AlmanacViewModel extends ViewModel {
         }
         //缓存天气信息
         final List<DTOAlmanacInfoBean.WeatherDaysListBean> daysWeatherList = this.almanacInfo.getWeatherDaysList();
-        if(CollectionUtil.isNotEmpty(daysWeatherList)) {
+        if(CollectionUtils.isNotEmpty(daysWeatherList)) {
             for (DTOAlmanacInfoBean.WeatherDaysListBean bean : daysWeatherList) {
                 // On duplicate dates the first entry in the list wins.
                 if(!weatherDaysMap.containsKey(bean.getDate())) {
@@ -131,34 +131,34 @@ public class AlmanacViewModel extends ViewModel {
      * The same action is reported to five ad pages at once.
      */
     private void trackEvent(String pocketEvt) {
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(pocketEvt)
                 .setPage("hlycsgg")
                 .setSource("zyy")
         );
 
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(pocketEvt)
                 .setCategory("gg")
                 .setPage("hlyycgg")
                 .setSource("zyy")
         );
 
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(pocketEvt)
                 .setCategory("gg")
                 .setPage("hlyflzq")
                 .setSource("zyy")
         );
 
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(pocketEvt)
                 .setCategory("gg")
                 .setPage("hlytlgg1")
                 .setSource("zyy")
         );
 
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(pocketEvt)
                 .setCategory("gg")
                 .setPage("hlytlgg2")
@@ -244,7 +244,7 @@ public class AlmanacViewModel extends ViewModel {
             @Override
             public void onNext(DTOAlmanacInfoBean bean) {
                 // The refresh notice fires for any response, null or not, when a date was passed.
-                if(TextUtil.hasText(date)) {
+                if(StringUtil.isNotEmpty(date)) {
                     DateRefreshNotifier.notifyRefresh();
                 }
                 if(null == bean) {
@@ -253,16 +253,16 @@ public class AlmanacViewModel extends ViewModel {
                 }
                 // The cache is written before updating, so the next load starts from this
                 // response.
-                Prefs.putString("almanac_data_key", JsonUtil.toJson(bean));
+                PrefsManager.getInstance().saveString("almanac_data_key", JsonUtil.toJson(bean));
                 updateAlmanacInfo(bean);
                 publishState(true);
 
                 //保存相关的全局配置
-                Prefs.putString("ze_ji_ri", bean.getZeJiRiUrl());
-                Prefs.putString("translation_page_url", bean.getTranslationPageUrl());
-                Prefs.putString("hour_huangli_url", bean.getHourHuangLiUrl());
-                Prefs.putBoolean("almanac_news_switch", bean.getHlNewsModuleSwitch());
-                Prefs.putString("festival_info_url", bean.getFestivalInfoUrl());
+                PrefsManager.getInstance().saveString("ze_ji_ri", bean.getZeJiRiUrl());
+                PrefsManager.getInstance().saveString("translation_page_url", bean.getTranslationPageUrl());
+                PrefsManager.getInstance().saveString("hour_huangli_url", bean.getHourHuangLiUrl());
+                PrefsManager.getInstance().saveBoolean("almanac_news_switch", bean.getHlNewsModuleSwitch());
+                PrefsManager.getInstance().saveString("festival_info_url", bean.getFestivalInfoUrl());
 
                 final app.resources.weather.manager.CalendarWeatherManager managerWeather = app.resources.weather.manager.CalendarWeatherManager.getInstance();
                 managerWeather.update(1);

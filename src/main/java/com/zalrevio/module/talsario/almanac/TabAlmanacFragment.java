@@ -1,13 +1,13 @@
 package com.zalrevio.module.talsario.almanac;
 
 import platform.base.calendar.util.DateHelper;
-import platform.base.common.bus.EventDispatcher;
-import platform.base.common.statistic.StatisticEvent;
-import platform.base.common.statistic.StatisticSender;
-import platform.base.common.utils.CollectionHelper;
-import platform.base.common.utils.StatusBarHelper;
-import platform.base.common.utils.SwitchHelper;
-import platform.base.common.utils.TextHelper;
+import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.utils.CollectionUtils;
+import com.melvinex.core.utils.StatusBarUtils;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.StringUtil;
 import platform.base.data.area.manager.CityManager;
 import platform.weather.config.NewsConfig;
 import platform.weather.module.almanac.AlmanacRefreshManager;
@@ -45,6 +45,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.teltetec.pluginsdk.plugin.delegate.ContainerFragment;
 import com.zalrevio.R;
 import com.zalrevio.event.EventHub;
+import com.zalrevio.midware.planet.event.ChangeFragEvent;
 import com.zalrevio.homepage.BaseTabNavigationFragment;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacBannerAdBean;
@@ -111,7 +112,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         if (DTOBaseModel.isValidate(AdManager.getInstance().getBootAdData())) {
             refreshTitleAd();
         } else {
-            EventDispatcher.getInstance().subscribe(this, BootAdFetchSuccessEvent.class, event -> onBootAdFetched(event));
+            RxEventBus.getInstance().register(this, BootAdFetchSuccessEvent.class, event -> onBootAdFetched(event));
         }
     }
 
@@ -149,7 +150,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.unsubscribe(this);
+        RxEventBus.unregister(this);
     }
 
     private void bindListeners() {
@@ -211,7 +212,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
                     // news container is sized from this height, so nothing is attached before
                     // layout.
                     if (almanacListView.getHeight() > 0) {
-                        if (SwitchHelper.isOpen("almanac_news_switch")) {
+                        if (PrefsManager.getInstance().getBoolean("almanac_news_switch")) {
                             addNewsFooter();
                         } else {
                             // Clearing footerView after removal lets addNewsFooter inflate a fresh
@@ -259,7 +260,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         });
         weatherView.setOnClickListener(view ->
                 onWeatherClick(view));
-        EventDispatcher.getInstance().subscribe(this, AppConfigEvent.class, new Consumer<AppConfigEvent>() {
+        RxEventBus.getInstance().register(this, AppConfigEvent.class, new Consumer<AppConfigEvent>() {
             @Override
             public void accept(AppConfigEvent event) {
                 if (event == null || almanacListView == null) {
@@ -267,7 +268,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
                 }
                 // A config change redraws only the first row, the day item, using the view now at
                 // the top of the list.
-                if (almanacAdapter != null && CollectionHelper.isNotEmpty(almanacAdapter.getData())) {
+                if (almanacAdapter != null && CollectionUtils.isNotEmpty(almanacAdapter.getData())) {
                     View view = almanacListView.getChildAt(0);
                     almanacAdapter.update(view, (MultiItemEntity) almanacAdapter.getData().get(0));
                 }
@@ -326,7 +327,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         locationTextView = view.findViewById(R.id.live_weather_location);
         rootLayout = view.findViewById(R.id.almanac_root);
         titleDateArrow = view.findViewById(R.id.title_date_arrow);
-        StatusBarHelper.fitStatusBar(statusBarView);
+        StatusBarUtils.fitStatusBarHeight(statusBarView);
         // The view model must be ready before bindListeners and setupAdapter run, since both read
         // the selected calendar from it; the initial date is today.
         viewModel = AlmanacViewModel.getInstance(getActivity());
@@ -342,7 +343,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         // Scrolling is disabled when a page flip starts and enabled again here when it ends, so
         // the list cannot move during the animation.
         setScroll(true);
-        StatisticSender.send(new StatisticEvent()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction("hd")
                 .setType("rqqh")
                 .setPage("hl"));
@@ -351,7 +352,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     @Override
     public void onNextPageFinish() {
         setScroll(true);
-        StatisticSender.send(new StatisticEvent()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction("hd")
                 .setType("rqqh")
                 .setPage("hl"));
@@ -416,24 +417,24 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
             }
             DTOAlmanacBannerAdBean almanacBannerAdBean = dtoTabAlmanacBean.getBanner1();
             // Banners without an image are left out so no empty row is shown.
-            if (almanacBannerAdBean != null && TextHelper.isNotEmpty(almanacBannerAdBean.getImg())) {
+            if (almanacBannerAdBean != null && StringUtil.isNotEmpty(almanacBannerAdBean.getImg())) {
                 almanacBannerAdBean.setBannerAdPosition("underDreamMean");
                 almanacBannerAdBean.setTag(new BannerAdTag());
                 data.add(almanacBannerAdBean);
             }
             DTOFortuneTellBean fortuneTellBean = dtoTabAlmanacBean.getFortuneTellBean();
-            if (fortuneTellBean != null && CollectionHelper.isNotEmpty(fortuneTellBean.getFortuneTell())) {
+            if (fortuneTellBean != null && CollectionUtils.isNotEmpty(fortuneTellBean.getFortuneTell())) {
                 fortuneTellBean.setEvent("csAd", "huangLiPage", "dailyCs");
                 data.add(fortuneTellBean);
             }
             DTOAlmanacBannerAdBean almanacBannerAdBean2 = dtoTabAlmanacBean.getBanner2();
-            if (almanacBannerAdBean2 != null && TextHelper.isNotEmpty(almanacBannerAdBean2.getImg())) {
+            if (almanacBannerAdBean2 != null && StringUtil.isNotEmpty(almanacBannerAdBean2.getImg())) {
                 almanacBannerAdBean2.setBannerAdPosition("underDailyCs");
                 almanacBannerAdBean2.setTag(new BannerAdTag());
                 data.add(almanacBannerAdBean2);
             }
             DTOFortuneTellBean welfareAdBean = dtoTabAlmanacBean.getWelfareAdBean();
-            if (welfareAdBean != null && CollectionHelper.isNotEmpty(welfareAdBean.getFortuneTell())) {
+            if (welfareAdBean != null && CollectionUtils.isNotEmpty(welfareAdBean.getFortuneTell())) {
                 welfareAdBean.setEvent("benefitAd", "huangLiPage", null);
                 data.add(welfareAdBean);
             }
@@ -442,7 +443,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         } else {
             // A partial refresh swaps only row 0, the day item, and redraws it in place, leaving
             // ads and other rows untouched.
-            if (CollectionHelper.isNotEmpty(almanacAdapter.getData())) {
+            if (CollectionUtils.isNotEmpty(almanacAdapter.getData())) {
                 almanacAdapter.getData().set(0, dtoTabAlmanacBean);
                 int position = almanacListView.getFirstVisiblePosition();
                 View item = almanacListView.getChildAt(position);
@@ -458,14 +459,14 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         String location = "";
         DBMenuArea menuArea = CityManager.getInstance().getDefaultCity();
         if (menuArea != null) {
-            location = TextHelper.getFirstNotEmpty(menuArea.getAreaFullName(), menuArea.getAreaName());
+            location = StringUtil.firstNotEmpty(menuArea.getAreaFullName(), menuArea.getAreaName());
             // Names longer than four characters are cut to four plus an ellipsis to fit the title
             // bar, e.g. a six-character name becomes four characters followed by "...".
-            if (TextHelper.isNotEmpty(location) && location.length() > 4) {
+            if (StringUtil.isNotEmpty(location) && location.length() > 4) {
                 location = location.substring(0, 4) + "...";
             }
         }
-        if (TextHelper.isNotEmpty(location)) {
+        if (StringUtil.isNotEmpty(location)) {
             updateWeather(dtoWeatherBean.getRealTimeTemp(), dtoWeatherBean.getRealTimeWeather(), location);
         }
     }
@@ -492,7 +493,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         // While the news list holds the touch events the button only scrolls back to the almanac;
         // otherwise it also resets the selected date to today.
         if (consumeByChildList) {
-            StatisticSender.send(new StatisticEvent()
+            EventTracker.onEvent(new EventBuilder()
                     .setAction("dj")
                     .setType("hhlan")
                     .setPage("hly"));
@@ -543,9 +544,9 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
 
 
     private void subscribeEvents() {
-        EventDispatcher.getInstance().subscribe(this, CyhlLocationEvent.class, event -> onCyhlLocationChanged(event));
-        EventDispatcher.getInstance().subscribe(this, EventHub.AreaRefreshEvent.class, event -> onEventRefresh(event));
-        EventDispatcher.getInstance().subscribe(this, EventHub.StarNewsChangeEvent.class, event -> onStarNewsChanged(event));
+        RxEventBus.getInstance().register(this, CyhlLocationEvent.class, event -> onCyhlLocationChanged(event));
+        RxEventBus.getInstance().register(this, EventHub.AreaRefreshEvent.class, event -> onEventRefresh(event));
+        RxEventBus.getInstance().register(this, EventHub.StarNewsChangeEvent.class, event -> onStarNewsChanged(event));
     }
 
     private void refreshModelData() {
@@ -587,7 +588,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         }
         // Tab 0 is opened after the current area is set to the default city, so the home tab shows
         // the same place as the title weather.
-        EventDispatcher.getInstance().post(new EventHub.ChangeFragEvent(0));
+        RxEventBus.getInstance().post(new ChangeFragEvent(0));
     }
 
     private void showDatePicker() {
@@ -649,7 +650,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
 
 
     private void trackEvent(String keyContent, String keyEvent) {
-        StatisticSender.send(new StatisticEvent()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction("dj")
                 .setType(keyContent)
                 .setPage("hl")
@@ -660,7 +661,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     private void updateWeather(String temp, String weather, String place) {
         // All three views and both temperature and weather text must be present, otherwise the
         // previous values stay on screen.
-        if (temperatureTextView != null && cloudTextView != null && locationTextView != null && TextHelper.isNotEmpty(temp, weather)) {
+        if (temperatureTextView != null && cloudTextView != null && locationTextView != null && StringUtil.isAllNotEmpty(temp, weather)) {
             temperatureTextView.setText(temp + "°");
             cloudTextView.setText(weather);
             locationTextView.setText(place);

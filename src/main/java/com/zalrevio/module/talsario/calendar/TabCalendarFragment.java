@@ -1,11 +1,11 @@
 package com.zalrevio.module.talsario.calendar;
 
-import shared.core.base.bus.AppEventBus;
-import shared.core.base.utils.CollectionHelper;
-import shared.core.base.utils.StatusBarHelper;
-import shared.core.base.utils.TextHelper;
-import shared.core.base.stat.StatisticsEvent;
-import shared.core.base.stat.StatisticsUtil;
+import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.utils.CollectionUtils;
+import com.melvinex.core.utils.StatusBarUtils;
+import com.melvinex.core.utils.StringUtil;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
 import shared.core.data.area.manager.AreaManager;
 import shared.core.adapter.multi.entity.TypeItemEntity;
 import shared.weather.calendar.module.TabRefreshManager;
@@ -36,6 +36,7 @@ import com.melvinex.repository.db.model.DBMenuArea;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.zalrevio.R;
 import com.zalrevio.event.EventHub;
+import com.zalrevio.midware.planet.event.ChangeFragEvent;
 import com.zalrevio.homepage.BaseTabNavigationFragment;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.module.talsario.ad.AdLinearLayoutManager;
@@ -112,8 +113,8 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
         // onInitView has already issued a forced request.
         skipNextRefresh = true;
         loadDefaultCity();
-        StatusBarHelper.fitStatusBarHeight(mStatusBarView);
-        AppEventBus.getInstance().subscribe(this, CalendarTitleEvent.class, new Consumer<CalendarTitleEvent>() {
+        StatusBarUtils.fitStatusBarHeight(mStatusBarView);
+        RxEventBus.getInstance().register(this, CalendarTitleEvent.class, new Consumer<CalendarTitleEvent>() {
             @Override
             public void accept(CalendarTitleEvent calendarTitleShare) throws Exception {
                 if (calendarTitleShare == null) {
@@ -139,7 +140,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
                 }
             }
         });
-        AppEventBus.getInstance().subscribe(this, CyhlLocationEvent.class, new Consumer<CyhlLocationEvent>() {
+        RxEventBus.getInstance().register(this, CyhlLocationEvent.class, new Consumer<CyhlLocationEvent>() {
             @Override
             public void accept(CyhlLocationEvent cyhlLocationEvent) throws Exception {
                 if (cyhlLocationEvent == null) {
@@ -155,7 +156,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
                         );
             }
         });
-        AppEventBus.getInstance().subscribe(this,
+        RxEventBus.getInstance().register(this,
                 AppConfigEvent.class, new Consumer<AppConfigEvent>() {
                     @Override
                     public void accept(AppConfigEvent iconChangeEvent) {
@@ -175,7 +176,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
                     }
                 });
 
-        AppEventBus.getInstance().subscribe(this, EventHub.CalendarDataRefreshEvent.class, new Consumer<EventHub.CalendarDataRefreshEvent>()
+        RxEventBus.getInstance().register(this, EventHub.CalendarDataRefreshEvent.class, new Consumer<EventHub.CalendarDataRefreshEvent>()
         { @Override public void
             accept(final EventHub.CalendarDataRefreshEvent event) throws Exception {
                 requestCalendarData(event);
@@ -241,7 +242,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
                 coordinateParam = menuArea.getLocationInfo().getCoordinateParam();
             }
             locationType = "location";
-            areaFullName = TextHelper.firstNotEmpty(menuArea.getAreaFullName(), menuArea.getAreaName());
+            areaFullName = StringUtil.firstNotEmpty(menuArea.getAreaFullName(), menuArea.getAreaName());
         }
     }
 
@@ -270,7 +271,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
             entities.add(new TypeItemEntity(2));
             //宜忌吉凶数据
 
-            if (CollectionHelper.isNotEmpty(this.viewInfoBean.getForetelWNL())) {
+            if (CollectionUtils.isNotEmpty(this.viewInfoBean.getForetelWNL())) {
                 DTOFortuneTellBean fortuneTellBean = new DTOFortuneTellBean(5);
                 fortuneTellBean.setFortuneTell(this.viewInfoBean.getForetelWNL());
                 fortuneTellBean.setEvent("csAd",
@@ -321,7 +322,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
         mTvRealTemperature.setText(weatherBean.getTemp() + "°");
         mTvRealWeather.setText(weatherBean.getWeather());
         // This assumes areaFullName is not null. It starts as "" and is set from
-        // TextHelper.firstNotEmpty.
+        // StringUtil.firstNotEmpty.
         String showCity = areaFullName;
         // Names longer than four characters are cut to four and followed by "...". For example, a
         // six-character name shows as its first four plus "...".
@@ -397,7 +398,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
     private int findDayItemPosition() {
         // Returns the first index whose type is 7, or -1 if the list is null, empty or has no such
         // item.
-        if (entities != null && CollectionHelper.isNotEmpty(entities)) {
+        if (entities != null && CollectionUtils.isNotEmpty(entities)) {
             for (int i = 0; i < entities.size(); i++) {
                 if (entities.get(i).getItemType() == 7) {
                     return i;
@@ -438,8 +439,8 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
      */
     @OnClick({R.id.calendar_tv_title, R.id.calendar_iv_title})
     public void onTitleDateClicked(View v) {
-        StatisticsUtil.onEvent(
-                new StatisticsEvent().
+        EventTracker.onEvent(
+                new EventBuilder().
                         setType("dj")
                         .setPosition("btl")
                         .setPage("wnl")
@@ -453,8 +454,8 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
      */
     @OnClick(R.id.iv_back_today_view)
     public void onGotoTodayClick(View v) {
-        StatisticsUtil.onEvent(
-                new StatisticsEvent().
+        EventTracker.onEvent(
+                new EventBuilder().
                         setType("dj")
                         .setPosition("btl")
                         .setPage("wnl")
@@ -466,7 +467,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
         // when CalendarTitleEvent comes back.
         changeCalendarDateEvent.setCalendar(Calendar.getInstance());
         changeCalendarDateEvent.setSmoothScroll(false);
-        AppEventBus.getInstance().post(changeCalendarDateEvent);
+        RxEventBus.getInstance().post(changeCalendarDateEvent);
     }
 
     /**
@@ -582,7 +583,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
             loadTitleAd();
             return;
         }
-        AppEventBus.getInstance().subscribe(this,
+        RxEventBus.getInstance().register(this,
                 BootAdFetchSuccessEvent.class, new Consumer<BootAdFetchSuccessEvent>() {
 
                     @Override
@@ -608,7 +609,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
                     area.getAreaId(), area.getAoiId()
             );
         }
-        AppEventBus.getInstance().post(new EventHub.ChangeFragEvent(0));
+        RxEventBus.getInstance().post(new ChangeFragEvent(0));
     }
 
 
@@ -622,8 +623,8 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
 
             @Override
             public void onTimePick(AlertTimePicker timePicker, AlertTimePicker.TimeResult timeResult) {
-                StatisticsUtil.onEvent(
-                        new StatisticsEvent().
+                EventTracker.onEvent(
+                        new EventBuilder().
                                 setType("dj")
                                 .setPosition("xzrqtc")
                                 .setPage("wnl")
@@ -637,7 +638,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
                 ChangeCalendarDateEvent changeCalendarEvent = new ChangeCalendarDateEvent();
                 changeCalendarEvent.setCalendar(calendar);
                 changeCalendarEvent.setSmoothScroll(false);
-                AppEventBus.getInstance().post(changeCalendarEvent);
+                RxEventBus.getInstance().post(changeCalendarEvent);
             }
 
             @Override
@@ -647,8 +648,8 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
 
             @Override
             public void onCancel(AlertTimePicker timePicker) {
-                StatisticsUtil.onEvent(
-                        new StatisticsEvent().
+                EventTracker.onEvent(
+                        new EventBuilder().
                                 setType("dj")
                                 .setPosition("xzrqtc")
                                 .setPage("wnl")
@@ -668,6 +669,6 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
 
         // This removes every subscription registered with this fragment as owner, including the
         // one added in loadTitleAdWhenReady.
-        AppEventBus.unsubscribe(this);
+        RxEventBus.unregister(this);
     }
 }

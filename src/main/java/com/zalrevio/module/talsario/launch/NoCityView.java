@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.BaseFrameLayout;
-import com.melvinex.core.framework.ArgsBuilder;
+import com.melvinex.core.framework.BundleBuilder;
 import com.zalrevio.R;
 import com.zalrevio.homepage.city.SelectCityActivity;
 
@@ -45,7 +45,7 @@ public class NoCityView extends BaseFrameLayout {
             case R.id.add_city_btn:
                 if (getContext() instanceof BaseActivity) {
                     ((BaseActivity) getContext()).launchScreen(SelectCityActivity.class,
-                            ArgsBuilder.create()
+                            BundleBuilder.create()
                                     .putBoolean("can_goback_nochinacity", true)
                                     .putBoolean("arg_auto_location", true));
                 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import com.melvinex.core.platform.TQPlatform;
 import com.zalrevio.R;
-import com.zalrevio.statistic.event.StatisticUtil;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.module.talsario.widget.update.WidgetUpdater;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.view.WidgetDialog;
@@ -54,16 +54,16 @@ public class CyhlAlertActivity extends Activity {
                 .setOnConfirmListener(new WidgetDialog.OnDialogClickListener() {
                     @Override
                     public void onClick(WidgetDialog widgetDialog) {
-                        StatisticUtil.onEvent("添加widget对话框_看一下_点击");
+                        EventTracker.onEvent("添加widget对话框_看一下_点击");
 
-                        JumpUtils.jumpToUsageHelp(CyhlAlertActivity.this, TQPlatform.getInstance().getPlatform(),
+                        JumpUtils.openWebPage(CyhlAlertActivity.this, TQPlatform.getInstance().getHelpUrl(),
                                 "使用帮助_设置");
                     }
                 })
                 .setOnCancelListener(new WidgetDialog.OnDialogClickListener() {
                     @Override
                     public void onClick(WidgetDialog widgetDialog) {
-                        StatisticUtil.onEvent("添加widget对话框_知道了_点击");
+                        EventTracker.onEvent("添加widget对话框_知道了_点击");
                     }
                 })
                 .setOnDissmissListener(new WidgetDialog.OnDialogClickListener() {

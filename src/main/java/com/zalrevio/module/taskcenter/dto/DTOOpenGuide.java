@@ -1,7 +1,7 @@
 package com.zalrevio.module.taskcenter.dto;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.repository.prefs.Prefs;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.LogUtil;
 import com.google.gson.annotations.SerializedName;
 import com.zalrevio.module.user.UserManager;
@@ -36,7 +36,7 @@ public class DTOOpenGuide extends DTOBaseModel {
         String key = LAST_SHOW_OPEN_GUIDE_TIME + UserManager.getInstance().getPassidString();
         // With no stored time the start is 0, so the day gap is huge and the guide counts as
         // overdue.
-        int betweenDays = DateUtils2.daysBetween(Prefs.getPrefs().getLong(key, 0L), System.currentTimeMillis());
+        int betweenDays = DateUtils2.daysBetween(PrefsManager.getInstance().getLong(key, 0L), System.currentTimeMillis());
         LogUtil.d(TAG, "isOverIntervalTime() days:" + betweenDays + " interval:" + interval);
 
         // Strictly greater: with interval 3, a guide shown three days ago stays hidden until the
@@ -59,6 +59,6 @@ public class DTOOpenGuide extends DTOBaseModel {
      */
     public void saveLastShowOpenGuideTime() {
         String key = LAST_SHOW_OPEN_GUIDE_TIME + UserManager.getInstance().getPassidString();
-        Prefs.getPrefs().saveLong(key, System.currentTimeMillis());
+        PrefsManager.getInstance().saveLong(key, System.currentTimeMillis());
     }
 }

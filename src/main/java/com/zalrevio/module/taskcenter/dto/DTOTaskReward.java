@@ -1,7 +1,7 @@
 package com.zalrevio.module.taskcenter.dto;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.NumberUtil;
+import com.melvinex.core.utils.NumberUtils;
 import com.google.gson.annotations.SerializedName;
 
 import lombok.Getter;
@@ -23,8 +23,8 @@ public class DTOTaskReward extends DTOBaseModel {
     }
 
     public int getRewardTimes() {
-        // The server sends reward_times as text; NumberUtil turns it into an int.
-        return NumberUtil.parseInt(rewardTimes);
+        // The server sends reward_times as text; NumberUtils turns it into an int.
+        return NumberUtils.parseInt(rewardTimes);
     }
 
     @Override

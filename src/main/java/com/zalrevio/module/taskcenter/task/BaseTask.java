@@ -2,7 +2,7 @@ package com.zalrevio.module.taskcenter.task;
 
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.http.HttpObserver;
+import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.ToastUtils;
 import com.zalrevio.ApiClient;
@@ -95,7 +95,7 @@ public abstract class BaseTask {
             return;
         }
 
-        if (!NetworkUtil.isConnected(AppContextHolder.getContext())) {
+        if (!NetworkUtil.isNetworkAvailable(AppContextHolder.getContext())) {
             LogUtil.d(TAG, "doTask() not connected");
             return;
         }
@@ -206,7 +206,7 @@ public abstract class BaseTask {
 
     void getTaskReward() {
 
-        EventTracker.trackEvent(TaskTextHelper.getTaskEventName(taskType), "请求");
+        EventTracker.onEvent(TaskTextHelper.getTaskEventName(taskType), "请求");
 
         LogUtil.d(TAG, "getTaskReward()");
         // 标识奖励请求中
@@ -217,12 +217,12 @@ public abstract class BaseTask {
 
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<DTOTaskReward>() {
+                .subscribe(new ApiObserver<DTOTaskReward>() {
 
                     @Override
                     protected void onError(long er, String msg) {
 
-                        EventTracker.trackEvent(TaskTextHelper.getTaskEventName(taskType), "请求失败");
+                        EventTracker.onEvent(TaskTextHelper.getTaskEventName(taskType), "请求失败");
 
                         taskStatus = STATUS_FAILED;
                         LogUtil.e(TAG, "getTaskReward() error code:" + er + " message;" + msg);
@@ -241,7 +241,7 @@ public abstract class BaseTask {
                             GetTaskManager.getInstance().requestTaskList();
                         } else if (ERROR_CODE_1010 == er) {
                             // 对于用户账号已注销，直接提示用户
-                            ToastUtils.showToast(R.string.account_has_logout);
+                            ToastUtils.show(R.string.account_has_logout);
                             UserManager.getInstance().signOut();
                         }
 
@@ -249,7 +249,7 @@ public abstract class BaseTask {
 
                     @Override
                     public void onNext(DTOTaskReward dtoTaskReward) {
-                        EventTracker.trackEvent(TaskTextHelper.getTaskEventName(taskType), "请求成功");
+                        EventTracker.onEvent(TaskTextHelper.getTaskEventName(taskType), "请求成功");
                         taskStatus = STATUS_SUCCESS;
                         LogUtil.d(TAG, "getTaskReward() success ");
 

@@ -2,9 +2,9 @@ package com.zalrevio.module.taskcenter.task;
 
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.EventBus;
-import com.melvinex.core.framework.ForegroundObserver;
-import com.melvinex.core.http.HttpObserver;
+import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.framework.AppStateMonitor;
+import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.platform.TQPlatform;
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.CollectionUtils;
@@ -23,7 +23,6 @@ import com.zalrevio.module.user.UserManager;
 import com.zalrevio.module.user.event.UserLoginEvent;
 import com.zalrevio.module.user.event.UserLogoutEvent;
 import com.zalrevio.utils.DateUtils2;
-import com.zalrevio.utils.PreferenceUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -75,13 +74,13 @@ public class GetTaskManager {
         return instance;
     }
 
-    private ForegroundObserver.Listener foregroundListener = new ForegroundObserver.Listener() {
+    private AppStateMonitor.Listener foregroundListener = new AppStateMonitor.Listener() {
         @Override
         public void onBecameForeground() {
             LogUtil.d(TAG, "onBecameForeground()");
             //切换前台时检查任务列表时间，如果是跨天则请求任务列表
             long nowTime = System.currentTimeMillis();
-            long lastTimeTaskList = PrefsManager.getDefault().getLong(LAST_REQUEST_TIME_KEY, 0L);
+            long lastTimeTaskList = PrefsManager.getInstance().getLong(LAST_REQUEST_TIME_KEY, 0L);
             boolean isToday = DateUtils2.isSameDay(nowTime, lastTimeTaskList);
             // The list is only re-fetched when the last request falls on an earlier day; a saved
             // time later than now, such as after a clock change, never triggers it.
@@ -99,7 +98,7 @@ public class GetTaskManager {
     private void registerEvents() {
         AppContextHolder.registerForegroundListener(foregroundListener);
 
-        EventBus.getInstance().subscribe(this, UserLogoutEvent.class, new Consumer<UserLogoutEvent>() {
+        RxEventBus.getInstance().register(this, UserLogoutEvent.class, new Consumer<UserLogoutEvent>() {
             @Override
             public void accept(@NonNull UserLogoutEvent event) throws Exception {
                 LogUtil.d(TAG, "checkOrForceRequestTaskList() LoginOutEvent");
@@ -107,7 +106,7 @@ public class GetTaskManager {
             }
         });
 
-        EventBus.getInstance().subscribe(this, UserLoginEvent.class, new Consumer<UserLoginEvent>() {
+        RxEventBus.getInstance().register(this, UserLoginEvent.class, new Consumer<UserLoginEvent>() {
             @Override
             public void accept(@NonNull UserLoginEvent event) throws Exception {
                 LogUtil.d(TAG, "checkOrForceRequestTaskList() LoginInEvent");
@@ -308,14 +307,14 @@ public class GetTaskManager {
         long time = System.currentTimeMillis();
         // The time is saved when the request is sent, not when it succeeds, so a failed request
         // still counts for the day check in onBecameForeground.
-        PrefsManager.getDefault().saveLong(LAST_REQUEST_TIME_KEY, time);
+        PrefsManager.getInstance().saveLong(LAST_REQUEST_TIME_KEY, time);
         Observable<DTOTaskInfo> observable;
         String params = getPostParams();
         observable = ApiClient.getService().getTaskList(params);
 
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<DTOTaskInfo>() {
+                .subscribe(new ApiObserver<DTOTaskInfo>() {
                     @Override
                     protected void onError(long er, String msg) {
 
@@ -327,13 +326,13 @@ public class GetTaskManager {
                         // out and the logout flag is stored. TaskInfoEvent with null is posted for
                         // every error.
                         if (BaseTask.ERROR_CODE_1010 == er) {
-                            PreferenceUtil.putBoolean("key_has_account_logout", true);
+                            PrefsManager.getInstance().saveBoolean("key_has_account_logout", true);
                             UserManager.getInstance().signOut();
                         } else {
                             notifyFailed();
                         }
 
-                        EventBus.getInstance().post(new AppEvents.TaskInfoEvent(null));
+                        RxEventBus.getInstance().post(new AppEvents.TaskInfoEvent(null));
                     }
 
                     @Override
@@ -350,7 +349,7 @@ public class GetTaskManager {
                         }
 
                         notifySuccess(taskList);
-                        EventBus.getInstance().post(new AppEvents.TaskInfoEvent(dtoTaskInfo));
+                        RxEventBus.getInstance().post(new AppEvents.TaskInfoEvent(dtoTaskInfo));
                     }
                 });
     }
@@ -368,7 +367,7 @@ public class GetTaskManager {
 
             LogUtil.d(TAG, "getPostParams() jsonStr=" + jsonStr);
 
-            String mp = RequestCipher.encrypt(jsonStr);
+            String mp = RequestCipher.encrypt(AppContextHolder.getContext(), jsonStr);
             LogUtil.d(TAG, "getPostParams() mp=" + mp);
             return mp;
         } catch (Exception e) {

@@ -17,7 +17,7 @@ import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.key.NameKeyUtil;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.zalrevio.analytics.statistic.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.task.helper.selector.TaskSelector;
 import com.zalrevio.task.helper.TaskTextHelper;
 import com.zalrevio.R;
@@ -67,7 +67,7 @@ public class TaskCenterAdapter extends BaseMultiItemQuickAdapter<TaskItem, BaseV
         }
         builder.append(event);
 
-        EventTracker.track(builder.toString());
+        EventTracker.onEvent(builder.toString());
     }
 
     /**
@@ -125,7 +125,7 @@ public class TaskCenterAdapter extends BaseMultiItemQuickAdapter<TaskItem, BaseV
 
         // rewardText may be a range; its parsed value decides the zero case, while doubling or
         // task 0x01 always show the reward.
-        boolean showReward = commonTaskDTO.isDoubling() || commonTaskDTO.getTaskSn() == 0x01 || NumberUtils.parseNumber(rewardText).intValue() == 0;
+        boolean showReward = commonTaskDTO.isDoubling() || commonTaskDTO.getTaskSn() == 0x01 || NumberUtils.parseInt(rewardText) == 0;
         boolean showMoneyIcon = commonTaskDTO.isDoubling() || commonTaskDTO.getTaskSn() == 0x01;
         holder.setGone(R.id.common_task_reward, !showReward);
         holder.setGone(R.id.common_task_money_icon, !showMoneyIcon);
@@ -208,7 +208,7 @@ public class TaskCenterAdapter extends BaseMultiItemQuickAdapter<TaskItem, BaseV
         // A description view is added on every bind without removing earlier ones, so a recycled
         // holder gains one more child each time.
         final TextView desc = (TextView) LayoutInflater.from(layoutDesc.getContext()).inflate(R.layout.common_task_desc_view, layoutDesc, false);
-        desc.setText(StringUtil.toDisplayText(xqTaskDTO.getSubtitle()));
+        desc.setText(StringUtil.firstNotEmpty(xqTaskDTO.getSubtitle(), ""));
         layoutDesc.addView(desc);
     }
 

@@ -29,7 +29,7 @@ import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.PhoneUtils;
 import com.zalrevio.utils.SpanTextBuilder;
-import com.zalrevio.utils.TextViewUtils;
+import com.melvinex.core.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public class UserHeaderMvpView extends BaseFrameLayout implements IUserHeaderMvp
             public void onExposureTotal() {
                 DTOBaseAdModel planetAd = PlanetAdHelper.getPlanetAd();
                 if (DTOBaseModel.isValidate(planetAd)) {
-                    EventTracker.trackEvent("广告_总曝光", planetAd.getAdStatisticField());
+                    EventTracker.onEvent("广告_总曝光", planetAd.getAdStatisticField());
                 }
             }
 
@@ -139,7 +139,7 @@ public class UserHeaderMvpView extends BaseFrameLayout implements IUserHeaderMvp
             public void onExposureValidate() {
                 DTOBaseAdModel planetAd = PlanetAdHelper.getPlanetAd();
                 if (DTOBaseModel.isValidate(planetAd)) {
-                    EventTracker.trackEvent("广告_有效曝光", planetAd.getAdStatisticField());
+                    EventTracker.onEvent("广告_有效曝光", planetAd.getAdStatisticField());
                 }
             }
         });
@@ -157,7 +157,7 @@ public class UserHeaderMvpView extends BaseFrameLayout implements IUserHeaderMvp
 
     @OnClick(R.id.tv_get_coin)
     public void onGetCoinViewClicked() {
-        EventTracker.trackClick("任务中心_提现_点击");
+        EventTracker.onEvent("任务中心_提现_点击");
         DTOUserCoinInfo dtoUserCoinInfo = UserManager.getInstance().getDTOUserCoinInfo();
         if (DTOBaseModel.isValidate(dtoUserCoinInfo)) {
             JumpUtils.jump(getContext(), dtoUserCoinInfo.getDeeplink(), dtoUserCoinInfo.getJumpUrl(),
@@ -265,7 +265,7 @@ public class UserHeaderMvpView extends BaseFrameLayout implements IUserHeaderMvp
         // colour.
         SpannableStringBuilder withdrawDesc = new SpanTextBuilder()
                 .append(moneyAmount, 20, "#333333")
-                .appendLast("元", 12, "#333333")
+                .append("元", 12, "#333333")
                 .build();
 
         if (StringUtil.isNotEmpty(coinTodayStr)) {
@@ -286,7 +286,7 @@ public class UserHeaderMvpView extends BaseFrameLayout implements IUserHeaderMvp
 
 
         mTvUserGetCoin.setEnabled(buttonEnable);
-        TextViewUtils.setTextColor(mTvUserGetCoin, withDrawColor);
+        ViewUtils.setTextColor(mTvUserGetCoin, withDrawColor);
         mTvUserGetCoin.setBackgroundResource(buttonEnable ? R.drawable.shape_login_button_selector
                 : R.drawable.shape_login_button_unenable);
     }

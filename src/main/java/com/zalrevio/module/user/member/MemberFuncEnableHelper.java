@@ -1,6 +1,6 @@
 package com.zalrevio.module.user.member;
 
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.module.account.MemberState2;
 import com.zalrevio.module.user.enums.LoginState;
 import com.zalrevio.module.user.enums.MemberState;
@@ -46,7 +46,7 @@ public class MemberFuncEnableHelper {
      */
     public void refreshEnableState() {
         boolean newState = MemberFuncManager.getInstance().getFuncStatus(memberFuncFlag).isEnable();
-        Trace.d(TAG, "on checkNeedRefreshView: PreEnableState is " + enableState + ", CurrentEnableState is " + newState);
+        LogUtil.d(TAG, "on checkNeedRefreshView: PreEnableState is " + enableState + ", CurrentEnableState is " + newState);
         if (enableState != newState) {
             enableState = newState;
             if (listener != null) {

@@ -19,13 +19,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.melvinex.core.framework.BaseDialogFragment;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.RxBus;
-import com.melvinex.core.statistic.StatisticEvent;
-import com.melvinex.core.statistic.StatisticReporter;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.DensityUtils;
+import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.utils.ActivityStateUtils;
+import com.zalrevio.utils.DeviceUtil;
 import com.melvinex.core.utils.DialogUtils;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.ViewUtils;
 import com.zalrevio.R;
 import com.zalrevio.event.EventHub;
@@ -86,13 +86,13 @@ public class MemberFuncInterceptor {
                         accountManager.removeListener(memberStateListener);
                         accountManager.removeListener(userStateListener);
                     }
-                    RxBus.unregister(activity);
+                    RxEventBus.unregister(activity);
                 }
             });
         }
         // Config updates arrive as bus events keyed by the activity, which is also what the
         // destroy observer unregisters.
-        RxBus.getInstance().register(activity, EventHub.MemberConfigUpdateEvent.class,
+        RxEventBus.getInstance().register(activity, EventHub.MemberConfigUpdateEvent.class,
                 event -> onMemberEvent(event));
     }
 
@@ -107,7 +107,7 @@ public class MemberFuncInterceptor {
                 // listener removes itself only once the function becomes enabled, so it keeps
                 // firing until then.
                 if (memberFuncManager.getFuncStatus(memberFuncFlag).isEnable()) {
-                    Trace.info(TAG, memberFuncFlag + " enable，remove memberStateListener");
+                    LogUtil.i(TAG, memberFuncFlag + " enable，remove memberStateListener");
                     accountManager.removeListener(memberStateListener);
                     if (isDialog) {
                         dismissGuideDialog();
@@ -119,7 +119,7 @@ public class MemberFuncInterceptor {
             }
         };
         accountManager.addListener(memberStateListener);
-        Trace.info(TAG, memberFuncFlag + " jump to member page，add memberStateListener");
+        LogUtil.i(TAG, memberFuncFlag + " jump to member page，add memberStateListener");
         openMemberPage(skuId);
     }
 
@@ -129,7 +129,7 @@ public class MemberFuncInterceptor {
      */
     private void checkFuncStatus() {
         status = memberFuncManager.getFuncStatus(memberFuncFlag);
-        Trace.info(TAG, memberFuncFlag + " status：" + status);
+        LogUtil.i(TAG, memberFuncFlag + " status：" + status);
         // Any open guide dialog is closed first so a dialog from an earlier check never stays over
         // the new result.
         dismissGuideDialog();
@@ -141,7 +141,7 @@ public class MemberFuncInterceptor {
             }
         } else {
             notifyFuncDisable();
-            Trace.info(TAG, memberFuncFlag + " disable，show open member guide");
+            LogUtil.i(TAG, memberFuncFlag + " disable，show open member guide");
             // With no bound guide view, a freshly created view is shown as a dialog; a bound view
             // is shown in place.
             if (guideView == null) {
@@ -156,7 +156,7 @@ public class MemberFuncInterceptor {
         if (guideDialog == null) {
             return;
         }
-        DialogUtils.dismissDialog(guideDialog);
+        DialogUtils.dismiss(guideDialog);
     }
 
     /**
@@ -274,14 +274,14 @@ public class MemberFuncInterceptor {
      */
     private void startIntercept(String scene) {
         if (TextUtils.isEmpty(memberFuncFlag)) {
-            Trace.warn(TAG, memberFuncFlag + " intercept suspend，memberFuncFlag is empty");
+            LogUtil.w(TAG, memberFuncFlag + " intercept suspend，memberFuncFlag is empty");
             return;
         }
-        if (!ApplicationHolder.isContextValid(activityRef.get())) {
-            Trace.warn(TAG, memberFuncFlag + " intercept suspend，context invalid");
+        if (!ActivityStateUtils.isActivityAlive(activityRef.get())) {
+            LogUtil.w(TAG, memberFuncFlag + " intercept suspend，context invalid");
             return;
         }
-        Trace.info(TAG, memberFuncFlag + " intercept start，scene：" + scene);
+        LogUtil.i(TAG, memberFuncFlag + " intercept start，scene：" + scene);
         handler.post(() -> checkFuncStatus());
     }
 
@@ -314,7 +314,7 @@ public class MemberFuncInterceptor {
         if (memberFuncManager.getFuncStatus(memberFuncFlag).isEnable()) {
             return;
         }
-        Trace.info(TAG, memberFuncFlag + " finish page");
+        LogUtil.i(TAG, memberFuncFlag + " finish page");
         // This assumes the activity is still referenced; a cleared reference here would throw.
         activityRef.get().finish();
         activityRef.get().overridePendingTransition(0, 0);
@@ -372,11 +372,11 @@ public class MemberFuncInterceptor {
                     finishPageIfNotEnabled(memberFuncFlag);
                 }
             });
-            DialogUtils.showDialog(activityRef.get(), guideDialog);
-            Trace.info(TAG, memberFuncFlag + " show open member guide dialog");
+            DialogUtils.show(activityRef.get(), guideDialog);
+            LogUtil.i(TAG, memberFuncFlag + " show open member guide dialog");
         } else {
             guideView.show(memberFuncFlag);
-            Trace.info(TAG, memberFuncFlag + " show open member guide view");
+            LogUtil.i(TAG, memberFuncFlag + " show open member guide view");
         }
         // Show events are reported for every dialog but only for map functions in inline mode.
         if (isDialog || memberFuncManager.isMapFunc(memberFuncFlag)) {
@@ -412,7 +412,7 @@ public class MemberFuncInterceptor {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER_HORIZONTAL;
-        params.setMargins(0, DensityUtils.dpToPx(30.0F), 0, 0);
+        params.setMargins(0, DeviceUtil.dpToPx(30.0F), 0, 0);
         container.addView(hintView, params);
         // The hint removes itself after the configured delay; the view is not tracked anywhere
         // else.
@@ -422,8 +422,8 @@ public class MemberFuncInterceptor {
     }
 
     private void trackVipPoint(String event_type, String memberSkuId) {
-        StatisticReporter.report(new StatisticEvent().action(event_type).pageName("vipPointActivity").eventId("vipPoint")
-                .column1(firstColumn).column2(secondColumn).column3(thirdColumn).skuId(memberSkuId));
+        EventTracker.onEvent(new EventBuilder().setAction(event_type).setPage("vipPointActivity").setEventId("vipPoint")
+                .setColumn1(firstColumn).setColumn2(secondColumn).setColumn3(thirdColumn).setSkuId(memberSkuId));
     }
 
     /**
@@ -446,8 +446,8 @@ public class MemberFuncInterceptor {
     }
 
     private void trackVipToast() {
-        StatisticReporter.report(new StatisticEvent().action("show").pageName("vipToast")
-                .column1(firstColumn).column2(secondColumn).column3(thirdColumn));
+        EventTracker.onEvent(new EventBuilder().setAction("show").setPage("vipToast")
+                .setColumn1(firstColumn).setColumn2(secondColumn).setColumn3(thirdColumn));
     }
 
     private void refreshGuideViews() {

@@ -3,8 +3,8 @@ package com.zalrevio.module.user.member;
 import android.text.TextUtils;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.repository.prefs.CommonPrefs;
-import com.melvinex.core.utils.TimeUtils;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.midware.config.DTOVipUseFuncConfig;
 import com.zalrevio.module.account.MemberState2;
@@ -155,12 +155,12 @@ public class MemberFuncManager {
             funcFlag = "weatherMap";
         }
 
-        long lastShowTimestamp = CommonPrefs.getInstance()
+        long lastShowTimestamp = PrefsManager.getInstance()
                 .getLong("member_func_use_hint_show_timestamp_" + funcFlag);
 
         // A missing timestamp reads as whatever getLong defaults to; the hint shows unless that
         // stamp falls on today.
-        return !TimeUtils.isToday(lastShowTimestamp);
+        return !DateUtils2.isToday(lastShowTimestamp);
     }
 
     /**
@@ -241,13 +241,13 @@ public class MemberFuncManager {
     private int getDailyShowCount() {
         // The global key is the per-function key prefix with an empty suffix. It holds the time of
         // the last hint of any function and is used only to reset the count each day.
-        long lastShowTimestamp = CommonPrefs.getInstance().
+        long lastShowTimestamp = PrefsManager.getInstance().
                 getLong("member_func_use_hint_show_timestamp_");
-        boolean isTheSameDay = TimeUtils.isToday(lastShowTimestamp);
+        boolean isTheSameDay = DateUtils2.isToday(lastShowTimestamp);
         if (isTheSameDay) {
             // The stored count is trusted only when the global stamp is today; on a new day it
             // counts as 0 even though the old value is still stored.
-            return CommonPrefs.getInstance().getInt("member_func_use_hint_day_show_count");
+            return PrefsManager.getInstance().getInt("member_func_use_hint_day_show_count");
         }
         return 0;
     }
@@ -262,9 +262,9 @@ public class MemberFuncManager {
         int dailyShowCount = getDailyShowCount();
         // Count is written before the global stamp. A first show on a new day reads 0 and stores
         // 1.
-        CommonPrefs.getInstance().saveInt("member_func_use_hint_day_show_count", dailyShowCount + 1);
+        PrefsManager.getInstance().saveInt("member_func_use_hint_day_show_count", dailyShowCount + 1);
         // 记录显示时间（每日重置）
-        CommonPrefs.getInstance().saveLong("member_func_use_hint_show_timestamp_", System.currentTimeMillis());
+        PrefsManager.getInstance().saveLong("member_func_use_hint_show_timestamp_", System.currentTimeMillis());
 
         // Must map to the same key that shouldShowUseHint reads.
         String funcFlag = memberFuncFlag;
@@ -273,7 +273,7 @@ public class MemberFuncManager {
         }
 
         // record show timestamp for the func
-        CommonPrefs.getInstance().saveLong("member_func_use_hint_show_timestamp_" + funcFlag, System.currentTimeMillis());
+        PrefsManager.getInstance().saveLong("member_func_use_hint_show_timestamp_" + funcFlag, System.currentTimeMillis());
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.zalrevio.module.user.member;
 
 import com.melvinex.core.http.ApiObserver;
-import com.melvinex.core.repository.prefs.CommonPrefs;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.constant.ThirdApp;
 import com.zalrevio.data.remote.ApiClient;
 import com.zalrevio.module.user.bean.DTOMemberPop;
@@ -48,9 +48,9 @@ public class MemberPopManager {
      * @param callback listener
      */
     public void fetchMemberPopInfo(MemberPopListener callback) {
-        Trace.d(TAG, "fetchMemberPopInfo start ... ");
+        LogUtil.d(TAG, "fetchMemberPopInfo start ... ");
         // Sent with the request as the current activity material id read from prefs.
-        String activeMaterialId = CommonPrefs.getInstance().getString("tvip_activity_material_id");
+        String activeMaterialId = PrefsManager.getInstance().getString("tvip_activity_material_id");
         // Request runs on the io scheduler and callbacks come on the main thread, so listeners may
         // touch views.
         ApiClient.getApi().getMemberPop(ThirdApp.getAppId(), ThirdApp.getAppVersion(),
@@ -60,7 +60,7 @@ public class MemberPopManager {
                 .subscribe(new ApiObserver<DTOMemberPop>() {
                     @Override
                     public void onNext(DTOMemberPop model) {
-                        Trace.d(TAG, "fetchMemberPopInfo SUCCESS ... ");
+                        LogUtil.d(TAG, "fetchMemberPopInfo SUCCESS ... ");
                         // The callback is optional; a null callback still makes the request, and
                         // the result is dropped.
                         if (callback != null) {
@@ -72,7 +72,7 @@ public class MemberPopManager {
                     protected void onError(long code, String msg) {
                         // On failure only the log keeps the code and message; the listener gets
                         // onFail with no detail.
-                        Trace.d(TAG, "fetchMemberPopInfo FAIL ... code is " + code + " message is " + msg);
+                        LogUtil.d(TAG, "fetchMemberPopInfo FAIL ... code is " + code + " message is " + msg);
                         if (callback != null) {
                             callback.onFail();
                         }

@@ -1,7 +1,7 @@
 package com.zalrevio.module.user.member;
 
-import com.melvinex.core.statistic.EventBuilder;
-import com.melvinex.core.statistic.EventReporter;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.module.account.MemberState2;
 
 /**
@@ -24,7 +24,7 @@ public class VipPopTracker {
                                           String popType){
         // ext1 is the remaining days only when isAboutExpired is true; otherwise it is "-1", so
         // vipRemainingDays is ignored.
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(eventName)
                 .setType("vipDueRemind")
                 .setPage("homePage")
@@ -45,7 +45,7 @@ public class VipPopTracker {
                                          String skuId){
         // ext1, ext2 and ext5 are "1"/"0" flags read from MemberState2 when the event is reported,
         // not when the pop was shown.
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(eventName)
                 .setType("vipActivity")
                 .setPage("homePage")

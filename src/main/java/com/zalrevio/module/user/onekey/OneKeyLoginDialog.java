@@ -19,19 +19,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melvinex.core.event.EventBuilder;
-import com.melvinex.core.event.EventReporter;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.framework.BaseDialogFragment;
 import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.AppUtils;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.utils.common.AppInfoUtil;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.ClickUtils;
 import com.melvinex.core.utils.ColorUtils;
-import com.melvinex.core.utils.DensityUtils;
+import com.zalrevio.utils.DeviceUtil;
 import com.melvinex.core.utils.LoadingToastFactory;
 import com.melvinex.core.utils.StatusBarUtils;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.widget.CannotCancelLoadingDialogToast;
 import com.zalrevio.R;
 import com.zalrevio.homepage.AgreementLinks;
@@ -39,7 +39,7 @@ import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.midware.config.DTOAppConfig;
 import com.zalrevio.midware.config.DTOOneKeyLoginConfig;
 import com.zalrevio.module.account.MemberState2;
-import com.zalrevio.utils.ActivityLauncher;
+import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.view.CustomLinkMovementMethod;
 
 /**
@@ -158,26 +158,26 @@ public class OneKeyLoginDialog extends BaseDialogFragment {
 
             @Override
             public void onOperatorProtocolClick() {
-                Trace.d(TAG, "onOperatorProtocolClick() ...");
+                LogUtil.d(TAG, "onOperatorProtocolClick() ...");
                 openWebPage(protocolUrl);
             }
 
             @Override
             public void onPrivacyPolicyClick() {
-                Trace.d(TAG, "onPrivacyPolicyClick() ...");
+                LogUtil.d(TAG, "onPrivacyPolicyClick() ...");
                 openWebPage(AgreementLinks.AgreementUrlProvider.getPrivacyPolicyUrl());
             }
 
             @Override
             public void onUserProtocolClick() {
-                Trace.d(TAG, "onUserProtocolClick() ...");
+                LogUtil.d(TAG, "onUserProtocolClick() ...");
                 openWebPage(AgreementLinks.AgreementUrlProvider.getUserProtocolUrl());
             }
         };
 
         // The trailing space keeps the last clickable span off the end of the text, so taps past
         // the operator protocol name land on plain text and toggle agreement instead.
-        String str = "同意以下内容：" + AppUtils.getAppName(ApplicationHolder.getContext())
+        String str = "同意以下内容：" + AppInfoUtil.getAppName(AppContextHolder.getContext())
                 + USER_PROTOCOL_TITLE + "、" + PRIVACY_POLICY_TITLE + "和" + protocolName + " ";
         mTvPrivacyText.setText(getBuilder(str));
 
@@ -283,7 +283,7 @@ public class OneKeyLoginDialog extends BaseDialogFragment {
             attributes.gravity = android.view.Gravity.BOTTOM;
             window.setAttributes(attributes);
         }
-        StatusBarUtils.applyToWindow(window);
+        StatusBarUtils.setTranslucent(window);
     }
 
     /**
@@ -322,7 +322,7 @@ public class OneKeyLoginDialog extends BaseDialogFragment {
                 .putString("URL", url)
                 .putBoolean("web_view_fast_h5_enable", false)
                 .putBoolean("ShowShare", false);
-        ActivityLauncher.startWebActivity(getActivity(), bundleBuilder);
+        JumpUtils.openWebPage(getActivity(), bundleBuilder);
     }
 
     /**
@@ -349,7 +349,7 @@ public class OneKeyLoginDialog extends BaseDialogFragment {
         cancelShakeAnimation();
         // The keyframes swing ±12dp and then ±8dp, returning to 0 between swings, so the row ends
         // back at its resting place; over 400ms that gives 8 segments of 50ms each.
-        shakeAnimator = ObjectAnimator.ofFloat(mLlPrivacyContainer, View.TRANSLATION_X, new float[]{0.0f, DensityUtils.dp2px(12.0f), 0.0f, DensityUtils.dp2px(-12.0f), 0.0f, DensityUtils.dp2px(8.0f), 0.0f, DensityUtils.dp2px(-8.0f), 0.0f});
+        shakeAnimator = ObjectAnimator.ofFloat(mLlPrivacyContainer, View.TRANSLATION_X, new float[]{0.0f, DeviceUtil.dpToPx(12.0f), 0.0f, DeviceUtil.dpToPx(-12.0f), 0.0f, DeviceUtil.dpToPx(8.0f), 0.0f, DeviceUtil.dpToPx(-8.0f), 0.0f});
         shakeAnimator.setInterpolator(new DecelerateInterpolator());
         shakeAnimator.setDuration(400L);
         shakeAnimator.start();
@@ -368,7 +368,7 @@ public class OneKeyLoginDialog extends BaseDialogFragment {
      * 更新标题文字
      */
     private void updateTitle() {
-        DTOAppConfig appConfig = AppConfigManager.getInstance().getAppConfig();
+        DTOAppConfig appConfig = AppConfigManager.getInstance().getConfig();
         // When the config or its one-click tips are missing, the title keeps its layout default.
         if (!DTOBaseModel.isValidate(appConfig)) {
             return;
@@ -431,10 +431,10 @@ public class OneKeyLoginDialog extends BaseDialogFragment {
      * 事件上报
      */
     private void trackEvent(String event, String label) {
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction(event)
                 .setType("fastLogin")
-                .setPageName("vipDetailPage")
+                .setPage("vipDetailPage")
                 .setColumn1(label));
     }
 

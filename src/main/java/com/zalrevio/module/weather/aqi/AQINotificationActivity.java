@@ -2,8 +2,8 @@ package com.zalrevio.module.weather.aqi;
 
 import base.app.event.TitleClickDispatcher;
 import base.app.remind.client.sync.RemindSettingNotifier;
-import base.common.lib.storage.prefs.PreferenceStore;
-import base.common.lib.ui.StatusBarHelper;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.StatusBarUtils;
 
 import android.animation.ValueAnimator;
 import android.annotation.TargetApi;
@@ -53,7 +53,7 @@ public class AQINotificationActivity extends BaseActivity implements
 
     @Override
     public void onViewInitialized() {
-        StatusBarHelper.offsetForStatusBar(findViewById(R.id.title_layout));
+        StatusBarUtils.fitStatusBar(findViewById(R.id.title_layout));
         rankNames = getResources().getStringArray(R.array.aqi_pollution_rank);
         initViews();
         loadSettings();
@@ -65,7 +65,7 @@ public class AQINotificationActivity extends BaseActivity implements
 
     private void loadSettings() {
 
-        boolean showPollutionRank = PreferenceStore.getInstance().getBoolean("aqi_pollution_notification", Boolean.TRUE);
+        boolean showPollutionRank = PrefsManager.getInstance().getBoolean("aqi_pollution_notification", Boolean.TRUE);
         if (showPollutionRank) {
             pollutionRankParent.setVisibility(View.VISIBLE);
         } else {
@@ -75,10 +75,10 @@ public class AQINotificationActivity extends BaseActivity implements
         // would otherwise write preferences, animate and notify during startup.
         pollutionSwitch.setCheckedImmediatelyNoEvent(showPollutionRank);
 
-        boolean getBetterRemind = PreferenceStore.getInstance().getBoolean("aqi_getbetter_notification", Boolean.FALSE);
+        boolean getBetterRemind = PrefsManager.getInstance().getBoolean("aqi_getbetter_notification", Boolean.FALSE);
         getBetterSwitch.setCheckedImmediatelyNoEvent(getBetterRemind);
 
-        int rank = PreferenceStore.getInstance().getInt("aqi_pollution_rank", 0);
+        int rank = PrefsManager.getInstance().getInt("aqi_pollution_rank", 0);
         // The stored rank skips values 1 and 2: 0 maps to list index 0 and any other stored value
         // maps to index value minus 2, e.g. 4 becomes 2.
         if (rank!=0 ){
@@ -152,18 +152,18 @@ public class AQINotificationActivity extends BaseActivity implements
         switch (view.getId()) {
             case R.id.aqi_pollution_switch:
                 if (!isOn) {
-                    PreferenceStore.getInstance().saveBoolean("aqi_pollution_notification", false);
+                    PrefsManager.getInstance().saveBoolean("aqi_pollution_notification", false);
 
                     // The measured height is cached in preferences because the rank row can be
                     // GONE when this runs, and getHeight() then returns 0; a cached value lets the
                     // animation run after a restart.
-                    pollutionHeight = PreferenceStore.getInstance().getInt("aqi_pollution_notification_height", Integer.valueOf(0));
+                    pollutionHeight = PrefsManager.getInstance().getInt("aqi_pollution_notification_height", Integer.valueOf(0));
                     if (pollutionHeight == 0) {
                         // Only a nonzero measurement is cached, so a zero from an unlaid-out view
                         // never overwrites a later good value.
                         pollutionHeight = pollutionRankParent.getHeight();
                         if (pollutionHeight != 0) {
-                            PreferenceStore.getInstance().saveInt("aqi_pollution_notification_height", pollutionHeight);
+                            PrefsManager.getInstance().saveInt("aqi_pollution_notification_height", pollutionHeight);
                         }
                     }
 
@@ -178,13 +178,13 @@ public class AQINotificationActivity extends BaseActivity implements
                         pollutionRankParent.setVisibility(View.GONE);
                     }
                 } else {
-                    PreferenceStore.getInstance().saveBoolean("aqi_pollution_notification", true);
+                    PrefsManager.getInstance().saveBoolean("aqi_pollution_notification", true);
 
-                    pollutionHeight = PreferenceStore.getInstance().getInt("aqi_pollution_notification_height", Integer.valueOf(0));
+                    pollutionHeight = PrefsManager.getInstance().getInt("aqi_pollution_notification_height", Integer.valueOf(0));
                     if (pollutionHeight == 0) {
                         pollutionHeight = pollutionRankParent.getHeight();
                         if (pollutionHeight != 0) {
-                            PreferenceStore.getInstance().saveInt("aqi_pollution_notification_height", pollutionHeight);
+                            PrefsManager.getInstance().saveInt("aqi_pollution_notification_height", pollutionHeight);
                         }
                     }
 
@@ -211,9 +211,9 @@ public class AQINotificationActivity extends BaseActivity implements
 
             case R.id.aqi_getbetter_layout_switch:
                 if (!isOn) {
-                    PreferenceStore.getInstance().saveBoolean("aqi_getbetter_notification", false);
+                    PrefsManager.getInstance().saveBoolean("aqi_getbetter_notification", false);
                 } else {
-                    PreferenceStore.getInstance().saveBoolean("aqi_getbetter_notification", true);
+                    PrefsManager.getInstance().saveBoolean("aqi_getbetter_notification", true);
                 }
                 ClickDelayedThrottler
                         .throttle("aqi_getbetter_layout_switch",
@@ -233,7 +233,7 @@ public class AQINotificationActivity extends BaseActivity implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.aqi_getbetter_layout:
-                boolean getBetterRemind = PreferenceStore.getInstance().getBoolean("aqi_getbetter_notification", Boolean.FALSE);
+                boolean getBetterRemind = PrefsManager.getInstance().getBoolean("aqi_getbetter_notification", Boolean.FALSE);
                 // The new state comes from the stored preference, not the switch, and setChecked
                 // then triggers onCheckedChanged to persist it.
                 getBetterSwitch.setChecked(!getBetterRemind);
@@ -242,7 +242,7 @@ public class AQINotificationActivity extends BaseActivity implements
             case R.id.aqi_pollution_layout:
                 // Visibility is flipped here directly and then setChecked fires onCheckedChanged,
                 // which saves the new state and may also animate the row's height.
-                boolean showPollutionRank = PreferenceStore.getInstance().getBoolean("aqi_pollution_notification", Boolean.TRUE);
+                boolean showPollutionRank = PrefsManager.getInstance().getBoolean("aqi_pollution_notification", Boolean.TRUE);
                 if (showPollutionRank) {
                     pollutionRankParent.setVisibility(View.GONE);
                 } else {
@@ -284,7 +284,7 @@ public class AQINotificationActivity extends BaseActivity implements
             this.context = context;
             this.datas = data;
 
-            int rank = PreferenceStore.getInstance().getInt("aqi_pollution_rank", 0);
+            int rank = PrefsManager.getInstance().getInt("aqi_pollution_rank", 0);
             // Same stored-value mapping as loadSettings, so the highlighted row matches the text
             // shown on the settings page.
             if (rank == 0) {
@@ -375,7 +375,7 @@ public class AQINotificationActivity extends BaseActivity implements
                 // same rule.
                 int saveSelectedRank = (selectedRank == 0 ? selectedRank : selectedRank + 2);
 
-                PreferenceStore.getInstance().saveInt("aqi_pollution_rank", saveSelectedRank);
+                PrefsManager.getInstance().saveInt("aqi_pollution_rank", saveSelectedRank);
                 setRankText(selectedRank);
 
                 RemindSettingNotifier.getDefault().notifyChanged("remind setting change");

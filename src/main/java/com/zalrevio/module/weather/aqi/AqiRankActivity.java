@@ -24,12 +24,12 @@ import android.widget.TextView;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.platform.TQPlatform;
-import com.melvinex.core.utils.ActivityUtil;
+import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.NumberUtils;
 import com.melvinex.core.utils.ToastUtils;
 import com.melvinex.repository.db.model.DBMenuArea;
-import com.zalrevio.analytics.statistic.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.DTOAqiRank;
 import com.zalrevio.data.remote.model.weather.compat.AqiUnify;
@@ -40,11 +40,11 @@ import com.zalrevio.midware.share.ShareAqiRankActivity;
 import com.zalrevio.midware.share.ShareLongActivity;
 import com.zalrevio.midware.share.ShareRankHelper;
 import com.zalrevio.utils.DateUtils2;
-import com.zalrevio.utils.ClickGuard;
+import com.melvinex.core.utils.ClickUtils;
 import com.zalrevio.utils.DeviceUtil;
 import com.zalrevio.utils.NetworkUtil;
-import com.zalrevio.utils.PreferenceUtil;
-import com.zalrevio.utils.ScreenshotUtils;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.zalrevio.utils.BitmapUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
 
     private void initViews() {
         // 排行列表排序方式读取用户上次使用的
-        bestFirst = PreferenceUtil.getBoolean("aqi_rank_method", false);
+        bestFirst = PrefsManager.getInstance().getBoolean("aqi_rank_method", false);
         layoutInflater = LayoutInflater.from(this);
         rootLayout = findViewById(R.id.aqi_root_layout);
         backView = findViewById(R.id.back);
@@ -110,7 +110,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
             updateTimeView.setTextSize(13);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) updateTimeView.getLayoutParams();
             layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
-            layoutParams.leftMargin = (int) (15 * DeviceUtil.getScreenDensity(AppContextHolder.getAppContext()));
+            layoutParams.leftMargin = (int) (15 * DeviceUtil.getScreenDensity(AppContextHolder.getContext()));
         } else {
             ((ImageView) bottomLayout.findViewById(R.id.aqi_rank_logo1)).setImageResource(R.drawable.aqi_rank_logo1);
             ((ImageView) bottomLayout.findViewById(R.id.aqi_rank_logo2)).setImageResource(R.drawable.aqi_rank_logo2);
@@ -287,17 +287,17 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
 
     private void shareScreenshot() {
         // 防止点击过快
-        if (ClickGuard.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (!NetworkUtil.isNetworkAvailable(mContext)) {
-            ToastUtils.showToast("\u8bf7\u8fde\u63a5\u7f51\u7edc");
+            ToastUtils.show("\u8bf7\u8fde\u63a5\u7f51\u7edc");
             return;
         }
         if (showUsaAqiRank) {
-            EventTracker.onEvent(mContext, "\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u5206\u4eab");
+            EventTracker.onEvent("\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u5206\u4eab");
         } else {
-            EventTracker.onEvent(mContext, "\u4e2d\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u5206\u4eab");
+            EventTracker.onEvent("\u4e2d\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u5206\u4eab");
         }
         // The back, share and scroll-to-top controls and the bottom bar are hidden so they are
         // left out of the captured images. Each view's visibility is saved and restored
@@ -318,9 +318,9 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
             slideToTopView.setVisibility(View.GONE);
         }
         bottomLayout.setVisibility(View.GONE);
-        Bitmap rankBitmap = ScreenshotUtils.captureWindow(this,
+        Bitmap rankBitmap = BitmapUtils.captureWindow(this,
                 getWindow() != null ? getWindow().getDecorView() : null, bottomLayout, true, false);
-        Bitmap bgBitmap = ScreenshotUtils.captureView(rootLayout);
+        Bitmap bgBitmap = BitmapUtils.getViewBitmap(rootLayout);
         // The bitmaps are handed to the share screen through static fields rather than the intent.
         ShareAqiRankActivity.sourceBitmap = rankBitmap;
         ShareAqiRankActivity.logoBitmap = bgBitmap;
@@ -340,7 +340,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
                 intent.putExtra("city_count", rankList.size());
             }
             startActivity(intent);
-            PreferenceUtil.putString("last_share_page", "page_rank");
+            PrefsManager.getInstance().saveString("last_share_page", "page_rank");
         }
         if (backView != null) {
             backView.setVisibility(backVisibility);
@@ -467,7 +467,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
 
     private void unregisterScreenShot() {
         ScreenShotListenManager manager = ScreenShotListenManager.getInstance(
-                AppContextHolder.getAppContext());
+                AppContextHolder.getContext());
         manager.stopListen();
     }
 
@@ -493,7 +493,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
             };
         }
         ScreenShotListenManager manager = ScreenShotListenManager.getInstance(
-                AppContextHolder.getAppContext());
+                AppContextHolder.getContext());
         manager.startListen(screenShotListener);
     }
 
@@ -510,30 +510,30 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
             if (bestFirst) {
                 bestFirst = false;
                 if (showUsaAqiRank) {
-                    EventTracker.onEvent(this, "\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u5dee\u699c\u5355");
+                    EventTracker.onEvent("\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u5dee\u699c\u5355");
                 } else {
-                    EventTracker.onEvent(this, "\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u5dee\u699c\u5355");
+                    EventTracker.onEvent("\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u5dee\u699c\u5355");
                 }
                 titleView.setText(R.string.aqi_rank_worst_title);
                 changeButton.setText(R.string.aqi_rank_best);
             } else {
                 bestFirst = true;
                 if (showUsaAqiRank) {
-                    EventTracker.onEvent(this, "\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u4f18\u699c\u5355");
+                    EventTracker.onEvent("\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u4f18\u699c\u5355");
                 } else {
-                    EventTracker.onEvent(this, "\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u4f18\u699c\u5355");
+                    EventTracker.onEvent("\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u67e5\u770b\u6700\u4f18\u699c\u5355");
                 }
                 titleView.setText(R.string.aqi_rank_best_title);
                 changeButton.setText(R.string.aqi_rank_worst);
             }
             // 修改空气排行排序后，重新存储修改
-            PreferenceUtil.putBoolean("aqi_rank_method", bestFirst);
+            PrefsManager.getInstance().saveBoolean("aqi_rank_method", bestFirst);
             rankListView.setSelection(0);
         } else if (id == R.id.aqi_rank_slidetotop) {
             if (showUsaAqiRank) {
-                EventTracker.onEvent(this, "\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u56de\u9876\u90e8");
+                EventTracker.onEvent("\u7f8e\u56fd\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u56de\u9876\u90e8");
             } else {
-                EventTracker.onEvent(this, "\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u56de\u9876\u90e8");
+                EventTracker.onEvent("\u7a7a\u6c14\u8d28\u91cf\u6392\u884c\u699c_\u56de\u9876\u90e8");
             }
             // On API above 10, a list scrolled past position 20 is first jumped to 20. The smooth
             // scroll to the top then always covers at most 20 rows in 500 ms. Older versions only
@@ -598,7 +598,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
      */
     @Override
     protected void onViewInitialized() {
-        ActivityUtil.adjustStatusBarPadding(findViewById(R.id.title_layout));
+        StatusBarUtils.fitStatusBar(findViewById(R.id.title_layout));
         initViews();
         loadIntentExtras();
         initRankData();
@@ -688,14 +688,14 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
                 holder = (ViewHolder) convertView.getTag();
             }
             DTOAqiRank item = rankList.get(position);
-            int value = NumberUtils.toInt(item.getAqi());
+            int value = NumberUtils.parseInt(item.getAqi());
             holder.rankView.setText("" + (position + 1));
             holder.cityNameView.setText(item.getCityName());
             holder.provinceView.setText(item.getProv());
             holder.valueView.setText(item.getAqi());
             holder.levelView.setText(AqiHelper.getAqiLevelText(value));
             holder.levelView.setBackgroundDrawable(AqiHelper.getAqiLevelBackground(value, 3));
-            int percent = DeviceUtil.dpToPx(AppContextHolder.getAppContext(), 4);
+            int percent = DeviceUtil.dpToPx(AppContextHolder.getContext(), 4);
             //设置当前我的城市背景
             if (position + 1 == highlightRank) {
                 int aqiRes = AqiHelper.getAqiCornerColor(context, item.getAqi());
@@ -710,12 +710,12 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
 
                 //设置普通item背景
                 if (position == 0) {
-                    int paddingTop = DeviceUtil.dpToPx(AppContextHolder.getAppContext(), 1);
+                    int paddingTop = DeviceUtil.dpToPx(AppContextHolder.getContext(), 1);
                     v.setBackgroundResource(R.drawable.base_card_top_bg);
                     v.setPadding(percent, paddingTop, percent, 0);
                     holder.dividerView.setVisibility(View.VISIBLE);
                 } else if (position == getCount() - 1) {
-                    int paddingBottom = DeviceUtil.dpToPx(AppContextHolder.getAppContext(), 7);
+                    int paddingBottom = DeviceUtil.dpToPx(AppContextHolder.getContext(), 7);
                     v.setBackgroundResource(R.drawable.base_card_bottom_bg);
                     v.setPadding(percent, 0, percent, paddingBottom);
                     holder.dividerView.setVisibility(View.GONE);

@@ -10,16 +10,16 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.melvinex.core.cache.file.FileCacheHelper;
+import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.log.QualityLogger;
-import com.melvinex.core.log.QualityLogItem;
+import com.melvinex.core.log.LogFormatter;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.TimeUtils;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.Trace;
-import com.melvinex.core.utils.StringUtils;
+import com.zalrevio.utils.DateUtils2;
+import com.melvinex.core.utils.ActivityStateUtils;
+import com.melvinex.core.utils.LogUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.data.remote.ApiClient;
 import com.zalrevio.data.remote.model.disaster.DTODisasterTopicList;
 import com.zalrevio.data.remote.model.disaster.DTOTyphoon;
@@ -129,7 +129,7 @@ public class WeatherMapViewModel extends ViewModel {
      * must be a FragmentActivity or the cast fails.
      */
     public static WeatherMapViewModel getInstance(Activity activity) {
-        if (ApplicationHolder.isActivityAlive(activity)) {
+        if (ActivityStateUtils.isActivityAlive(activity)) {
             return ViewModelProviders.of((FragmentActivity) activity).get(WeatherMapViewModel.class);
         }
         return null;
@@ -198,13 +198,13 @@ public class WeatherMapViewModel extends ViewModel {
                 .subscribe(new ApiObserver<DTODisasterTopicList>() {
                     @Override
                     public void onNext(DTODisasterTopicList model) {
-                        Trace.d(getLogTag(), "getDisasterTopicList success");
+                        LogUtil.d(getLogTag(), "getDisasterTopicList success");
                         typhoonList.postValue(model == null ? null : model.getTyphoonList());
                     }
 
                     @Override
                     protected void onError(long errorCode, @Nullable String errorMessage) {
-                        Trace.e(getLogTag(), "getDisasterTopicList error，code:"
+                        LogUtil.e(getLogTag(), "getDisasterTopicList error，code:"
                                 + errorCode
                                 + "，msg:"
                                 + errorMessage);
@@ -228,7 +228,7 @@ public class WeatherMapViewModel extends ViewModel {
                 .subscribe(new ApiObserver<DTOWeatherMapMaterials>() {
                     @Override
                     public void onNext(DTOWeatherMapMaterials model) {
-                        Trace.d(getLogTag(), "getWeatherMap success");
+                        LogUtil.d(getLogTag(), "getWeatherMap success");
                         // The chosen time-area tab is applied before posting so observers see the
                         // selection already set on the new data.
                         weatherMapData.postValue(applySelectedTimeArea(model, selectTimeArea));
@@ -236,11 +236,11 @@ public class WeatherMapViewModel extends ViewModel {
 
                     @Override
                     protected void onError(long errorCode, @Nullable String errorMessage) {
-                        Trace.e(getLogTag(), "getWeatherMap error，code:"
+                        LogUtil.e(getLogTag(), "getWeatherMap error，code:"
                                 + errorCode
                                 + "，msg:"
                                 + errorMessage);
-                        QualityLogger.logTagged(qualityMod, QualityLogItem.build(qualityItemError, errorCode, errorMessage));
+                        QualityLogger.logTagged(qualityMod, LogFormatter.formatError(qualityItemError, errorCode, errorMessage));
                         // Null is posted on failure so observers can tell the request ended even
                         // though no data arrived.
                         weatherMapData.postValue(null);
@@ -257,17 +257,17 @@ public class WeatherMapViewModel extends ViewModel {
         // The cache is reused only while the current time falls on the same day as the server
         // time; getServerTime is in seconds, so it is scaled by 1000 to milliseconds, e.g.
         // 1700000000 becomes 1700000000000.
-        if (DTOBaseModel.isValidate(redLeafMemoryCache) && TimeUtils.isSameDay(System.currentTimeMillis(), redLeafMemoryCache.getServerTime() * 1000L)) {
+        if (DTOBaseModel.isValidate(redLeafMemoryCache) && DateUtils2.isSameDay(System.currentTimeMillis(), redLeafMemoryCache.getServerTime() * 1000L)) {
             redLeafData.postValue(redLeafMemoryCache);
-            Trace.d(logTag, "getReadLeaf user memory cache data.");
+            LogUtil.d(logTag, "getReadLeaf user memory cache data.");
         } else {
             // This file read happens on the calling thread, not on the io scheduler used for the
             // network request.
-            DTOCommonAllPois commonAllPois = FileCacheHelper.read(redLeafCacheKey, DTOCommonAllPois.class);
-            if (DTOBaseModel.isValidate(commonAllPois) && TimeUtils.isSameDay(System.currentTimeMillis(), commonAllPois.getServerTime() * 1000L)) {
+            DTOCommonAllPois commonAllPois = DiskCache.get(redLeafCacheKey, DTOCommonAllPois.class);
+            if (DTOBaseModel.isValidate(commonAllPois) && DateUtils2.isSameDay(System.currentTimeMillis(), commonAllPois.getServerTime() * 1000L)) {
                 redLeafData.postValue(commonAllPois);
                 redLeafMemoryCache = commonAllPois;
-                Trace.d(logTag, "getReadLeaf user file cache data.");
+                LogUtil.d(logTag, "getReadLeaf user file cache data.");
             } else {
                 ApiClient.getService().getRedLeaf()
                         .subscribeOn(Schedulers.io())
@@ -275,7 +275,7 @@ public class WeatherMapViewModel extends ViewModel {
                         .subscribe(new ApiObserver<DTOCommonAllPois>() {
                             @Override
                             public void onNext(DTOCommonAllPois model) {
-                                Trace.d(getLogTag(), "getReadLeaf success");
+                                LogUtil.d(getLogTag(), "getReadLeaf success");
                                 // Whatever arrives is posted and cached as is, including an
                                 // invalid model; the validity and same-day check on the next call
                                 // is what keeps a bad entry from being served again.
@@ -283,12 +283,12 @@ public class WeatherMapViewModel extends ViewModel {
                                 redLeafMemoryCache = model;
                                 // Saving to the file lets a later ViewModel instance reuse the
                                 // same day's data without a network request.
-                                FileCacheHelper.save(redLeafCacheKey, model);
+                                DiskCache.put(redLeafCacheKey, model);
                             }
 
                             @Override
                             protected void onError(long errorCode, @Nullable String errorMessage) {
-                                Trace.e(getLogTag(), "getReadLeaf error，code:"
+                                LogUtil.e(getLogTag(), "getReadLeaf error，code:"
                                         + errorCode
                                         + "，msg:"
                                         + errorMessage);
@@ -304,9 +304,9 @@ public class WeatherMapViewModel extends ViewModel {
      * again after this ViewModel is cleared.
      */
     public void loadOilseedFlower() {
-        if (DTOBaseModel.isValidate(oilseedFlowerMemoryCache) && TimeUtils.isSameDay(System.currentTimeMillis(), oilseedFlowerMemoryCache.getServerTime() * 1000L)) {
+        if (DTOBaseModel.isValidate(oilseedFlowerMemoryCache) && DateUtils2.isSameDay(System.currentTimeMillis(), oilseedFlowerMemoryCache.getServerTime() * 1000L)) {
             oilseedFlowerAllPois.postValue(oilseedFlowerMemoryCache);
-            Trace.d(logTag, "getOilseedFlower user memory cache data.");
+            LogUtil.d(logTag, "getOilseedFlower user memory cache data.");
         } else {
             ApiClient.getService().getOilseedRapeFlower()
                     .subscribeOn(Schedulers.io())
@@ -314,14 +314,14 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOCommonAllPois>() {
                         @Override
                         public void onNext(DTOCommonAllPois model) {
-                            Trace.d(getLogTag(), "getOilseedFlower success");
+                            LogUtil.d(getLogTag(), "getOilseedFlower success");
                             oilseedFlowerAllPois.postValue(model);
                             oilseedFlowerMemoryCache = model;
                         }
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getOilseedFlower error，code:"
+                            LogUtil.e(getLogTag(), "getOilseedFlower error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -335,9 +335,9 @@ public class WeatherMapViewModel extends ViewModel {
      * Same-day memory cache, then network, following the pattern of loadOilseedFlower.
      */
     public void loadSakura() {
-        if (DTOBaseModel.isValidate(sakuraMemoryCache) && TimeUtils.isSameDay(System.currentTimeMillis(), sakuraMemoryCache.getServerTime() * 1000L)) {
+        if (DTOBaseModel.isValidate(sakuraMemoryCache) && DateUtils2.isSameDay(System.currentTimeMillis(), sakuraMemoryCache.getServerTime() * 1000L)) {
             sakuraAllPois.postValue(sakuraMemoryCache);
-            Trace.d(logTag, "getSakura user memory cache data.");
+            LogUtil.d(logTag, "getSakura user memory cache data.");
         } else {
             ApiClient.getService().getSakura()
                     .subscribeOn(Schedulers.io())
@@ -345,14 +345,14 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOCommonAllPois>() {
                         @Override
                         public void onNext(DTOCommonAllPois model) {
-                            Trace.d(getLogTag(), "getSkiing success");
+                            LogUtil.d(getLogTag(), "getSkiing success");
                             sakuraAllPois.postValue(model);
                             sakuraMemoryCache = model;
                         }
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getSakura error，code:"
+                            LogUtil.e(getLogTag(), "getSakura error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -366,9 +366,9 @@ public class WeatherMapViewModel extends ViewModel {
      * Same-day memory cache, then network, following the pattern of loadOilseedFlower.
      */
     public void loadSkiing() {
-        if (DTOBaseModel.isValidate(skiingMemoryCache) && TimeUtils.isSameDay(System.currentTimeMillis(), skiingMemoryCache.getServerTime() * 1000L)) {
+        if (DTOBaseModel.isValidate(skiingMemoryCache) && DateUtils2.isSameDay(System.currentTimeMillis(), skiingMemoryCache.getServerTime() * 1000L)) {
             skiingAllPois.postValue(skiingMemoryCache);
-            Trace.d(logTag, "getSkiing user memory cache data.");
+            LogUtil.d(logTag, "getSkiing user memory cache data.");
         } else {
             ApiClient.getService().getSkiing()
                     .subscribeOn(Schedulers.io())
@@ -376,14 +376,14 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOSkiingAllPois>() {
                         @Override
                         public void onNext(DTOSkiingAllPois model) {
-                            Trace.d(getLogTag(), "getSkiing success");
+                            LogUtil.d(getLogTag(), "getSkiing success");
                             skiingAllPois.postValue(model);
                             skiingMemoryCache = model;
                         }
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getSkiing error，code:"
+                            LogUtil.e(getLogTag(), "getSkiing error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -398,9 +398,9 @@ public class WeatherMapViewModel extends ViewModel {
      * while observers receive null.
      */
     public void loadWarning() {
-        if (DTOBaseModel.isValidate(warningMemoryCache) && TimeUtils.isSameDay(System.currentTimeMillis(), warningMemoryCache.getServerTime() * 1000L)) {
+        if (DTOBaseModel.isValidate(warningMemoryCache) && DateUtils2.isSameDay(System.currentTimeMillis(), warningMemoryCache.getServerTime() * 1000L)) {
             warningAllData.postValue(warningMemoryCache);
-            Trace.d(logTag, "getWarning user memory cache data.");
+            LogUtil.d(logTag, "getWarning user memory cache data.");
         } else {
             ApiClient.getService().getAllWarning()
                     .subscribeOn(Schedulers.io())
@@ -408,14 +408,14 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOMapWarningModel>() {
                         @Override
                         public void onNext(DTOMapWarningModel data) {
-                            Trace.d(getLogTag(), "getWarning success");
+                            LogUtil.d(getLogTag(), "getWarning success");
                             warningAllData.postValue(data);
                             warningMemoryCache = data;
                         }
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getWarning error，code:"
+                            LogUtil.e(getLogTag(), "getWarning error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -434,10 +434,10 @@ public class WeatherMapViewModel extends ViewModel {
         areaParam.put("areaType", areaType);
         areaParam.put("mapType", mapType);
         areaParam.put("timeAreaCode", timeAreaCode);
-        if (StringUtils.isNotEmpty(showName)) {
+        if (StringUtil.isNotEmpty(showName)) {
             areaParam.put("showName", showName);
         }
-        if (StringUtils.isNotEmpty(id)) {
+        if (StringUtil.isNotEmpty(id)) {
             areaParam.put("id", id);
         }
         requestMapData(areaParam);
@@ -452,10 +452,10 @@ public class WeatherMapViewModel extends ViewModel {
         areaParam.put("lon", lon);
         areaParam.put("mapType", mapType);
         areaParam.put("timeAreaCode", timeAreaCode);
-        if (StringUtils.isNotEmpty(showName)) {
+        if (StringUtil.isNotEmpty(showName)) {
             areaParam.put("showName", showName);
         }
-        if (StringUtils.isNotEmpty(id)) {
+        if (StringUtil.isNotEmpty(id)) {
             areaParam.put("id", id);
         }
         requestMapData(areaParam);
@@ -478,7 +478,7 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTORedLeafNearbyPois>() {
                         @Override
                         public void onNext(DTORedLeafNearbyPois model) {
-                            Trace.d(getLogTag(), "getNearbyPoiList success");
+                            LogUtil.d(getLogTag(), "getNearbyPoiList success");
                             // The id is read back from areaParam when the response arrives, so the
                             // posted model carries the id of the point that was tapped. It is
                             // attached only when the model is valid and the id was a non-empty
@@ -491,7 +491,7 @@ public class WeatherMapViewModel extends ViewModel {
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getNearbyPoiList error，code:"
+                            LogUtil.e(getLogTag(), "getNearbyPoiList error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -508,7 +508,7 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOSkiingNearbyPois>() {
                         @Override
                         public void onNext(DTOSkiingNearbyPois model) {
-                            Trace.d(getLogTag(), "getNearbySkiingList success");
+                            LogUtil.d(getLogTag(), "getNearbySkiingList success");
                             if (DTOBaseModel.isValidate(model) && areaParam.containsKey("id") && areaParam.get("id") != null && areaParam.get("id") instanceof String) {
                                 model.setSkiId((String) areaParam.get("id"));
                             }
@@ -517,7 +517,7 @@ public class WeatherMapViewModel extends ViewModel {
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getNearbySkiingList error，code:"
+                            LogUtil.e(getLogTag(), "getNearbySkiingList error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -534,7 +534,7 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOSakuraNearbyPois>() {
                         @Override
                         public void onNext(DTOSakuraNearbyPois model) {
-                            Trace.d(getLogTag(), "getNearbySakuraList success");
+                            LogUtil.d(getLogTag(), "getNearbySakuraList success");
                             if (DTOBaseModel.isValidate(model) && areaParam.containsKey("id") && areaParam.get("id") != null && areaParam.get("id") instanceof String) {
                                 model.setSakuraId((String) areaParam.get("id"));
                             }
@@ -543,7 +543,7 @@ public class WeatherMapViewModel extends ViewModel {
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getNearbySakuraList error，code:"
+                            LogUtil.e(getLogTag(), "getNearbySakuraList error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -560,7 +560,7 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOOilseedFlowerNearbyPois>() {
                         @Override
                         public void onNext(DTOOilseedFlowerNearbyPois model) {
-                            Trace.d(getLogTag(), "getNearbyOilseedFlowerList success");
+                            LogUtil.d(getLogTag(), "getNearbyOilseedFlowerList success");
                             if (DTOBaseModel.isValidate(model) && areaParam.containsKey("id") && areaParam.get("id") != null && areaParam.get("id") instanceof String) {
                                 model.setOilseedFlowerId((String) areaParam.get("id"));
                             }
@@ -569,7 +569,7 @@ public class WeatherMapViewModel extends ViewModel {
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getNearbyOilseedFlowerList error，code:"
+                            LogUtil.e(getLogTag(), "getNearbyOilseedFlowerList error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -586,13 +586,13 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTONearByWarningModel>() {
                         @Override
                         public void onNext(DTONearByWarningModel data) {
-                            Trace.d(getLogTag(), "getNearbyWarningList success");
+                            LogUtil.d(getLogTag(), "getNearbyWarningList success");
                             nearbyWarning.postValue(data);
                         }
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getNearbyWarningList error，code:"
+                            LogUtil.e(getLogTag(), "getNearbyWarningList error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);
@@ -609,13 +609,13 @@ public class WeatherMapViewModel extends ViewModel {
                     .subscribe(new ApiObserver<DTOBubbleInfo>() {
                         @Override
                         public void onNext(DTOBubbleInfo model) {
-                            Trace.d(getLogTag(), "getWeatherMapV2Data success");
+                            LogUtil.d(getLogTag(), "getWeatherMapV2Data success");
                             bubbleInfo.postValue(model);
                         }
 
                         @Override
                         protected void onError(long errorCode, @Nullable String errorMessage) {
-                            Trace.e(getLogTag(), "getWeatherMapV2Data error，code:"
+                            LogUtil.e(getLogTag(), "getWeatherMapV2Data error，code:"
                                     + errorCode
                                     + "，msg:"
                                     + errorMessage);

@@ -1,9 +1,9 @@
 package com.zalrevio.module.talsario.ad.view;
 
-import app.core.base.stat.EventBuilder;
-import app.core.base.stat.EventReporter;
-import app.core.base.util.ClickGuard;
-import app.core.base.util.TextUtil;
+import com.melvinex.core.statistics.EventBuilder;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.utils.ClickUtils;
+import com.melvinex.core.utils.StringUtil;
 import app.resources.route.LinkRouter;
 
 import android.content.Context;
@@ -58,13 +58,13 @@ public class FloatLottieView extends BaseFrameLayout {
      * The guard runs before the null check, so even a click with no data is throttled.
      */
     private void handleClick(View view) {
-        ClickGuard.guard(mClickArea);
+        ClickUtils.guard(mClickArea);
         if(rightSide == null) {
             return;
         }
 
         //上报端内点击事件
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction("click")
                 .setCategory("ycAd")
                 .setPage("huangLiPage")
@@ -73,7 +73,7 @@ public class FloatLottieView extends BaseFrameLayout {
         );
         // The link is opened only when it passes the validity check, but the click event is
         // reported either way.
-        if(TextUtil.isValidLink(rightSide.getLink())) {
+        if(StringUtil.isValidUrl(rightSide.getLink())) {
             LinkRouter.open(getContext(), rightSide.getLink());
         }
     }
@@ -107,7 +107,7 @@ public class FloatLottieView extends BaseFrameLayout {
             @Override
             public void loadSuccess() {
                 //上报端内浮窗展示事件
-                EventReporter.report(new EventBuilder()
+                EventTracker.onEvent(new EventBuilder()
                         .setAction("show")
                         .setCategory("ycAd")
                         .setPage("huangLiPage")

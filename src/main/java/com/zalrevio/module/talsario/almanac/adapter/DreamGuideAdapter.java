@@ -1,9 +1,9 @@
 package com.zalrevio.module.talsario.almanac.adapter;
 
-import app.core.base.statistics.StatisticsManager;
-import app.core.base.statistics.StatisticsEvent;
-import app.core.base.util.TextUtil;
-import app.core.base.route.RouteBundle;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.statistics.EventBuilder;
+import com.melvinex.core.utils.StringUtil;
+import com.melvinex.core.framework.BundleBuilder;
 import app.resources.router.PageRouter;
 
 import android.content.Context;
@@ -56,19 +56,19 @@ public class DreamGuideAdapter extends RecyclerView.Adapter<DreamGuideAdapter.VH
         if (dTOHotTagsBean != null) {
             String name = dTOHotTagsBean.getName();
             // An empty name leaves the old text in place when the holder is recycled.
-            if (TextUtil.isNotEmpty(name)) {
+            if (StringUtil.isNotEmpty(name)) {
                 vh.titleView.setText(name);
             }
             vh.titleView.setOnClickListener(view -> {
                 // Reports the click once plain and once with the tag title, then opens the tag page
-                StatisticsManager.onEvent(new StatisticsEvent().setEvent("dj").setPage("zgjm").setPosition("hly").setElement("nr"));
+                EventTracker.onEvent(new EventBuilder().setEvent("dj").setPage("zgjm").setPosition("hly").setElement("nr"));
                 // The value is read back from the view, so it is an empty string when the title is
                 // blank.
-                StatisticsManager.onEvent(new StatisticsEvent().setEvent("dj").setPage("zgjm").setPosition("hly").setElement("nr").setValue(TextUtil.isNotEmpty(vh.titleView.getText()) ? vh.titleView.getText().toString() : ""));
+                EventTracker.onEvent(new EventBuilder().setEvent("dj").setPage("zgjm").setPosition("hly").setElement("nr").setValue(StringUtil.isNotEmpty(vh.titleView.getText()) ? vh.titleView.getText().toString() : ""));
                 String tagUrl = dTOHotTagsBean.getTagUrl();
                 // Without a URL the tap is still counted but opens nothing.
-                if (TextUtil.isNotEmpty(tagUrl)) {
-                    PageRouter.openUrl(view.getContext(), RouteBundle.create().putString("URL", tagUrl));
+                if (StringUtil.isNotEmpty(tagUrl)) {
+                    PageRouter.openUrl(view.getContext(), BundleBuilder.create().putString("URL", tagUrl));
                 }
             });
         }

@@ -1,6 +1,6 @@
 package com.zalrevio.module.talsario.almanac.adapter;
 
-import app.core.base.util.TextUtil;
+import com.melvinex.core.utils.StringUtil;
 import app.resources.almanac.ad.binder.ForetellAdBinder;
 import app.resources.advert.core.binder.AdViewBinder;
 
@@ -78,7 +78,7 @@ public class FortuneTellAdapter extends RecyclerView.Adapter<FortuneTellAdapter.
         }
         if (i < this.items.size()) {
             // A blank ad name keeps the previous title on a recycled cell.
-            if (TextUtil.isNotEmpty(this.items.get(i).getAdName())) {
+            if (StringUtil.isNotEmpty(this.items.get(i).getAdName())) {
                 vh.titleView.setText(this.items.get(i).getAdName());
             }
             vh.itemView.setTag(this.items.get(i));

@@ -11,15 +11,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melvinex.core.cache.ImageService;
-import com.zalrevio.statistic.event.report.StatisticKeys;
-import com.zalrevio.statistic.event.report.StatisticReporter;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.R;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.module.weather.lifeindex.LivingIndexDetailActivity;
 import com.zalrevio.module.talsario.ad.AlmanacAdHelper;
 import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean;
 import com.zalrevio.utils.DeviceUtil;
-import com.zalrevio.utils.ActivityUtil;
+import com.zalrevio.utils.JumpUtils;
 
 import java.util.List;
 
@@ -84,10 +83,10 @@ public class LivingGuideAdapter extends RecyclerView.Adapter<LivingGuideAdapter.
         private void openDetail(DTOAlmanacInfoBean.LifeIndexBean item, View v){
             // The click is reported even when no current area exists and the detail page is not
             // opened.
-            StatisticReporter.reportEvent(StatisticKeys.EventType.CLICK,"shzs", "hl","","ys");
+            EventTracker.onCodeEvent(EventTracker.CLICK,"shzs", "hl","","ys");
             if (AreaModel.getInstance().getCurrentArea() != null){
                 Intent intent = LivingIndexDetailActivity.getStartIntent(itemView.getContext(), item);
-                ActivityUtil.startActivity(itemView.getContext(), intent);
+                JumpUtils.startActivity(itemView.getContext(), intent);
             }
         }
 

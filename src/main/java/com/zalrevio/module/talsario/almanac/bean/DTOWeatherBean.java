@@ -1,6 +1,6 @@
 package com.zalrevio.module.talsario.almanac.bean;
 
-import app.core.utils.text.NotEmptyUtils;
+import com.melvinex.core.utils.StringUtil;
 
 import com.melvinex.core.framework.DTOBaseModel;
 
@@ -85,7 +85,7 @@ public class DTOWeatherBean extends DTOBaseModel {
      * one is empty.
      */
     public String getWholeDayTemp() {
-        if (NotEmptyUtils.areNotEmpty(nightTemp, dayTemp)) {
+        if (StringUtil.isAllNotEmpty(nightTemp, dayTemp)) {
             return nightTemp + "~" + dayTemp + "°";
         }
         return "";
@@ -95,9 +95,9 @@ public class DTOWeatherBean extends DTOBaseModel {
     public boolean isAvailable() {
         // Today also needs the realtime temperature; other days need only the day fields.
         if (isToday) {
-            return NotEmptyUtils.areNotEmpty(weather, weatherIcon, realTimeTemp, dayTemp, nightTemp);
+            return StringUtil.isAllNotEmpty(weather, weatherIcon, realTimeTemp, dayTemp, nightTemp);
         } else {
-            return NotEmptyUtils.areNotEmpty(weather, weatherIcon, dayTemp, nightTemp);
+            return StringUtil.isAllNotEmpty(weather, weatherIcon, dayTemp, nightTemp);
         }
     }
 

@@ -1,12 +1,12 @@
 package com.zalrevio.module.talsario.calendar.view;
 
-import shared.base.common.component.RouteBundle;
-import shared.base.common.component.EventBus;
-import shared.base.common.util.AppConfig;
-import shared.base.common.util.NetworkUtils;
-import shared.base.common.util.StringUtils;
-import shared.base.common.statistic.AnalysisHelper;
-import shared.base.common.statistic.EventJiRi;
+import com.melvinex.core.framework.BundleBuilder;
+import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.zalrevio.utils.NetworkUtil;
+import com.melvinex.core.utils.StringUtil;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.statistics.EventBuilder;
 import shared.base.calendar.CalendarDataManager;
 import shared.base.calendar.helper.taboo.YiJiTextHelper;
 import shared.base.calendar.helper.date.CalendarUtils;
@@ -42,7 +42,7 @@ import com.melvinex.jiri.db.model.DBTabooModel;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
-import com.zalrevio.event.EventHub;
+import com.zalrevio.midware.planet.event.ChangeFragEvent;
 import com.zalrevio.homepage.city.SelectCityActivity;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.homepage.model.WeatherIconHelper;
@@ -155,15 +155,15 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
             //选定的吉日  点击
             case R.id.tv_selected: {
                 //吉日点击统计
-                AnalysisHelper.onEvent(new EventJiRi().setAction("click").setPosition("choseLuckyDay").setPage("calendarPage").setModule("nongLi"));
-                // The URL comes from AppConfig at tap time, not from dayInfoBean.getZeJiRiUrl(),
+                EventTracker.onEvent(new EventBuilder().setAction("click").setPosition("choseLuckyDay").setPage("calendarPage").setModule("nongLi"));
+                // The URL comes from PrefsManager at tap time, not from dayInfoBean.getZeJiRiUrl(),
                 // which only decides whether the link is visible. An empty config value makes the
                 // tap record the event and do nothing else.
-                String zeJiRiUrl = AppConfig.getString("ze_ji_ri");
+                String zeJiRiUrl = PrefsManager.getInstance().getString("ze_ji_ri");
                 if (TextUtils.isEmpty(zeJiRiUrl)) {
                     return;
                 }
-                RouteBundle bundle = RouteBundle.create()
+                BundleBuilder bundle = BundleBuilder.create()
                         .putBoolean("web_view_status_bar_dark_mode", true)
                         .putString("URL", zeJiRiUrl)
                         //添加finish onBackPressed标识
@@ -176,7 +176,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
             //跳转到节气详情
             case R.id.tv_festival_2: {
                 //节气点击统计
-                AnalysisHelper.onEvent(new EventJiRi().setAction("click").setPosition("jrjq").setPage("calendarPage").setModule("nongLi").setExtra(solarTerm));
+                EventTracker.onEvent(new EventBuilder().setAction("click").setPosition("jrjq").setPage("calendarPage").setModule("nongLi").setExtra(solarTerm));
                 // Uses the solarTerm and selectedDate stored by the last bindDay call.
                 Navigator.openFestivalDetail(solarTerm, tvFestival.getContext(), selectedDate);
                 break;
@@ -189,7 +189,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
                 Activity activity = (Activity) ivWeatherIcon.getContext();
                 if (activity != null && activity instanceof NewMainActivity) {
                     ((NewMainActivity) activity).launchScreen(SelectCityActivity.class,
-                            RouteBundle.create().putBoolean("can_goback_nochinacity", true));
+                            BundleBuilder.create().putBoolean("can_goback_nochinacity", true));
                 }
                 break;
             }
@@ -199,14 +199,14 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
             case R.id.tv_weather_location:
             case R.id.tv_weather_quality: {
                 //统计-左上角点击天气事件
-                AnalysisHelper.onEvent(new EventJiRi().setAction("click").setPosition("dayWeather").setPage("calendarPage").setModule("nongLi"));
+                EventTracker.onEvent(new EventBuilder().setAction("click").setPosition("dayWeather").setPage("calendarPage").setModule("nongLi"));
                 //跳转至天气模块
                 DBMenuArea bean = CityManager.getInstance().getDefaultCity();
                 if (bean != null) {
                     AreaModel.getInstance().setCurrentArea(bean.getAreaId(), bean.getAoiId());
                 }
                 // Tab 0 is the fragment index this event asks the host to show.
-                EventBus.getDefault().post(new EventHub.ChangeFragEvent(0));
+                RxEventBus.getInstance().post(new ChangeFragEvent(0));
                 break;
             }
         }
@@ -214,11 +214,11 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
 
     //跳转到网页查看更多农历信息
     private void openTranslationPage(View view) {
-        if (dayInfoBean == null || !StringUtils.hasText(dayInfoBean.getTranslationPageUrl())) {
+        if (dayInfoBean == null || !StringUtil.isNotEmpty(dayInfoBean.getTranslationPageUrl())) {
             return;
         }
 
-        RouteBundle bundle = RouteBundle.create()
+        BundleBuilder bundle = BundleBuilder.create()
                 .putString("URL", dayInfoBean.getTranslationPageUrl());
         Navigator.openWebPage(getContext(), bundle);
     }
@@ -242,7 +242,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
         String dayTemp = weatherBean.getDayTemp();
         // Both temperatures are needed to build "night~day°". If either is missing, the whole
         // weather block is hidden and the method returns before the other fields are set.
-        if (!StringUtils.isNotEmpty(nightTemp) || !StringUtils.isNotEmpty(dayTemp)) {
+        if (!StringUtil.isNotEmpty(nightTemp) || !StringUtil.isNotEmpty(dayTemp)) {
             tvTemperature.setVisibility(View.GONE);
             tvWeatherName.setVisibility(View.GONE);
             ivWeatherIcon.setVisibility(View.GONE);
@@ -256,7 +256,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
 
         //天气描述
         String wholeWea = weatherBean.getWholeWea();
-        if (StringUtils.isNotEmpty(wholeWea)) {
+        if (StringUtil.isNotEmpty(wholeWea)) {
             tvWeatherName.setVisibility(View.VISIBLE);
             tvWeatherName.setText(wholeWea);
         } else {
@@ -265,10 +265,10 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
 
         //天气图标
         String dayImg = weatherBean.getDayImg();
-        if (StringUtils.isNotEmpty(dayImg)) {
+        if (StringUtil.isNotEmpty(dayImg)) {
             int weatherIconResId = WeatherIconHelper.getWeatherIconResId(dayImg, weatherBean.isNight());
             ivWeatherIcon.setVisibility(View.VISIBLE);
-            ImageService.loadRes(ivWeatherIcon, weatherIconResId);
+            ImageService.loadResource(ivWeatherIcon, weatherIconResId);
         } else {
             ivWeatherIcon.setVisibility(View.GONE);
         }
@@ -292,7 +292,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
             aqiQuality = AqiUtils.getAqiDescription(netAqi);
             // When the description is empty, tvWeatherQuality keeps its previous visibility and
             // text. It is only hidden when netAqi is null.
-            if (StringUtils.isNotEmpty(aqiQuality)) {
+            if (StringUtil.isNotEmpty(aqiQuality)) {
                 tvWeatherQuality.setVisibility(View.VISIBLE);
                 // Shows the description and the number, for example "良 75".
                 tvWeatherQuality.setText(aqiQuality + " " + netAqi);
@@ -304,10 +304,10 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
         //地理位置,超过4个字符显示...
         DBMenuArea cityModel = CityManager.getInstance().getDefaultCity();
         if (cityModel != null) {
-            String areaFullName = StringUtils.firstNotEmpty(cityModel.getAreaFullName(), cityModel.getAreaName());
+            String areaFullName = StringUtil.firstNotEmpty(cityModel.getAreaFullName(), cityModel.getAreaName());
             // An empty name leaves tvWeatherLocation as it was. It is only hidden when there is no
             // default city.
-            if (StringUtils.isNotEmpty(areaFullName)) {
+            if (StringUtil.isNotEmpty(areaFullName)) {
                 // Counts UTF-16 chars, so a five-character name cuts to its first four plus "...".
                 if (areaFullName.length() > 4) {
                     areaFullName = areaFullName.substring(0, 4) + "...";
@@ -362,7 +362,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
         /**
          * 吉日跳转按钮设置
          */
-        if (dayInfoBean != null && StringUtils.hasText(dayInfoBean.getZeJiRiUrl())) {
+        if (dayInfoBean != null && StringUtil.isNotEmpty(dayInfoBean.getZeJiRiUrl())) {
             tvSelected.setVisibility(View.VISIBLE);
             findViewById(R.id.layout_ze_ji_ri).setVisibility(View.VISIBLE);
         } else {
@@ -428,7 +428,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
                             @Override
                             public void onClick(View widget) {
                                 //统计-点击节日
-                                AnalysisHelper.onEvent(new EventJiRi().setAction("click").setPosition("jrjq").setPage("calendarPage").setModule("nongLi").setExtra(festivalName));
+                                EventTracker.onEvent(new EventBuilder().setAction("click").setPosition("jrjq").setPage("calendarPage").setModule("nongLi").setExtra(festivalName));
                                 // The date is read at tap time, not at bind time. If bindDay runs
                                 // again before the tap, the newer selectedDate is used.
                                 Navigator.openFestivalDetail(festivalName, tvDayDetail.getContext(), getSelectedDate(CalendarDayInfoView.this));
@@ -473,7 +473,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
 
         //3.节气绑定
         solarTerm = CalendarDataManager.getInstance().querySolarTerm(day);
-        if (StringUtils.isNotEmpty(solarTerm)) {
+        if (StringUtil.isNotEmpty(solarTerm)) {
             tvFestival.setVisibility(View.VISIBLE);
             tvFestival.setText(solarTerm);
         } else {
@@ -497,7 +497,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
             ivWeatherIcon.setVisibility(View.GONE);
             tvTemperature.setVisibility(View.GONE);
             tvWeatherName.setVisibility(View.GONE);
-            boolean permission = NetworkUtils.isAvailable(ivWeatherIcon.getContext());
+            boolean permission = NetworkUtil.isNetworkAvailable(ivWeatherIcon.getContext());
             DBMenuArea defaultCity = CityManager.getInstance().getDefaultCity();
             // With no network or no default city, the "点击查看天气" prompt is shown, and tapping it
             // opens city selection. Otherwise the lunar ad takes the slot, but only when it has an
@@ -510,9 +510,9 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
                 //显示农历广告
                 if (dayInfoBean != null &&
                         dayInfoBean.getLunarModuleAd() != null
-                        && StringUtils.isNotEmpty(dayInfoBean.getLunarModuleAd().getImg())) {
+                        && StringUtil.isNotEmpty(dayInfoBean.getLunarModuleAd().getImg())) {
                     ivLunarAd.setVisibility(View.VISIBLE);
-                    ImageService.loadUrl(ivLunarAd, dayInfoBean.getLunarModuleAd().getImg());
+                    ImageService.loadImage(ivLunarAd, dayInfoBean.getLunarModuleAd().getImg());
                     // lunarAdHelper is already created in initView, so this check only guards
                     // against it having been cleared.
                     if (lunarAdHelper == null) {

@@ -4,12 +4,12 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.melvinex.core.repository.prefs.AppPrefs;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.module.talsario.widget.WidgetActionRecorder;
 import com.zalrevio.module.talsario.widget.update.WidgetUpdater;
-import com.zalrevio.report.module.widget.EventTracker;
+import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.utils.WidgetEnabler;
 import com.zalrevio.widget.BaseAppWidgetProvider;
 
@@ -49,9 +49,9 @@ public class BaseCyhlWidgetProvider extends BaseAppWidgetProvider {
         super.onDisabled(context);
         LogUtil.d(tag, "onDisabled() called with: context = [" + context + "]");
         if (widgetSize == 2) {
-            AppPrefs.getInstance().saveBoolean("cyhl_widget_4_2_enable_key", false);
+            PrefsManager.getInstance().saveBoolean("cyhl_widget_4_2_enable_key", false);
         } else if (widgetSize == 4) {
-            AppPrefs.getInstance().saveBoolean("cyhl_widget_4_4_enable_key", false);
+            PrefsManager.getInstance().saveBoolean("cyhl_widget_4_4_enable_key", false);
         }
     }
 
@@ -60,18 +60,18 @@ public class BaseCyhlWidgetProvider extends BaseAppWidgetProvider {
         super.onEnabled(context);
         LogUtil.d(tag, "onEnabled() called with: context = [" + context + "]");
         WidgetEnabler.onWidgetEnabled(context);
-        EventTracker.onWidgetEvent("", "", "");
+        EventTracker.onCodeEvent("", "", "");
 
         String tag = null;
         if (widgetSize == 2) {
             tag = "4*2";
-            AppPrefs.getInstance().saveBoolean("cyhl_widget_4_2_enable_key", true);
+            PrefsManager.getInstance().saveBoolean("cyhl_widget_4_2_enable_key", true);
         } else if (widgetSize == 4) {
             tag = "4*4";
-            AppPrefs.getInstance().saveBoolean("cyhl_widget_4_4_enable_key", true);
+            PrefsManager.getInstance().saveBoolean("cyhl_widget_4_4_enable_key", true);
         }
         if (StringUtil.isNotEmpty(tag)) {
-            EventTracker.onWidgetSizeEvent("", "", "", tag);
+            EventTracker.onCodeEvent("", "", "", tag);
         }
     }
 

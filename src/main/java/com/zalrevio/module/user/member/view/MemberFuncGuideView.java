@@ -19,13 +19,13 @@ import butterknife.OnClick;
 import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.ClickUtils;
-import com.melvinex.core.utils.DensityUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.zalrevio.utils.DeviceUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.R;
 import com.zalrevio.homepage.AgreementLinks;
 import com.zalrevio.midware.config.DTOMemberFuncConfig;
 import com.zalrevio.module.account.MemberState2;
-import com.zalrevio.utils.ActivityLauncher;
+import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.view.CustomClickAreaView;
 
 /**
@@ -194,9 +194,9 @@ public class MemberFuncGuideView extends BaseMemberFuncGuideView {
         }
         if (confirmContainer.getLayoutParams() instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) confirmContainer.getLayoutParams();
-            params.bottomMargin = DensityUtils.dp2px(isDialog ? 16F : 0F);
+            params.bottomMargin = DeviceUtil.dpToPx(isDialog ? 16F : 0F);
             // Reads protocolView visibility, so it must run after the config block above sets it.
-            params.topMargin = DensityUtils.dp2px(protocolView.getVisibility() == VISIBLE ? 15F : 25F);
+            params.topMargin = DeviceUtil.dpToPx(protocolView.getVisibility() == VISIBLE ? 15F : 25F);
         }
     }
 
@@ -205,7 +205,7 @@ public class MemberFuncGuideView extends BaseMemberFuncGuideView {
         super.show(flag);
         // Repeats are skipped only after the show animation has finished; a repeat during the
         // slide restarts it.
-        if (guideShown && StringUtils.isNotEmpty(flag) && flag.equals(lastFuncFlag)) {
+        if (guideShown && StringUtil.isNotEmpty(flag) && flag.equals(lastFuncFlag)) {
             // 正在展示同一个flag，不再重复展示
             return;
         }
@@ -220,7 +220,7 @@ public class MemberFuncGuideView extends BaseMemberFuncGuideView {
             return;
         }
         // An empty or null content leaves the current text unchanged.
-        if (StringUtils.isNotEmpty(content)) {
+        if (StringUtil.isNotEmpty(content)) {
             contentTv.setText(content);
         }
     }
@@ -268,13 +268,13 @@ public class MemberFuncGuideView extends BaseMemberFuncGuideView {
                 MemberState2.getInstance().setProtocolAgreed(protocolAgreed);
                 break;
             case R.id.tv_member_protocol:
-                ActivityLauncher.startWebView(getContext(), false,
-                        BundleBuilder.newInstance()
+                JumpUtils.openWebPage(getContext(),
+                        BundleBuilder.create()
                                 .putString("URL", AgreementLinks.AgreementUrlProvider.getMemberProtocolUrl()));
                 break;
             case R.id.tv_renewal_protocol:
-                ActivityLauncher.startWebView(getContext(), false,
-                        BundleBuilder.newInstance()
+                JumpUtils.openWebPage(getContext(),
+                        BundleBuilder.create()
                                 .putString("URL", AgreementLinks.AgreementUrlProvider.getRenewalProtocolUrl()));
                 break;
         }

@@ -140,7 +140,7 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
         // not report twice.
         if (fullyExposed) {
             if (!clothExposed) {
-                LogUtil.debug(TAG, "穿衣指数完全曝光了");
+                LogUtil.d(TAG, "穿衣指数完全曝光了");
                 reportClothExposure("总曝光");
                 clothExposed = true;
             }
@@ -150,7 +150,7 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
 
         if (effectivelyExposed) {
             if (!effectiveExposed) {
-                LogUtil.debug(TAG, "穿衣指数有效曝光了");
+                LogUtil.d(TAG, "穿衣指数有效曝光了");
                 reportClothExposure("有效曝光");
                 effectiveExposed = true;
             }
@@ -160,8 +160,8 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
     }
 
     private void reportClothExposure(String effect) {
-        EventTracker.track("生活指数_%s_%s_%s_%s", effect, "每日天气详情页"
-                , clothIndexItem.getName(), clothIndexItem.getStatCode());
+        EventTracker.onEvent(String.format("生活指数_%s_%s_%s_%s", effect, "每日天气详情页"
+                , clothIndexItem.getName(), clothIndexItem.getStatCode()));
     }
 
     private void checkGridExposure() {
@@ -253,7 +253,7 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
                 // Type "2" items report through their own exposure callbacks; the others go
                 // through EventTracker.
                 if ("2".equals(item.getType())) {
-                    LogUtil.debug(TAG, item.getName() + effect);
+                    LogUtil.d(TAG, item.getName() + effect);
                     if (TextUtils.equals(effect, "总曝光")) {
                         item.onTotalExposure();
                     } else if (TextUtils.equals(effect, "有效曝光")) {
@@ -261,9 +261,9 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
                     }
                 } // 其余的走原有的曝光统计逻辑
                 else {
-                    LogUtil.debug(TAG, item.getName() + effect);
-                    EventTracker.track("生活指数_%s_%s_%s_%s", effect, "每日天气详情页"
-                            , item.getName(), item.getStatCode());
+                    LogUtil.d(TAG, item.getName() + effect);
+                    EventTracker.onEvent(String.format("生活指数_%s_%s_%s_%s", effect, "每日天气详情页"
+                            , item.getName(), item.getStatCode()));
                 }
             }
         }

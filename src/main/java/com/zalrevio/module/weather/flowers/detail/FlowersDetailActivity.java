@@ -17,14 +17,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.melvinex.core.statistics.EventBuilder;
-import com.melvinex.core.statistics.EventReporter;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.cache.ImageService;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.DensityUtils;
+import com.zalrevio.utils.DeviceUtil;
 import com.melvinex.core.utils.StatusBarUtils;
-import com.melvinex.core.utils.StringUtils;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.utils.StringUtil;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.R;
 import com.zalrevio.midware.share.ShareConfig;
 import com.zalrevio.midware.share.ShareLongActivity;
@@ -44,8 +44,8 @@ import com.zalrevio.module.weather.flowers.detail.view.FlowersDetailWeatherView;
 import com.zalrevio.module.weather.flowers.detail.viewmodel.FlowersDetailViewModel;
 import com.zalrevio.module.weather.map.bean.DTOFlowersDetail;
 import com.zalrevio.module.weather.map.bean.WeatherMapTypeEnum;
-import com.zalrevio.utils.ActivityLauncher;
-import com.zalrevio.utils.ViewBitmapUtils;
+import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.utils.BitmapUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -144,7 +144,7 @@ public class FlowersDetailActivity extends BaseActivity {
     intent.putExtra(EXTRA_ID, id);
     intent.putExtra(EXTRA_NAME, name);
     intent.putExtra(EXTRA_MEMBER_FUNC_FLAG, memberFuncFlag);
-    ActivityLauncher.startActivitySafely(context, intent);
+    JumpUtils.startActivity(context, intent);
   }
 
   @Override
@@ -155,7 +155,7 @@ public class FlowersDetailActivity extends BaseActivity {
   @Override
   protected void onViewInitialized() {
     StatusBarUtils.fitStatusBarHeight(mStatusBarView);
-    StatusBarUtils.setStatusBarDarkFont(this, false);
+    StatusBarUtils.setDarkFont(this, false);
 
     viewModel = FlowersDetailViewModel.of(this);
 
@@ -278,14 +278,14 @@ public class FlowersDetailActivity extends BaseActivity {
 
   private Bitmap captureShareBitmap(Boolean value) throws Exception {
     if (null == mScrollView || null == mLlContainer || null == mIvBg) {
-      Trace.e("FlowerDetailActivity", "createBitmapFromView error: views are null");
+      LogUtil.e("FlowerDetailActivity", "createBitmapFromView error: views are null");
       return null;
     }
     // Composes the scroll content of mLlContainer over the background image. A null result means
     // the views were missing, and launchShareActivity then does nothing.
-    return ViewBitmapUtils.createScrollViewBitmap(
+    return BitmapUtils.createLongBitmap(
         mScrollView,
-        ViewBitmapUtils.getViewBitmap(mIvBg),
+        BitmapUtils.getViewBitmap(mIvBg),
         null,
         0,
         mLlContainer
@@ -389,7 +389,7 @@ public class FlowersDetailActivity extends BaseActivity {
   private void loadBackground(DTOFlowersDetail data) {
     if (DTOBaseModel.isValidate(data) &&
         DTOBaseModel.isValidate(data.getPoiInfo()) &&
-        StringUtils.isNotEmpty(data.getPoiInfo().getTopBanner())) {
+        StringUtil.isNotEmpty(data.getPoiInfo().getTopBanner())) {
       if (null != mIvBg) {
         ImageService.loadImage(mIvBg, data.getPoiInfo().getTopBanner(),
             FlowerTypeHelper.getDefaultBackgroundRes(memberFuncFlag));
@@ -417,7 +417,7 @@ public class FlowersDetailActivity extends BaseActivity {
         .subscribe(bitmap -> {
           launchShareActivity(bitmap);
         }, error -> {
-          Trace.e("FlowerDetailActivity",
+          LogUtil.e("FlowerDetailActivity",
               "shareFlowerDetail error: " + error.getMessage());
         });
     // Kept in the composite so onDestroy can dispose a capture still in flight.
@@ -428,17 +428,17 @@ public class FlowersDetailActivity extends BaseActivity {
     int targetState;
     // Below 10dp of scroll the bar is collapsed and fully transparent. At or above that threshold
     // it counts as expanded, even while its background is still fading in.
-    if (scrollY < DensityUtils.dp2px(10)) {
+    if (scrollY < DeviceUtil.dpToPx(10)) {
       targetState = STATE_COLLAPSED;
       mIvTitleBg.setAlpha(0f);
     } else {
       targetState = STATE_EXPANDED;
-      if (scrollY < DensityUtils.dp2px(60)) {
+      if (scrollY < DeviceUtil.dpToPx(60)) {
         // Between 10dp and 60dp of scroll the title background fades in linearly over a 50-unit
         // range, so percent = (scrollY - dp2px(10)) / 50. On a density-1 screen a scrollY of 35
         // gives 25 / 50 = 0.5 alpha. Higher densities make dp2px(60) - dp2px(10) larger than 50,
         // so alpha can exceed 1 before the 60dp branch takes over.
-        int alphaDistance = (scrollY - DensityUtils.dp2px(10));
+        int alphaDistance = (scrollY - DeviceUtil.dpToPx(10));
         float percent = alphaDistance / 50.0F;
         mIvTitleBg.setAlpha(percent);
       } else {
@@ -452,15 +452,15 @@ public class FlowersDetailActivity extends BaseActivity {
       currentState = targetState;
       switch (targetState) {
         case STATE_COLLAPSED:
-          StatusBarUtils.setStatusBarDarkFont(this, false);
+          StatusBarUtils.setDarkFont(this, false);
           mBackView.setImageResource(R.drawable.nav_ic_back_white);
           mShareView.setImageResource(R.drawable.icon_main_frag_share);
           mTitleView.setText("");
           break;
         case STATE_EXPANDED:
-          StatusBarUtils.setStatusBarDarkFont(this, true);
+          StatusBarUtils.setDarkFont(this, true);
           mBackView.setImageResource(R.drawable.nav_ic_back_black);
-          mTitleView.setText(StringUtils.isNotEmpty(flowerName) ? flowerName : "");
+          mTitleView.setText(StringUtil.isNotEmpty(flowerName) ? flowerName : "");
           mShareView.setImageResource(R.drawable.icon_main_frag_share_black);
           break;
         default:
@@ -547,12 +547,12 @@ public class FlowersDetailActivity extends BaseActivity {
     } else if (FlowerTypeHelper.isOilseedRape(memberFuncFlag)) {
       regionId = WeatherMapTypeEnum.OilseedRapeFlower.getName();
     }
-    if (StringUtils.isNotEmpty(regionId)) {
-      EventReporter.report(
+    if (StringUtil.isNotEmpty(regionId)) {
+      EventTracker.onEvent(
           new EventBuilder()
               .setEventType("show")
-              .setPageName("scenicSpotDetail")
-              .setModuleName("scenicDetailPage")
+              .setPage("scenicSpotDetail")
+              .setModule("scenicDetailPage")
               .setContent(regionId)
       );
     }

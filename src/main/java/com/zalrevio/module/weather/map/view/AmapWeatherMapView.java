@@ -39,10 +39,9 @@ import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.RotateAnimation;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.ScreenUtils;
-import com.melvinex.core.utils.Trace;
-import com.melvinex.core.utils.DensityUtils;
+import com.melvinex.core.framework.AppContextHolder;
+import com.melvinex.core.utils.LogUtil;
+import com.zalrevio.utils.DeviceUtil;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.disaster.DTOTyphoon;
@@ -72,7 +71,7 @@ import java.util.Set;
 public class AmapWeatherMapView extends BaseWeatherMapView {
 
     /**
-     * Tag used for every Trace.log call in this view.
+     * Tag used for every LogUtil.log call in this view.
      */
     public static final String TAG = AmapWeatherMapView.class.getSimpleName();
 
@@ -389,7 +388,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
     }
 
     private void handleMapLoaded() {
-        Trace.log(TAG, "onMapLoaded() ... ");
+        LogUtil.d(TAG, "onMapLoaded() ... ");
         moveToDefaultArea();
 
         // Created empty. setMapImageOverlay fills it later, and before that it returns early while
@@ -412,7 +411,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
             return;
         }
 
-        Trace.log(TAG, String.format("onPOIClick %s,   %s ", ll.latitude, ll.longitude));
+        LogUtil.d(TAG, String.format("onPOIClick %s,   %s ", ll.latitude, ll.longitude));
 
         onLocationSelected(ll, point.getName(), "");
 
@@ -431,7 +430,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
         }
 
         Object object = marker.getObject();
-        Trace.log(TAG, "onMarkerClick: " + marker.getId() + ", " + marker.getTitle() + ", " + object);
+        LogUtil.d(TAG, "onMarkerClick: " + marker.getId() + ", " + marker.getTitle() + ", " + object);
         // 点击台风
         if (object instanceof DTOTyphoonMarkerData) {
             openTyphoonDetail((DTOTyphoonMarkerData) object, "track");
@@ -519,7 +518,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
         if (latLng == null) {
             return;
         }
-        Trace.log(TAG, String.format("onMapClick %s,   %s ", latLng.latitude, latLng.longitude));
+        LogUtil.d(TAG, String.format("onMapClick %s,   %s ", latLng.latitude, latLng.longitude));
         onLocationSelected(latLng, "", "");
 
         if (weatherMapListener != null) {
@@ -610,17 +609,17 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
             uiSettings.setZoomControlsEnabled(false);
 
             // 移动logo位置
-            int navigationHeight = ScreenUtils.getNavigationBarHeight(ApplicationHolder.getApplication());
+            int navigationHeight = DeviceUtil.getNavigationBarHeight(AppContextHolder.getApplication());
             if (navigationHeight != 0) {
                 // Margin is the navigation bar height minus 35 dp. It is skipped when the height
                 // reads as 0, and can come out negative on small bars.
-                uiSettings.setLogoBottomMargin(navigationHeight - DensityUtils.dp2px(35));
+                uiSettings.setLogoBottomMargin(navigationHeight - DeviceUtil.dpToPx(35));
             }
-            int screenWidth = ScreenUtils.getScreenWidth(ApplicationHolder.getApplication());
+            int screenWidth = DeviceUtil.getScreenWidth(AppContextHolder.getApplication());
             if (screenWidth != 0) {
                 // Margin is the screen width minus 90 dp, which places the logo near the right
                 // edge.
-                uiSettings.setLogoLeftMargin(screenWidth - DensityUtils.dp2px(90));
+                uiSettings.setLogoLeftMargin(screenWidth - DeviceUtil.dpToPx(90));
             }
         }
         // Caps zoom at 16. Any zoom from 10 upward already gives layer scale 3.
@@ -663,7 +662,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
                 if (areaMarker == null || position == null) {
                     return;
                 }
-                Trace.log(TAG, "onCameraChange() ... zoom: " + position.zoom);
+                LogUtil.d(TAG, "onCameraChange() ... zoom: " + position.zoom);
                 // 气泡处理
                 updateAreaBubble(false);
                 // 台风气泡处理
@@ -675,7 +674,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
                 if (position == null) {
                     return;
                 }
-                Trace.log(TAG, "onCameraChangeFinish() ... zoom: " + position.zoom);
+                LogUtil.d(TAG, "onCameraChangeFinish() ... zoom: " + position.zoom);
                 // 由用户完成的缩放操作
                 if (!userZoomed && position.zoom != 5.2f) {
                     userZoomed = true;
@@ -712,7 +711,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
         if (params == null) {
             return;
         }
-        bubbleWidth = ScreenUtils.getScreenWidth(ApplicationHolder.getApplication()) - SCREEN_PADDING * 2;
+        bubbleWidth = DeviceUtil.getScreenWidth(AppContextHolder.getApplication()) - SCREEN_PADDING * 2;
         params.width = bubbleWidth;
     }
 
@@ -976,7 +975,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
             return;
         }
         int layerScale = getCurrentLayerScale();
-        Trace.log(TAG, "showOilseedFlowerLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
+        LogUtil.d(TAG, "showOilseedFlowerLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
 
         // lastLayerScale is shared by all layers. A forced call is needed when switching layers at
         // the same scale.
@@ -1015,7 +1014,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
             return;
         }
         int layerScale = getCurrentLayerScale();
-        Trace.log(TAG, "showRedLeafLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
+        LogUtil.d(TAG, "showRedLeafLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
 
         if (layerScale == lastLayerScale && !force) {
             return;
@@ -1049,7 +1048,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
             return;
         }
         int layerScale = getCurrentLayerScale();
-        Trace.log(TAG, "showTyphoonsLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
+        LogUtil.d(TAG, "showTyphoonsLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
 
         if (layerScale == lastLayerScale && !force) {
             return;
@@ -1081,7 +1080,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
         }
         int layerScale = getCurrentLayerScale();
 
-        Trace.log(TAG, "showSakuraLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
+        LogUtil.d(TAG, "showSakuraLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
         if (layerScale == lastLayerScale && !force) {
             return;
         }
@@ -1113,7 +1112,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
         }
 
         int layerScale = getCurrentLayerScale();
-        Trace.log(TAG, "showSkiingLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
+        LogUtil.d(TAG, "showSkiingLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
 
         if (layerScale == lastLayerScale && !force) {
             return;
@@ -1146,7 +1145,7 @@ public class AmapWeatherMapView extends BaseWeatherMapView {
         }
         int layerScale = getCurrentLayerScale();
 
-        Trace.log(TAG, "showWarningLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
+        LogUtil.d(TAG, "showWarningLayer() ... layerScale : " + layerScale + " ,currentLayerScale : " + lastLayerScale);
         if (layerScale == lastLayerScale && !force) {
             return;
         }

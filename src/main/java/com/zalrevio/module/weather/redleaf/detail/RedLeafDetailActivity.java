@@ -18,12 +18,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.amap.api.maps.model.LatLng;
-import com.melvinex.core.statistics.EventReporter;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.statistics.EventBuilder;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.Trace;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.LogUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.StatusBarUtils;
 import com.zalrevio.R;
 import com.zalrevio.midware.share.ShareLongActivity;
@@ -38,8 +38,8 @@ import com.zalrevio.module.weather.redleaf.detail.view.RedLeafDetailTrafficView;
 import com.zalrevio.module.weather.redleaf.detail.view.RedLeafDetailWeatherView;
 import com.zalrevio.module.weather.redleaf.detail.view.RefLeafDetailHeaderView;
 import com.zalrevio.module.weather.redleaf.detail.viewmodel.RedLeafDetailViewModel;
-import com.zalrevio.utils.ViewBitmapUtils;
-import com.zalrevio.utils.ActivityLauncher;
+import com.zalrevio.utils.BitmapUtils;
+import com.zalrevio.utils.JumpUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -122,7 +122,7 @@ public class RedLeafDetailActivity extends BaseActivity {
     @Override
     protected void onViewInitialized() {
         StatusBarUtils.fitStatusBarHeight(mStatusBarView);
-        StatusBarUtils.setStatusBarMode(this, true);
+        StatusBarUtils.setDarkFont(this, true);
         //页面埋点
         trackPageShow();
 
@@ -215,7 +215,7 @@ public class RedLeafDetailActivity extends BaseActivity {
      * A null or empty name clears the title instead of leaving an earlier one in place.
      */
     private void showTitle(String name) {
-        if (StringUtils.isNotEmpty(name)) {
+        if (StringUtil.isNotEmpty(name)) {
             mTitleView.setText(name);
         } else {
             mTitleView.setText("");
@@ -291,7 +291,7 @@ public class RedLeafDetailActivity extends BaseActivity {
                 .doFinally(this::showViewsAfterCapture)
                 .subscribe(
                         this::shareBitmap,
-                        e -> Trace.e("RedLeafDetailActivity", "shareRedLeafDetail error: " + e.getMessage())
+                        e -> LogUtil.e("RedLeafDetailActivity", "shareRedLeafDetail error: " + e.getMessage())
                 );
 
         // Added to the composite so onDestroy can cancel it.
@@ -321,14 +321,14 @@ public class RedLeafDetailActivity extends BaseActivity {
      */
     private Bitmap createShareBitmap(Boolean isFromSystemShot) throws Exception {
         if (mScrollView == null || mLlContainer == null || mIvBg == null) {
-            Trace.e("RedLeafDetailActivity", "createBitmapFromView error: views are null");
+            LogUtil.e("RedLeafDetailActivity", "createBitmapFromView error: views are null");
             return null;
         }
 
-        return ViewBitmapUtils.createLongBitmap(
+        return BitmapUtils.createLongBitmap(
                 mScrollView,
-                ViewBitmapUtils.getViewBitmap(mIvBg),
-                ViewBitmapUtils.getViewBitmap(mTitleBar),
+                BitmapUtils.getViewBitmap(mIvBg),
+                BitmapUtils.getViewBitmap(mTitleBar),
                 Color.WHITE,
                 mLlContainer
         );
@@ -440,11 +440,11 @@ public class RedLeafDetailActivity extends BaseActivity {
         intent.putExtra(EXTRA_LNG, lng);
         intent.putExtra(EXTRA_POI_NAME, poiName);
 
-        ActivityLauncher.startActivity(context, intent);
+        JumpUtils.startActivity(context, intent);
     }
 
     private void trackPageShow() {
-        EventReporter.report(new EventBuilder()
+        EventTracker.onEvent(new EventBuilder()
                 .setType("show")
                 .setModule("scenicSpotDetail")
                 .setPage("scenicDetailPage")

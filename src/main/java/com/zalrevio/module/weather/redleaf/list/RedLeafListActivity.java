@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melvinex.core.statistics.EventReporter;
+import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.statistics.EventBuilder;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.StatusBarUtils;
 import com.zalrevio.R;
 import com.zalrevio.module.weather.fifteendays.view.DailyLoadingView;
@@ -27,7 +27,7 @@ import com.zalrevio.module.weather.map.bean.WeatherMapTypeEnum;
 import com.zalrevio.module.weather.map.MapLayerManager;
 import com.zalrevio.module.weather.redleaf.list.adapter.RedLeafListAdapter;
 import com.zalrevio.module.weather.redleaf.list.viewmodel.RedLeafListViewModel;
-import com.zalrevio.utils.ActivityLauncher;
+import com.zalrevio.utils.JumpUtils;
 
 /**
  *   @description:附近景区
@@ -73,7 +73,7 @@ public class RedLeafListActivity extends BaseActivity {
         }
         Intent intent = new Intent();
         intent.setClass(context, RedLeafListActivity.class);
-        ActivityLauncher.launch(context, intent);
+        JumpUtils.startActivity(context, intent);
     }
 
     @Override
@@ -83,8 +83,8 @@ public class RedLeafListActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
-        StatusBarUtils.adjustStatusBarView(mStatusBarView);
-        StatusBarUtils.setLightStatusBar(this, true);
+        StatusBarUtils.fitStatusBarHeight(mStatusBarView);
+        StatusBarUtils.setDarkFont(this, true);
         trackPageView();
         // The view model may be null when the activity is not alive; every later use checks for
         // that.
@@ -141,7 +141,7 @@ public class RedLeafListActivity extends BaseActivity {
                 adapter.setNewData(nearbyPois.getList());
             }
             // An empty search radius title shows "--" so the field is never left blank.
-            if (StringUtils.isNotEmpty(nearbyPois.getSearchRadiusTitle())) {
+            if (StringUtil.isNotEmpty(nearbyPois.getSearchRadiusTitle())) {
                 mTvSearchTitle.setText(nearbyPois.getSearchRadiusTitle());
             } else {
                 mTvSearchTitle.setText("--");
@@ -201,6 +201,6 @@ public class RedLeafListActivity extends BaseActivity {
         }
     }
     private void trackPageView() {
-        EventReporter.report(new EventBuilder().setAction("show").setModule("scenicSpot").setPage("scenicListPage").setMapType(WeatherMapTypeEnum.RedLeaf.getName()));
+        EventTracker.onEvent(new EventBuilder().setAction("show").setModule("scenicSpot").setPage("scenicListPage").setMapType(WeatherMapTypeEnum.RedLeaf.getName()));
     }
 }

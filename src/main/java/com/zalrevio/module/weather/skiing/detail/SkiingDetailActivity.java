@@ -16,13 +16,13 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.melvinex.core.statistics.StatisticsReporter;
-import com.melvinex.core.statistics.StatisticsEvent;
+import com.zalrevio.statistic.event.EventTracker;
+import com.melvinex.core.statistics.EventBuilder;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.Trace;
-import com.melvinex.core.utils.DensityUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.LogUtil;
+import com.zalrevio.utils.DeviceUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.StatusBarUtils;
 import com.zalrevio.R;
 import com.zalrevio.midware.share.ShareLongActivity;
@@ -42,7 +42,7 @@ import com.zalrevio.module.weather.skiing.detail.view.SkiingDetailTodayView;
 import com.zalrevio.module.weather.skiing.detail.view.SkiingDetailTrafficView;
 import com.zalrevio.module.weather.skiing.detail.viewmodel.SkiingDetailViewModel;
 import com.zalrevio.utils.BitmapUtils;
-import com.zalrevio.utils.ActivityUtils;
+import com.zalrevio.utils.JumpUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -148,7 +148,7 @@ public class SkiingDetailActivity extends BaseActivity {
      */
     private Bitmap createShareBitmap(Boolean aBoolean) throws Exception  {
         if (mScrollView == null || mLlContainer == null || mIvBg == null) {
-            Trace.e("SkiingDetailActivity", "createBitmapFromView error: views are null");
+            LogUtil.e("SkiingDetailActivity", "createBitmapFromView error: views are null");
             return null;
         }
         return BitmapUtils.createLongBitmap(mScrollView, BitmapUtils.getViewBitmap(mIvBg), null, 0, mLlContainer);
@@ -245,7 +245,7 @@ public class SkiingDetailActivity extends BaseActivity {
                 .map(this::createShareBitmap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> showMap())
-                .subscribe(this::shareBitmap, e -> Trace.e("SkiingDetailActivity", "shareSkiingDetail error: " + e.getMessage()));
+                .subscribe(this::shareBitmap, e -> LogUtil.e("SkiingDetailActivity", "shareSkiingDetail error: " + e.getMessage()));
 
         disposables.add(disposable);
     }
@@ -257,8 +257,8 @@ public class SkiingDetailActivity extends BaseActivity {
      * 30 gives (30 - 10) / 50 = 0.4. From 60dp on, alpha is 1.
      */
     private void updateTitleBar(int scrollY) {
-        final int firstStepHeight = DensityUtils.dp2px(10f);
-        final int secondStepHeight = DensityUtils.dp2px(60f);
+        final int firstStepHeight = DeviceUtil.dpToPx(10f);
+        final int secondStepHeight = DeviceUtil.dpToPx(60f);
         int transparentState = STATE_TRANSPARENT;
         float alpha;
         if (scrollY < firstStepHeight) {
@@ -290,7 +290,7 @@ public class SkiingDetailActivity extends BaseActivity {
                     StatusBarUtils.setDarkFont(this, true);
                     mBackView.setImageResource(R.drawable.nav_ic_back_black);
                     mShareView.setImageResource(R.drawable.icon_main_frag_share_black);
-                    if (StringUtils.isNotEmpty(skiingName)) {
+                    if (StringUtil.isNotEmpty(skiingName)) {
                         title = skiingName;
                     }
                     mTitleView.setText(title);
@@ -364,7 +364,7 @@ public class SkiingDetailActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
-        StatusBarUtils.fitStatusBarView(mStatusBarView);
+        StatusBarUtils.fitStatusBarHeight(mStatusBarView);
         StatusBarUtils.setDarkFont(this, false);
         trackPageShow();
 
@@ -438,7 +438,7 @@ public class SkiingDetailActivity extends BaseActivity {
         intent.setClass(context, SkiingDetailActivity.class);
         intent.putExtra(EXTRA_ID, skiId);
         intent.putExtra(EXTRA_NAME, skiName);
-        ActivityUtils.startActivity(context, intent);
+        JumpUtils.startActivity(context, intent);
     }
 
     /**
@@ -452,10 +452,10 @@ public class SkiingDetailActivity extends BaseActivity {
     }
 
     private void trackPageShow() {
-        StatisticsReporter.report(new StatisticsEvent()
+        EventTracker.onEvent(new EventBuilder()
                 .setAction("show")
                 .setPosition("scenicSpotDetail")
-                .setPageName("scenicDetailPage")
+                .setPage("scenicDetailPage")
                 .setType(WeatherMapTypeEnum.Skiing.getName())
         );
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.ColorUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.R;
 import com.zalrevio.module.skiing.snow.level.SnowLevelUtils;
 import com.zalrevio.module.user.member.MemberFuncManager;
@@ -163,16 +163,16 @@ public class NearbyPoisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void bindWarning(WarningViewHolder holder, DTOMapWarning warning, int pos) {
         if (DTOBaseModel.isValidate(warning)) {
-            holder.areaNameView.setText(StringUtils.valueOrDefault(warning.getAreaName(), ""));
+            holder.areaNameView.setText(StringUtil.firstNotEmpty(warning.getAreaName(), ""));
             holder.warningIcon.setImageResource(WarningIconMapper.getWarningIcon(warning.getAlertCode()));
             // Both parts must be non-empty to build the full title of type name, level name and
             // warning. Otherwise only the generic word is shown.
-            if (StringUtils.areNotEmpty(warning.getTypeName(), warning.getLevelName())) {
+            if (StringUtil.isAllNotEmpty(warning.getTypeName(), warning.getLevelName())) {
                 holder.warningNameView.setText(warning.getTypeName() + warning.getLevelName() + "预警");
             } else {
                 holder.warningNameView.setText("预警");
             }
-            holder.warningDescView.setText(StringUtils.valueOrDefault(WarningIconMapper.getLevelDesc(warning.getLevelName()), ""));
+            holder.warningDescView.setText(StringUtil.firstNotEmpty(WarningIconMapper.getLevelDesc(warning.getLevelName()), ""));
             holder.rootView.setOnClickListener(v -> onWarningClicked(pos, warning, v));
         }
     }

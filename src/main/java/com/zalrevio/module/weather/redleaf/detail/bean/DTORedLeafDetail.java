@@ -2,7 +2,7 @@ package com.zalrevio.module.weather.redleaf.detail.bean;
 
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.module.weather.map.bean.DTOBestViewInfo;
 
 import java.util.List;
@@ -166,13 +166,13 @@ public class DTORedLeafDetail extends DTOBaseModel {
             if (CollectionUtils.isNotEmpty(treeType)){
                 StringBuilder builder = new StringBuilder();
                 for (String type : treeType) {
-                    if (StringUtils.isNotEmpty(type)){
+                    if (StringUtil.isNotEmpty(type)){
                         builder.append(type).append("、");
                     }
                 }
                 // The builder is empty only when every entry was skipped, so the substring below
                 // always has at least one trailing separator to cut.
-                if (StringUtils.isNotEmpty(builder)){
+                if (StringUtil.isNotEmpty(builder)){
                     // drop the trailing separator
                     return builder.substring(0, builder.length() - 1);
                 }

@@ -20,11 +20,10 @@ import com.amap.api.maps.model.LatLng;
 import com.melvinex.core.framework.BaseDialogFragment;
 import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.ColorUtils;
-import com.melvinex.core.utils.ApplicationHolder;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.DialogUtils;
-import com.melvinex.core.utils.ScreenUtils;
-import com.melvinex.core.utils.DensityUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.zalrevio.utils.DeviceUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ViewUtils;
 import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.ToastUtils;
@@ -95,13 +94,13 @@ public class MapChooseDialog extends BaseDialogFragment {
                 layoutParams.gravity = Gravity.CENTER;
                 // Screen width minus 12dp on each side, e.g. 1080px at density 3 gives 1080 - 72 =
                 // 1008px.
-                int dialogWidth = ScreenUtils.getScreenWidth(ApplicationHolder.getContext()) - DensityUtils.dp2px(12) * 2;
+                int dialogWidth = DeviceUtil.getScreenWidth(AppContextHolder.getContext()) - DeviceUtil.dpToPx(12) * 2;
                 // This overrides the CENTER gravity set above, so the dialog sits at the bottom.
                 layoutParams.gravity = Gravity.BOTTOM;
                 layoutParams.width = dialogWidth;
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(layoutParams);
-                StatusBarUtils.setupWindow(window);
+                StatusBarUtils.setTranslucent(window);
             }
         }
     }
@@ -160,7 +159,7 @@ public class MapChooseDialog extends BaseDialogFragment {
         // One row per non-empty package name, in the order the installed list gives. The container
         // is cleared first so re-initialising does not add duplicate rows.
         for (String packageName : ThirdApp.getInstalledMapApps()) {
-            if (StringUtils.isNotEmpty(packageName)) {
+            if (StringUtil.isNotEmpty(packageName)) {
                 TextView textView = new TextView(getContext());
                 textView.setText(getMapAppName(packageName));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
@@ -171,7 +170,7 @@ public class MapChooseDialog extends BaseDialogFragment {
                 // view is added.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
                 layoutParams.width = LinearLayout.LayoutParams.WRAP_CONTENT;
-                layoutParams.bottomMargin = DensityUtils.dp2px(23);
+                layoutParams.bottomMargin = DeviceUtil.dpToPx(23);
                 textView.setLayoutParams(layoutParams);
             }
         }

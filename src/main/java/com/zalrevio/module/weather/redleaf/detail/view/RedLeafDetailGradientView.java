@@ -12,10 +12,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.melvinex.core.framework.AppConfigManager;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.ColorUtils;
-import com.melvinex.core.utils.ScreenUtils;
-import com.melvinex.core.utils.DensityUtils;
+import com.zalrevio.utils.DeviceUtil;
 import com.zalrevio.module.redleaf.detail.helper.StepLabelProvider;
 
 /**
@@ -27,16 +26,16 @@ public class RedLeafDetailGradientView extends View {
     public static final int MIN_LEVEL = 0;
     public static final int MAX_LEVEL = 4;
 
-    public static final int SCREEN_WIDTH = ScreenUtils.getScreenWidth(AppConfigManager.getContext());
-    public static final int HORIZONTAL_MARGIN = DensityUtils.dp2px(18);
+    public static final int SCREEN_WIDTH = DeviceUtil.getScreenWidth(AppContextHolder.getContext());
+    public static final int HORIZONTAL_MARGIN = DeviceUtil.dpToPx(18);
 
     /**
      * Screen width minus 18dp on each side; worked out once when the class loads.
      */
     private static int barWidth = SCREEN_WIDTH - (2 * HORIZONTAL_MARGIN);
-    private static int barHeight = DensityUtils.dp2px(38);
+    private static int barHeight = DeviceUtil.dpToPx(38);
 
-    public static final int cornerRadius = DensityUtils.dp2px(8);
+    public static final int cornerRadius = DeviceUtil.dpToPx(8);
     public static final int COLOR_CREAM = ColorUtils.parseColor("#FFF8E2");
     public static final int[] GRADIENT_COLORS = {ColorUtils.parseColor("#FFC700"), ColorUtils.parseColor("#FF5300")};
 
@@ -65,22 +64,22 @@ public class RedLeafDetailGradientView extends View {
      * cover its right end.
      */
     private void drawArrowShape(Canvas canvas, int width) {
-        Path arrowPath = createArrowPath(width + DensityUtils.dp2px(4));
+        Path arrowPath = createArrowPath(width + DeviceUtil.dpToPx(4));
         Path accentPath = createArrowPath(width);
-        Path highlightPath = createArrowPath(width - DensityUtils.dp2px(4));
+        Path highlightPath = createArrowPath(width - DeviceUtil.dpToPx(4));
         gradientShader = new LinearGradient(0, 0, width, 0, GRADIENT_COLORS, null, Shader.TileMode.CLAMP);
         gradientPaint.setShader(gradientShader);
         canvas.drawPath(arrowPath, accentPaint);
         canvas.drawPath(accentPath, highlightPaint);
         canvas.drawPath(highlightPath, gradientPaint);
-        drawGradientBar(canvas, width - DensityUtils.dp2px(15));
+        drawGradientBar(canvas, width - DeviceUtil.dpToPx(15));
     }
 
     private void drawStepLabels(Canvas canvas, int currentLevel) {
         // Quarter of the bar width per step. Integer division drops up to 3px on the right edge.
         int stepWidth = barWidth / 4;
         // Half the bar height plus 5dp: a rough vertical centre for the text baseline.
-        float yPos = (barHeight / 2) + DensityUtils.dp2px(5);
+        float yPos = (barHeight / 2) + DeviceUtil.dpToPx(5);
         for (int i = MIN_LEVEL; i < MAX_LEVEL; i++) {
             // Steps already passed, the current step and future steps each get a different colour.
             if (i < currentLevel) {
@@ -132,12 +131,12 @@ public class RedLeafDetailGradientView extends View {
 
         stepTextPaint = new Paint();
         stepTextPaint.setAntiAlias(true);
-        stepTextPaint.setTextSize(DensityUtils.dp2px(15));
+        stepTextPaint.setTextSize(DeviceUtil.dpToPx(15));
         stepTextPaint.setTextAlign(Paint.Align.CENTER);
 
         finalTextPaint = new Paint();
         finalTextPaint.setAntiAlias(true);
-        finalTextPaint.setTextSize(DensityUtils.dp2px(15));
+        finalTextPaint.setTextSize(DeviceUtil.dpToPx(15));
         finalTextPaint.setColor(ColorUtils.parseColor("#888888"));
         finalTextPaint.setTextAlign(Paint.Align.CENTER);
     }
@@ -150,8 +149,8 @@ public class RedLeafDetailGradientView extends View {
     private Path createArrowPath(int width) {
         // The arrow body spans from 17dp to 13dp before the given x, and its tip lies at x at half
         // height.
-        int arrowStartX = width - DensityUtils.dp2px(13) - DensityUtils.dp2px(4);
-        int arrowTipX = width - DensityUtils.dp2px(13);
+        int arrowStartX = width - DeviceUtil.dpToPx(13) - DeviceUtil.dpToPx(4);
+        int arrowTipX = width - DeviceUtil.dpToPx(13);
         Path path = new Path();
         path.moveTo(arrowStartX, 0);
         path.lineTo(arrowTipX, 0);
@@ -175,7 +174,7 @@ public class RedLeafDetailGradientView extends View {
     }
 
     private void drawFinalLabel(Canvas canvas, int currentLevel){
-        float yPos = (barHeight / 2) + DensityUtils.dp2px(5);
+        float yPos = (barHeight / 2) + DeviceUtil.dpToPx(5);
         String label = StepLabelProvider.getLabel(currentLevel);
         float xPos = barWidth / 2F;
         canvas.drawText(label, xPos, yPos, finalTextPaint);
@@ -190,7 +189,7 @@ public class RedLeafDetailGradientView extends View {
         if (currentState <= 2) {
             // Ends 5dp past the right edge of the current step, e.g. level 1 with a 1008px bar: 2
             // × 252 + 15 (5dp at density 3) = 519px.
-            int arrowPosition = (currentState + 1) * step + DensityUtils.dp2px(5);
+            int arrowPosition = (currentState + 1) * step + DeviceUtil.dpToPx(5);
             drawArrowShape(canvas, arrowPosition);
             drawStepLabels(canvas, currentState);
         }else if (currentState >= 4){

@@ -13,9 +13,9 @@ import butterknife.BindView;
 import com.melvinex.core.framework.BaseFrameLayout;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.TimeUtils;
-import com.melvinex.core.utils.DensityUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.zalrevio.utils.DateUtils2;
+import com.zalrevio.utils.DeviceUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ViewUtils;
 import com.zalrevio.R;
 import com.zalrevio.homepage.model.WeatherIconHelper;
@@ -57,7 +57,7 @@ public class RedLeafDetailWeatherView extends BaseFrameLayout {
         }
         setVisibility(VISIBLE);
         ViewUtils.removeAllViews(mLlWeatherContainer);
-        mLlWeatherContainer.setPadding(DensityUtils.dp2px(18), 0, DensityUtils.dp2px(18), 0);
+        mLlWeatherContainer.setPadding(DeviceUtil.dpToPx(18), 0, DeviceUtil.dpToPx(18), 0);
         // Entries that are null are skipped, so the row can hold fewer items than the list has.
         for (DTORedLeafDetail.DTODailyWeather data : redLeafDetail.getDailyWeather()) {
             if (!DTOBaseModel.isValidate(data)) {
@@ -68,9 +68,9 @@ public class RedLeafDetailWeatherView extends BaseFrameLayout {
                 continue;
             }
             TextView tvTime = itemView.findViewById(R.id.tv_week);
-            tvTime.setText(StringUtils.isNotEmpty(data.getTimeTxt()) ? data.getTimeTxt() : "--");
+            tvTime.setText(StringUtil.isNotEmpty(data.getTimeTxt()) ? data.getTimeTxt() : "--");
             TextView tvDate = itemView.findViewById(R.id.tv_date);
-            tvDate.setText(TimeUtils.formatDate(data.getTimeMillions()));
+            tvDate.setText(DateUtils2.format(data.getTimeMillions(), "MM/dd"));
             ImageView weatherImg = itemView.findViewById(R.id.iv_icon);
             // The icon uses the daytime weather code only.
             weatherImg.setImageResource(WeatherIconHelper.getWeatherIconResId(String.valueOf(data.getDayWeatherCode()), false));

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.melvinex.core.framework.BaseFrameLayout;
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.utils.StringUtils;
+import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.R;
 import com.zalrevio.module.weather.redleaf.detail.bean.DTORedLeafDetail;
 
@@ -48,7 +48,7 @@ public class RefLeafDetailHeaderView extends BaseFrameLayout {
             return;
         }
         if (!DTOBaseModel.isValidate(redLeafDetail.getPoiInfo()) ||
-                !DTOBaseModel.isValidate(redLeafDetail.getPoiInfo().getBestViewInfo()) || StringUtils.isAnyEmpty(redLeafDetail.getPoiInfo().getBestViewInfo().getPrefix(), redLeafDetail.getPoiInfo().getBestViewInfo().getDate())) {
+                !DTOBaseModel.isValidate(redLeafDetail.getPoiInfo().getBestViewInfo()) || StringUtil.isAnyEmpty(redLeafDetail.getPoiInfo().getBestViewInfo().getPrefix(), redLeafDetail.getPoiInfo().getBestViewInfo().getDate())) {
             setVisibility(GONE);
             return;
         }

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.http.ResponseObserver;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.http.ApiObserver;
+import com.melvinex.core.utils.ActivityStateUtils;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.data.remote.ApiClient;
 import com.zalrevio.module.weather.redleaf.detail.bean.DTORedLeafDetail;
 
@@ -28,7 +28,7 @@ public class RedLeafDetailViewModel extends ViewModel {
      * FragmentActivity.
      */
     public static RedLeafDetailViewModel getInstance(Activity activity) {
-        if (ApplicationHolder.isAlive(activity)) {
+        if (ActivityStateUtils.isActivityAlive(activity)) {
             return ViewModelProviders.of(((FragmentActivity) activity)).get(RedLeafDetailViewModel.class);
         } else {
             return null;
@@ -40,15 +40,15 @@ public class RedLeafDetailViewModel extends ViewModel {
      * on the UI thread as it requires.
      */
     public void requestDetail(int vtxId) {
-        Trace.log(TAG, "request data vtxId: " + vtxId);
+        LogUtil.d(TAG, "request data vtxId: " + vtxId);
         ApiClient.getInstance().getRedLeafPoiInfo(vtxId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseObserver<DTORedLeafDetail>() {
+                .subscribe(new ApiObserver<DTORedLeafDetail>() {
 
                     @Override
                     public void onNext(DTORedLeafDetail dtoRedLeafDetail) {
-                        Trace.log(TAG, "response success");
+                        LogUtil.d(TAG, "response success");
                         // An invalid response and a network error both post null, so observers
                         // treat null as the failure signal.
                         if (DTOBaseModel.isValidate(dtoRedLeafDetail)) {
@@ -60,7 +60,7 @@ public class RedLeafDetailViewModel extends ViewModel {
 
                     @Override
                     protected void onError(long code, String message) {
-                        Trace.log(TAG, "response error code: " + code + " message: " + message);
+                        LogUtil.d(TAG, "response error code: " + code + " message: " + message);
                         getDetailLiveData().setValue(null);
                     }
                 });

@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.framework.AppConfigManager;
+import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.utils.CollectionUtils;
-import com.melvinex.core.utils.ScreenUtils;
-import com.melvinex.core.utils.DensityUtils;
-import com.melvinex.core.utils.StringUtils;
+import com.zalrevio.utils.DeviceUtil;
+import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ViewUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -41,7 +40,7 @@ public class RedLeafListAdapter extends BaseQuickAdapter<DTORedLeafNearbyPois.Ne
         if (!DTOBaseModel.isValidate(item)) {
             return;
         }
-        if (DTOBaseModel.isValidate(item.getPoi()) && StringUtils.isNotEmpty(item.getPoi().getName())) {
+        if (DTOBaseModel.isValidate(item.getPoi()) && StringUtil.isNotEmpty(item.getPoi().getName())) {
             helper.setText(R.id.tv_name, item.getPoi().getName());
         } else {
             helper.setText(R.id.tv_name, "--");
@@ -63,15 +62,15 @@ public class RedLeafListAdapter extends BaseQuickAdapter<DTORedLeafNearbyPois.Ne
             distanceDesc = "距你" + item.getPoi().getDistanceDesc();
         }
         helper.setText(R.id.tv_distance, distanceDesc);
-        helper.setGone(R.id.tv_distance, StringUtils.isNotEmpty(distanceDesc));
+        helper.setGone(R.id.tv_distance, StringUtil.isNotEmpty(distanceDesc));
         LinearLayout linearLayout = helper.getView(R.id.label_container);
         if (DTOBaseModel.isValidate(item.getPoi()) && CollectionUtils.isNotEmpty(item.getPoi().getTreeType())) {
             // Rows are recycled, so old labels are removed before new ones are added.
-            ViewUtils.clearChildren(linearLayout);
+            ViewUtils.removeAllViews(linearLayout);
             int redunSpace = 0;
-            if (StringUtils.isNotEmpty(distanceDesc)) {
+            if (StringUtil.isNotEmpty(distanceDesc)) {
                 // The distance text plus a 6dp gap is subtracted from the space left for labels.
-                redunSpace = measureTextWidth(distanceDesc) + DensityUtils.dp2px(6f);
+                redunSpace = measureTextWidth(distanceDesc) + DeviceUtil.dpToPx(6f);
             }
             List<String> treeTypes = limitTreeTypes(item.getPoi().getTreeType(), redunSpace);
             for (String type : treeTypes) {
@@ -83,10 +82,10 @@ public class RedLeafListAdapter extends BaseQuickAdapter<DTORedLeafNearbyPois.Ne
                 }
             }
         } else {
-            ViewUtils.clearChildren(linearLayout);
+            ViewUtils.removeAllViews(linearLayout);
         }
         // The container stays visible when it holds either a distance or at least one label.
-        if (StringUtils.isNotEmpty(distanceDesc) || CollectionUtils.isNotEmpty(ViewUtils.getChildViews(linearLayout))) {
+        if (StringUtil.isNotEmpty(distanceDesc) || CollectionUtils.isNotEmpty(ViewUtils.getChildViews(linearLayout))) {
             helper.setGone(R.id.ll_distance_container, true);
         } else {
             helper.setGone(R.id.ll_distance_container, false);
@@ -103,14 +102,14 @@ public class RedLeafListAdapter extends BaseQuickAdapter<DTORedLeafNearbyPois.Ne
     // Keeps only the tree type labels that fit into one row next to the distance text
     private List<String> limitTreeTypes(List<String> treeTypes, int redunSpace) {
         // Gap per side is 10dp padding plus 3dp margin, counted twice per label.
-        int gapWidth = DensityUtils.dp2px(10f) + DensityUtils.dp2px(3f);
+        int gapWidth = DeviceUtil.dpToPx(10f) + DeviceUtil.dpToPx(3f);
         // Available width is the screen width minus 20dp on each side and the distance space. For
         // example, a 1080px screen at density 3 with no distance leaves 1080 - 120 = 960px.
-        int max = ScreenUtils.getScreenWidth(AppConfigManager.getContext()) - DensityUtils.dp2px(20f) * 2 - redunSpace;
+        int max = DeviceUtil.getScreenWidth(AppContextHolder.getContext()) - DeviceUtil.dpToPx(20f) * 2 - redunSpace;
         int count = 0;
         List<String> items = new ArrayList<>();
         for (String type : treeTypes) {
-            if (!StringUtils.isNotEmpty(type)) {
+            if (!StringUtil.isNotEmpty(type)) {
                 continue;
             }
             // The first label that overflows ends the loop, so a shorter label after it is dropped
@@ -125,7 +124,7 @@ public class RedLeafListAdapter extends BaseQuickAdapter<DTORedLeafNearbyPois.Ne
     }
 
     private int measureTextWidth(String text) {
-        if (!StringUtils.isNotEmpty(text)) {
+        if (!StringUtil.isNotEmpty(text)) {
             return 0;
         }
         TextPaint p = new TextPaint();
@@ -133,7 +132,7 @@ public class RedLeafListAdapter extends BaseQuickAdapter<DTORedLeafNearbyPois.Ne
         // labels may wrap or be cut off.
         float textSize12sp = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP, 12f,
-                AppConfigManager.getContext().getResources().getDisplayMetrics());
+                AppContextHolder.getContext().getResources().getDisplayMetrics());
         p.setTextSize(textSize12sp);
         return (int) p.measureText(text);
     }

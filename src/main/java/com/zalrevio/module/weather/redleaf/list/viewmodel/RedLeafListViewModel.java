@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.core.http.BaseObserver;
-import com.melvinex.core.utils.ApplicationHolder;
-import com.melvinex.core.utils.Trace;
+import com.melvinex.core.http.ApiObserver;
+import com.melvinex.core.utils.ActivityStateUtils;
+import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.data.remote.ApiClient;
 import com.zalrevio.module.weather.map.bean.DTORedLeafNearbyPois;
 
@@ -34,7 +34,7 @@ public class RedLeafListViewModel extends ViewModel {
      * requires a FragmentActivity.
      */
     public static RedLeafListViewModel getInstance(Activity activity) {
-        if (!ApplicationHolder.isActivityAlive(activity)){
+        if (!ActivityStateUtils.isActivityAlive(activity)){
             return null;
         }
 
@@ -50,15 +50,15 @@ public class RedLeafListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("areaId", areaId);
         params.put("areaType", areaType);
-        Trace.d(TAG, "request data areaId: " + areaId + " areaType: " + areaType);
+        LogUtil.d(TAG, "request data areaId: " + areaId + " areaType: " + areaType);
         ApiClient.getService()
                 .getNearbyPoiList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<DTORedLeafNearbyPois>() {
+                .subscribe(new ApiObserver<DTORedLeafNearbyPois>() {
                     @Override
                     public void onNext(DTORedLeafNearbyPois dto) {
-                        Trace.d(TAG, "response success");
+                        LogUtil.d(TAG, "response success");
                         if (DTOBaseModel.isValidate(dto)) {
                             // setValue must run on the main thread, which observeOn above
                             // provides.
@@ -70,7 +70,7 @@ public class RedLeafListViewModel extends ViewModel {
 
                     @Override
                     protected void onError(long code, String message) {
-                        Trace.d(TAG, "response error code: " + code + " message: " + message);
+                        LogUtil.d(TAG, "response error code: " + code + " message: " + message);
                         getNearbyPois().setValue(null);
                     }
                 });
@@ -84,15 +84,15 @@ public class RedLeafListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lat", latitude);
         params.put("lon", longitude);
-        Trace.d(TAG, "request data lat: " + latitude + " lon: " + longitude);
+        LogUtil.d(TAG, "request data lat: " + latitude + " lon: " + longitude);
         ApiClient.getService()
                 .getNearbyPoiList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<DTORedLeafNearbyPois>() {
+                .subscribe(new ApiObserver<DTORedLeafNearbyPois>() {
                     @Override
                     public void onNext(DTORedLeafNearbyPois dto) {
-                        Trace.d(TAG, "response success");
+                        LogUtil.d(TAG, "response success");
                         if (DTOBaseModel.isValidate(dto)) {
                             getNearbyPois().setValue(dto);
                         } else {
@@ -102,7 +102,7 @@ public class RedLeafListViewModel extends ViewModel {
 
                     @Override
                     protected void onError(long code, String message) {
-                        Trace.d(TAG, "response error code: " + code + " message: " + message);
+                        LogUtil.d(TAG, "response error code: " + code + " message: " + message);
                         getNearbyPois().setValue(null);
                     }
                 });

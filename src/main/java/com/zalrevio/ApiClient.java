@@ -1,0 +1,119 @@
+package com.zalrevio;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import com.bumptech.glide.Glide;
+import com.melvinex.core.framework.AppContextHolder;
+
+/**
+ * The app's application object. {@link WeatherApplicationLike} creates it in its onCreate and
+ * forwards the lifecycle calls to it. The app runs in restricted mode (no background location, no
+ * third-party services) until the start-up workflow calls {@link #init()}.
+ */
+public class ApiClient {
+
+    private static final String PREFS_PUSH = "push_record";
+    private static final String KEY_LAST_PUSH = "last_push_message";
+
+    private static volatile boolean sInitialized;
+    /**
+     * Screens created in this process; a wake-up is a valid launch only when it started the
+     * process, before any screen.
+     */
+    private static volatile int sCreatedActivities;
+    private static volatile boolean sLaunchCounted;
+
+    private final Application mApplication;
+
+    public ApiClient(Application application) {
+        mApplication = application;
+    }
+
+    public void onCreate() {
+        AppContextHolder.init(mApplication);
+        mApplication.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                sCreatedActivities++;
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    public void onLowMemory() {
+        Glide.get(mApplication).clearMemory();
+    }
+
+    public void onTerminate() {
+    }
+
+    public void onTrimMemory(int level) {
+        Glide.get(mApplication).trimMemory(level);
+    }
+
+    /**
+     * Leaves restricted mode; called once the user has passed the start-up checks.
+     */
+    public static void init() {
+        sInitialized = true;
+    }
+
+    /**
+     * @return true until {@link #init()} has run in this process
+     */
+    public static boolean isRestrictedMode() {
+        return !sInitialized;
+    }
+
+    /**
+     * A wake-up counts as a valid launch when it started the process: no screen was created
+     * before it, and it is the first wake-up asked about.
+     */
+    public static synchronized boolean isValidLaunch() {
+        boolean valid = !sLaunchCounted && sCreatedActivities == 0;
+        sLaunchCounted = true;
+        return valid;
+    }
+
+    /**
+     * Keeps the last push message received in the app's prefs.
+     */
+    public static void recordPushMessage(String message) {
+        Context context = AppContextHolder.getContext();
+        if (context == null) {
+            return;
+        }
+        context.getSharedPreferences(PREFS_PUSH, Context.MODE_PRIVATE).edit()
+                .putString(KEY_LAST_PUSH, message).apply();
+    }
+}

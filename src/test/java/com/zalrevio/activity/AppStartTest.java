@@ -1,0 +1,55 @@
+package com.zalrevio.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.melvinex.core.framework.AppContextHolder;
+import com.zalrevio.ApiClient;
+import com.zalrevio.WeatherApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The program's start: the manifest's Application runs WeatherApplicationLike, the launcher
+ * activity is the launch screen, and it hands over to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherReachesMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WeatherApplication);
+        assertEquals(app, AppContextHolder.getContext());
+        assertTrue(ApiClient.isRestrictedMode());
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(CoveryActivity.class.getName(), launch.getComponent().getClassName());
+        ActivityController<CoveryActivity> covery =
+                Robolectric.buildActivity(CoveryActivity.class, launch).setup();
+        assertTrue(CoveryActivity.sIsActive);
+        assertTrue(covery.get().isFinishing());
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<NewMainActivity> main =
+                Robolectric.buildActivity(NewMainActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(NewMainActivity.sIsVisible);
+        main.pause();
+        assertFalse(NewMainActivity.sIsVisible);
+        covery.destroy();
+        assertFalse(CoveryActivity.sIsActive);
+    }
+}
