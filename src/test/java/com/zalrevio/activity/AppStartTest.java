@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.melvinex.core.framework.AppContextHolder;
+import com.melvinex.core.framework.AppStateMonitor;
 import com.zalrevio.ApiClient;
 import com.zalrevio.WeatherApplication;
 
@@ -33,6 +34,9 @@ public class AppStartTest {
         assertTrue(app instanceof WeatherApplication);
         assertEquals(app, AppContextHolder.getContext());
         assertTrue(ApiClient.isRestrictedMode());
+        // the keep-alive daemon, started last, asked for the resident notification service
+        assertEquals("com.zalrevio.notification.ResidentNotificationService",
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(CoveryActivity.class.getName(), launch.getComponent().getClassName());
@@ -47,6 +51,8 @@ public class AppStartTest {
                 Robolectric.buildActivity(NewMainActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(NewMainActivity.sIsVisible);
+        // the framework's monitor, started by FrameworkStarter, follows the screens
+        assertEquals(main.get(), AppStateMonitor.getInstance().getTopActivity());
         main.pause();
         assertFalse(NewMainActivity.sIsVisible);
         covery.destroy();
