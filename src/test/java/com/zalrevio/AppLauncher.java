@@ -12,6 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melvinex.core.http.HttpServiceFactory;
+import com.zalrevio.stub.server.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +29,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * Starts the app as Android would: Robolectric creates the manifest's Application, then the
+ * Starts the app as Android would: the backend stand-in is started and the base-URL setting
+ * points at it, Robolectric creates the manifest's Application, then the
  * manifest's launcher activity (or the one named by -Dactivity, with -Daction and
  * -Dextras="key=value;key2=value2") is started; each screen it starts in turn is started too.
  * The last screen's visible texts are printed and its picture is saved under target/.
@@ -35,6 +41,22 @@ import java.io.OutputStream;
 public class AppLauncher {
 
     private static final int MAX_HOPS = 5;
+
+    private static BackendServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        sServer = BackendServer.start(0);
+        System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, sServer.getBaseUrl());
+        System.out.println("[launcher] backend " + sServer.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (sServer != null) {
+            sServer.stop();
+        }
+    }
 
     @Test
     public void launch() throws Exception {
