@@ -9,18 +9,19 @@ subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-DincludeScope
                 "-Dmdep.outputFile=target/compile-classpath.txt"], check=True, stdout=subprocess.DEVNULL)
 jars = [j for j in open("target/compile-classpath.txt").read().strip().split(":") if not j.endswith(".aar")]
 classpath = ":".join(jars + [os.path.abspath("target/classes")])
+lombok = [j for j in jars if "/lombok/" in j]
 
 def sources(root):
     return sorted(os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith(".java"))
 
 main = sources("src/main/java")
 extra = sources("stubs") + sources("target/generated-sources/r")
-excluded = set()
+excluded = {l.strip() for l in open("build-support/left-out.txt") if l.strip() and not l.startswith("#")}
 out = tempfile.mkdtemp()
 while True:
     with open("target/javac-sources.txt", "w") as f:
         f.write("\n".join([s for s in main if s not in excluded] + extra))
-    r = subprocess.run(["javac", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-source", "8", "-target", "8",
+    r = subprocess.run(["javac", "-processorpath", ":".join(lombok), "-nowarn", "-encoding", "UTF-8", "-source", "8", "-target", "8",
                         "-XDshould-stop.ifError=FLOW", "-Xmaxerrs", "100000", "-d", out, "-cp", classpath,
                         "@target/javac-sources.txt"], capture_output=True, text=True)
     failed = {os.path.relpath(m.group(1)) for m in re.finditer(r"^(\S+\.java):\d+: error:", r.stderr, re.M)}

@@ -7,5 +7,5 @@ cd "$(dirname "$0")/.."
 cp="$(tr ':' '\n' < target/compile-classpath.txt | grep -v '\.aar$' | paste -sd:):$PWD/target/classes"
 out="$(mktemp -d)"
 trap 'rm -rf "$out"' EXIT
-javac -proc:none -nowarn -encoding UTF-8 -source 8 -target 8 -Xmaxerrs 500 -XDshould-stop.ifError=FLOW \
+javac -processorpath "$(tr ':' '\n' < target/compile-classpath.txt | grep /lombok/)" -nowarn -encoding UTF-8 -source 8 -target 8 -Xmaxerrs 500 -XDshould-stop.ifError=FLOW \
     -d "$out" -cp "$cp" -sourcepath src/main/java:stubs:target/generated-sources/r "$@"

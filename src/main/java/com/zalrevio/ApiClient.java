@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.bumptech.glide.Glide;
 import com.melvinex.core.framework.AppContextHolder;
+import com.zalrevio.data.remote.RemoteService;
 
 /**
  * The app's application object. {@link WeatherApplicationLike} creates it in its onCreate and
@@ -115,5 +116,27 @@ public class ApiClient {
         }
         context.getSharedPreferences(PREFS_PUSH, Context.MODE_PRIVATE).edit()
                 .putString(KEY_LAST_PUSH, message).apply();
+    }
+
+    /**
+     * @return the app server's {@link RemoteService}, with the headers and common parameters of
+     *         {@link RemoteService.RemoteServiceFactory}
+     */
+    public static RemoteService getInstance() {
+        return RemoteService.RemoteServiceFactory.create(AppContextHolder.getContext());
+    }
+
+    /**
+     * Same as {@link #getInstance()}.
+     */
+    public static RemoteService getService() {
+        return getInstance();
+    }
+
+    /**
+     * Same as {@link #getInstance()}.
+     */
+    public static RemoteService getApiService() {
+        return getInstance();
     }
 }

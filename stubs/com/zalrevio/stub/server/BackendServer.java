@@ -190,6 +190,8 @@ public final class BackendServer {
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         new WeatherAnswers(data, baseUrl).register(this);
         new AppAnswers(data, baseUrl).register(this);
+        new CleanAnswers(data, baseUrl).register(this);
+        new ToolBoxAnswers(data, baseUrl).register(this);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
             thread.setDaemon(true);

@@ -58,14 +58,14 @@ public class BackgroundDoSomethingService extends IntentService {
     }
 
     private void cleanFileItem(FileItem fileItem) {
-        if (fileItem == null || fileItem.apkInfo == null || fileItem.apkInfo.filePath == null) {
+        if (fileItem == null || fileItem.apkInfo == null || fileItem.apkInfo.path == null) {
             return;
         }
         // State 0 means the item is unselected; only selected items are deleted.
         if (fileItem.getState() == 0) {
             return;
         }
-        final File file = new File(fileItem.apkInfo.filePath);
+        final File file = new File(fileItem.apkInfo.path);
         FileCleaner.clearFile(file);
     }
 

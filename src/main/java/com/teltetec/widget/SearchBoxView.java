@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.common.interactive.api.BrowseCustomObserver;
 import com.teltetec.pluginsdk.TaskDispatcher;
-import com.teltetec.pluginsdk.common.INoProGuard;
+import com.zalrevio.INoProguard;
 import com.teltetec.pluginsdk.config.SdkBuildConfig;
 import com.teltetec.pluginsdk.plugin.PluginManager;
 import com.teltetec.pluginsdk.utils.ReflectUtils;
@@ -22,7 +22,7 @@ import com.teltetec.shell.StarNewsShell;
 /**
  * 搜索框视图
  */
-public class SearchBoxView extends FrameLayout implements INoProGuard, BrowseCustomObserver {
+public class SearchBoxView extends FrameLayout implements INoProguard, BrowseCustomObserver {
     
     /**
      * 搜索类名称

@@ -39,7 +39,7 @@ import com.zalrevio.component.sdkmanager.PermissionManager;
 import com.zalrevio.data.db.WeatherDataLoader;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.zalrevio.data.remote.model.weather.compat.OneDayWeather;
-import com.zalrevio.event.model.AppEvents;
+import com.zalrevio.event.EventHub;
 import com.zalrevio.homepage.AlertPermissionActivity;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.homepage.model.WeatherModel;
@@ -619,7 +619,7 @@ public class WidgetService extends Service implements IHandler
 				LogUtil.i(TAG, "widgetService WeatherTask fetchWeatherData " + menuArea);
 				registerFetchWeatherEvent(menuArea);
 				WidgetLogger.recordFetch();
-				WeatherDataLoader.fetchWeather(mContext, menuArea, AppEvents.FetchWeatherEvent.TYPE_REFRESH_WEATHER);
+				WeatherDataLoader.fetchWeather(mContext, menuArea, EventHub.FetchWeatherEvent.TYPE_REFRESH_WEATHER);
 
 			} catch (Exception e)
 			{
@@ -633,10 +633,10 @@ public class WidgetService extends Service implements IHandler
 			// Subscribes with the task instance as the key. unRegisterEvent removes it after the
 			// first matching event, so each task handles at most one TYPE_REFRESH_WEATHER result.
 			// Subscription happens before fetchWeather so an early result is not missed.
-			RxEventBus.getInstance().register(this, AppEvents.FetchWeatherEvent.class, new Consumer<AppEvents.FetchWeatherEvent>()
+			RxEventBus.getInstance().register(this, EventHub.FetchWeatherEvent.class, new Consumer<EventHub.FetchWeatherEvent>()
 			{
 				@Override
-				public void accept(AppEvents.FetchWeatherEvent fetchWeatherEvent) throws Exception
+				public void accept(EventHub.FetchWeatherEvent fetchWeatherEvent) throws Exception
 				{
 					LogUtil.i(TAG, "widgetService WeatherTask receive FetchWeatherCompleteEvent " + fetchWeatherEvent);
 					if (fetchWeatherEvent == null)
@@ -645,7 +645,7 @@ public class WidgetService extends Service implements IHandler
 					}
 					// Both task types listen to the same event class. The type check keeps a
 					// city-switch fetch from being taken as a refresh result, and the reverse.
-					if (!TextUtils.equals(AppEvents.FetchWeatherEvent.TYPE_REFRESH_WEATHER, fetchWeatherEvent.type))
+					if (!TextUtils.equals(EventHub.FetchWeatherEvent.TYPE_REFRESH_WEATHER, fetchWeatherEvent.type))
 					{
 						return;
 					}
@@ -794,7 +794,7 @@ public class WidgetService extends Service implements IHandler
 							registerFetchWeatherEvent(nextAreaId);
 							LogUtil.i(TAG, "widgetService SwitchCityTask fetchWeatherData " + nextAreaId);
 							WidgetLogger.recordFetch();
-							WeatherDataLoader.fetchWeather(mContext, nextAreaId, AppEvents.FetchWeatherEvent.TYPE_CHANGE_CITY);
+							WeatherDataLoader.fetchWeather(mContext, nextAreaId, EventHub.FetchWeatherEvent.TYPE_CHANGE_CITY);
 						}
 					}
 				}
@@ -807,17 +807,17 @@ public class WidgetService extends Service implements IHandler
 		private void registerFetchWeatherEvent(DBMenuArea dbArea)
 		{
 			LogUtil.i(TAG, "widgetService SwitchCityTask registerFetchWeatherEvent " + dbArea);
-			RxEventBus.getInstance().register(this, AppEvents.FetchWeatherEvent.class, new Consumer<AppEvents.FetchWeatherEvent>()
+			RxEventBus.getInstance().register(this, EventHub.FetchWeatherEvent.class, new Consumer<EventHub.FetchWeatherEvent>()
 			{
 				@Override
-				public void accept(AppEvents.FetchWeatherEvent fetchWeatherEvent) throws Exception
+				public void accept(EventHub.FetchWeatherEvent fetchWeatherEvent) throws Exception
 				{
 					LogUtil.i(TAG, "widgetService SwitchCityTask receive FetchWeatherCompleteEvent " + fetchWeatherEvent);
 					if (fetchWeatherEvent == null)
 					{
 						return;
 					}
-					if (!TextUtils.equals(AppEvents.FetchWeatherEvent.TYPE_CHANGE_CITY, fetchWeatherEvent.type))
+					if (!TextUtils.equals(EventHub.FetchWeatherEvent.TYPE_CHANGE_CITY, fetchWeatherEvent.type))
 					{
 						return;
 					}

@@ -1,6 +1,9 @@
 package com.zaltelio.material;
 
 import com.zaltelio.core.api.UMNAdManager;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.JsonUtil;
+import com.zalrevio.utils.TaskExecutor;
 import com.zaltelio.utils.BaseUtils;
 
 import java.io.File;
@@ -27,8 +30,8 @@ public class MaterialCheckUtils {
      * 刷新
      */
     public static void refreshLists(int type) {
-        long wlistLastTime = PrefsStore.getLong("wlist_lastTime");
-        long blistLastTime = PrefsStore.getLong("blist_lastTime");
+        long wlistLastTime = PrefsManager.getInstance().getLong("wlist_lastTime");
+        long blistLastTime = PrefsManager.getInstance().getLong("blist_lastTime");
         if (type == 2 || type == 3) {
             // 在刷新间隔以内，直接读取map
             // sp记录当前时间
@@ -41,7 +44,7 @@ public class MaterialCheckUtils {
                     }
                     return;
                 }
-                PrefsStore.putLong("wlist_lastTime", System.currentTimeMillis());
+                PrefsManager.getInstance().saveLong("wlist_lastTime", System.currentTimeMillis());
             } else if (type == 3) {
                 listName = "bList";
                 if (System.currentTimeMillis() - blistLastTime < refreshIntervalMs * 30) {
@@ -51,10 +54,10 @@ public class MaterialCheckUtils {
                     }
                     return;
                 }
-                PrefsStore.putLong("blist_lastTime", System.currentTimeMillis());
+                PrefsManager.getInstance().saveLong("blist_lastTime", System.currentTimeMillis());
             }
             Logger.d("----Whitelis: ", "---请求列表接口 审核方式 " + type);
-            TaskExecutor.getInstance().execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     loadListFile(currentListName, false);
@@ -62,7 +65,7 @@ public class MaterialCheckUtils {
                     if (type == 2) {
                         new WhiteListSyncTask().execute();
                     } else if (type == 3) {
-                        new BlackListSyncTask().execute();
+                        new MaterialBlistTask().execute();
                     }
                 }
             });
@@ -82,7 +85,7 @@ public class MaterialCheckUtils {
         materialRequest.id = tagId;
         materialRequest.type = type;
         if (Logger.debug)
-            Logger.d("--------Material", "request: " + JsonUtils.toJson(materialRequest));
+            Logger.d("--------Material", "request: " + JsonUtil.toJson(materialRequest));
 
         new MaterialRequestTask(materialRequest, callback).execute();
     }

@@ -1,6 +1,6 @@
 package com.galdetix.branched.utils
 
-import com.galdetix.branched.framework.ContextWrapperImpl
+import com.melvinex.core.framework.AppContextHolder
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -10,11 +10,11 @@ import java.io.InputStreamReader
  */
 fun getDeviceWidth(): Int {
     // Returns 0 when no context is set.
-    return ContextWrapperImpl.context?.resources?.displayMetrics?.widthPixels ?: 0
+    return AppContextHolder.getContext()?.resources?.displayMetrics?.widthPixels ?: 0
 }
 
 fun getDeviceHeight(): Int {
-    return ContextWrapperImpl.context?.resources?.displayMetrics?.heightPixels ?: 0
+    return AppContextHolder.getContext()?.resources?.displayMetrics?.heightPixels ?: 0
 }
 
 fun getSystemProperty(propName: String, defaultValue: String): String {

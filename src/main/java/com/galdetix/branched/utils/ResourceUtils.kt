@@ -1,6 +1,6 @@
 package com.galdetix.branched.utils
 
-import com.galdetix.branched.framework.ContextWrapperImpl
+import com.melvinex.core.framework.AppContextHolder
 
 class ResourceUtils {
 
@@ -8,7 +8,7 @@ class ResourceUtils {
         fun getString(strId: Int): String {
             return try {
                 // Missing context or a failed lookup both yield an empty string, never null.
-                ContextWrapperImpl.context?.getString(strId) ?: ""
+                AppContextHolder.getContext()?.getString(strId) ?: ""
             } catch (e: Exception) {
                 e.printStackTrace()
                 ""

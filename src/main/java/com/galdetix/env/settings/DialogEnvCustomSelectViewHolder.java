@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.galdetix.env.R;
 import com.galdetix.env.framework.recyclerview.BaseViewBinder;
-import com.galdetix.env.repository.model.DTOBaseModel;
+import com.melvinex.core.framework.DTOBaseModel;
 import com.galdetix.env.repository.model.DTOEnvItem;
 
 /**

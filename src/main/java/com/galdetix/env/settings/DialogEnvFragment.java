@@ -14,7 +14,7 @@ import com.galdetix.env.framework.BaseDialogFragment;
 import com.galdetix.env.framework.recyclerview.BaseRecyclerAdapter;
 import com.galdetix.env.framework.recyclerview.IItemClick;
 import com.galdetix.env.framework.recyclerview.Selectable;
-import com.galdetix.env.repository.model.DTOBaseModel;
+import com.melvinex.core.framework.DTOBaseModel;
 import com.galdetix.env.repository.model.DTOEnvItem;
 
 import java.util.List;

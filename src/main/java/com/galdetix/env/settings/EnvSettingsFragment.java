@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.galdetix.env.CoreDataStore;
-import com.galdetix.env.utils.EnvViewUtils;
-import com.galdetix.env.utils.EnvManager;
+import com.melvinex.core.utils.StatusBarUtils;
+import com.melvinex.core.utils.ActivityStateUtils;
 import com.galdetix.env.R;
 import com.galdetix.env.framework.BaseFragment;
 import com.melvinex.core.framework.BundleBuilder;
@@ -33,7 +33,7 @@ public class EnvSettingsFragment extends BaseFragment {
      * never shown.
      */
     private void showDialog(DialogFragment dialogFragment) {
-        if (EnvManager.isActivityInvalid(getActivity())) {
+        if (!ActivityStateUtils.isActivityAlive(getActivity())) {
             return;
         }
         if (dialogFragment == null || !isActive()) {
@@ -143,7 +143,7 @@ public class EnvSettingsFragment extends BaseFragment {
      * creating a new one.
      */
     private DialogFragment getEnvDialog() {
-        if (EnvManager.isActivityInvalid(getActivity())) {
+        if (!ActivityStateUtils.isActivityAlive(getActivity())) {
             return null;
         }
         if (!isActive()) {
@@ -173,7 +173,7 @@ public class EnvSettingsFragment extends BaseFragment {
             return;
         }
         titleLayout = view.findViewById(R.id.rl_env_setting_title);
-        EnvViewUtils.adjustTitleLayout(titleLayout);
+        StatusBarUtils.fitStatusBar(titleLayout);
 
         RecyclerView recyclerView = view.findViewById(R.id.rv_env_container);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -2,6 +2,7 @@ package com.melrevik.libclean.http;
 
 import com.melrevik.libclean.http.bean.RubbishCleanData;
 import com.melrevik.libclean.net.Call;
+import com.melrevik.libclean.net.ParamName;
 import com.melrevik.libclean.net.RequestPath;
 import com.melrevik.libclean.net.model.ApiResponse;
 
@@ -16,6 +17,6 @@ public interface TempApi {
      * Path is relative; the base host comes from the network layer that builds the call.
      */
     @RequestPath("/index.php?c=apiClean&d=getAppClearData")
-    Call<ApiResponse<RubbishCleanData>> getRubbishCleanLibrary(int i);
+    Call<ApiResponse<RubbishCleanData>> getRubbishCleanLibrary(@ParamName("version") int i);
 
 }

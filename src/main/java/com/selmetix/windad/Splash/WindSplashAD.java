@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import com.selmetix.logger.SigmobLog;
 import com.selmetix.sdk.common.SDKConfig;
 import com.selmetix.sdk.common.IdGenerator;
-import com.selmetix.sdk.common.network.StrategyRequest;
-import com.selmetix.sdk.common.network.StrategyResponse;
+import com.selmetix.sdk.common.strategy.StrategyRequest;
+import com.selmetix.sdk.common.strategy.StrategyConfig;
 import com.selmetix.sdk.common.models.ADStrategy;
 import com.selmetix.sdk.common.mta.PointEntityWind;
 import com.selmetix.sdk.common.mta.PointEntityWindError;
@@ -67,7 +67,7 @@ public final class WindSplashAD implements WindSplashAdBridge.WindSplashAdBridge
             }
             return;
         }
-        if (!IdGenerator.isGdprAllowed()) {
+        if (!IdGenerator.isConsentGranted()) {
             WindAdError error = WindAdError.ERROR_SIGMOB_GDPR_DENIED;
             SigmobLog.e(error.toString());
             if (listener != null) {
@@ -240,7 +240,7 @@ public final class WindSplashAD implements WindSplashAdBridge.WindSplashAdBridge
                 }
             }
         });
-        StrategyRequest.send(SDKConfig.sharedInstance().getStrategyUrl(), timeout, request.getPlacementId(), request.getUserId(), new StrategyRequest.Listener() {
+        StrategyRequest.request(SDKConfig.sharedInstance().getStrategyUrl(), timeout, request.getPlacementId(), request.getUserId(), new StrategyRequest.Listener() {
             @Override
             public void onErrorResponse(final String placementId, int reqCount, int status, String message) {
                 SigmobLog.e("error_code  " + status + " msg: " + message);
@@ -264,7 +264,7 @@ public final class WindSplashAD implements WindSplashAdBridge.WindSplashAdBridge
             }
 
             @Override
-            public void onSuccess(final List<ADStrategy> strategies, final StrategyResponse custom, final String placementid) {
+            public void onSuccess(final List<ADStrategy> strategies, final StrategyConfig custom, final String placementid) {
                 PointEntityWindUtils.WindInit("respond", WindSplashAD.this.request, new PointEntityWindUtils.OnPointEntityExtraInfo() {
                     @Override
                     public void onAddExtra(Object o) {

@@ -12,7 +12,7 @@ import com.selmetix.logger.SigmobLog;
 import com.selmetix.sdk.base.services.LoadEventRecorder;
 import com.selmetix.sdk.common.SDKConfig;
 import com.selmetix.sdk.common.IdGenerator;
-import com.selmetix.sdk.common.json.JsonUtils;
+import com.melvinex.core.utils.JsonUtil;
 import com.selmetix.sdk.common.strategy.StrategyConfig;
 import com.selmetix.sdk.common.strategy.StrategyRequest;
 import com.selmetix.sdk.common.models.ADStrategy;
@@ -358,7 +358,7 @@ public class WindAdRequestController implements WindVideoAdBridge.WindVideoAdBri
             ma.put(key, errorMap.get(key));
             s.add(ma);
         }
-        return JsonUtils.toJson(s);
+        return JsonUtil.toJson(s);
     }
 
     /**
@@ -544,7 +544,7 @@ public class WindAdRequestController implements WindVideoAdBridge.WindVideoAdBri
             Map<String, WindAdAdapterError> adapterError = new HashMap<>();
             // The play error message is a JSON map from strategy name to the adapter error.
             adapterError.put(strategy.getName(), error);
-            videoAdError.setMessage(JsonUtils.toJson(adapterError));
+            videoAdError.setMessage(JsonUtil.toJson(adapterError));
             trackError("start", strategy, error.getErrorCode(), error.getMessage());
             notifyPlayError(videoAdError);
         } catch (Exception e) {

@@ -273,7 +273,7 @@ public class UserAccountManager {
                     // The logged-out event goes out only when the caller asked for it, and only on
                     // the status-1 path.
                     if (shouldPostClearAccountEvent) {
-                        RxEventBus.getInstance().post(new EventHub.UserLoggedOutEvent());
+                        RxEventBus.getInstance().post(new EventHub.UserLogoutEvent());
                     }
                     LoginReporter.reportLoginFail("auto", "autoLogin Fail: " + loginStatusCode);
                 }
@@ -599,7 +599,7 @@ public class UserAccountManager {
             }
 
             public void onPrivacyClick(String url) { // 隐私协议或保密协议
-                JumpUtils.openWebPage(context, AgreementLinks.AgreementUrlProvider.getPrivacyUrl(), "");
+                JumpUtils.openWebPage(context, AgreementLinks.AgreementUrlProvider.getPrivacyPolicyUrl(), "");
             }
 
             public void onProtocolClick(String title) { // 用户协议

@@ -171,7 +171,7 @@ public class UserManager {
                         boolean oldNoAd = false;
                         if (getUserProfile() != null) {
                             oldMemberState = profileMemberState(getUserProfile());
-                            oldNoAd = getUserProfile().isNoAd2();
+                            oldNoAd = getUserProfile().isNoAd();
                             oldDeviceInfo = getUserProfile().getDeviceUserInfo();
                         }
 
@@ -246,7 +246,7 @@ public class UserManager {
         LogUtil.i(TAG, "fetchUserInfoOnSignIn start ... ");
         // The app key and app id identify this app to the user-info endpoint.
         ApiClient.getApi()
-                .getUserInfo(ThirdApp.getAppKey(), ThirdApp.getAppId())
+                .getUserInfo(ThirdApp.isWeChatInstalled(), ThirdApp.isAlipayInstalled())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOUserInfo>() {
@@ -258,7 +258,7 @@ public class UserManager {
                         boolean oldNoAd = false;
                         if (getUserProfile() != null) {
                             oldMemberState = profileMemberState(getUserProfile());
-                            oldNoAd = getUserProfile().isNoAd2();
+                            oldNoAd = getUserProfile().isNoAd();
                             oldMemberInfo = getUserProfile().getMemberInfo();
                         }
 
@@ -331,9 +331,9 @@ public class UserManager {
      * callbacks use it to get the state before a reply is applied.
      */
     private static MemberState profileMemberState(UserAccountManager profile) {
-        if (profile.isVip2() && profile.isPayVip2()) {
+        if (profile.isVip() && profile.isPayVip()) {
             return MemberState.MEMBER;
-        } else if (profile.isVip2() && profile.isTrialVip2()) {
+        } else if (profile.isVip() && profile.isTrialVip()) {
             return MemberState.TRIAL_MEMBER;
         } else {
             return MemberState.NORMAL;
@@ -359,7 +359,7 @@ public class UserManager {
             // ucsdk 初始化成功 登录失败（过期）通知
             getUserProfile().registerLoginFailCallback(new UserCenterCallback() {
                 @Override
-                public void onSignOut() {
+                public void onLoginStatusFailure() {
                     UserManager.this.notifyLoginStateChange(LoginState.SIGNOUT);
                     UserManager.this.notifyMemberStateChange(MemberState.NORMAL);
                     UserManager.this.notifyAdEnableChange(false);
@@ -617,7 +617,7 @@ public class UserManager {
 
     public long getVipEndTime() {
         if (getUserProfile() != null && isAvailable()) {
-            return getUserProfile().getVipEndTime2();
+            return getUserProfile().getVipEndTime();
         } else {
             return 0;
         }
@@ -651,7 +651,7 @@ public class UserManager {
         if (memberAutoLoginFailed) {
             return false;
         }
-        return !getUserProfile().isNoAd2();
+        return !getUserProfile().isNoAd();
     }
 
     public boolean isMemberProtocolAgreed() {
@@ -689,7 +689,7 @@ public class UserManager {
 
     public boolean isVip() {
         if (getUserProfile() != null && isAvailable()) {
-            return getUserProfile().isVip2();
+            return getUserProfile().isVip();
         } else {
             return false;
         }
@@ -705,7 +705,7 @@ public class UserManager {
 
     public boolean isTrialVip() {
         if (getUserProfile() != null && isAvailable()) {
-            return getUserProfile().isTrialVip2();
+            return getUserProfile().isTrialVip();
         } else {
             return false;
         }
@@ -748,7 +748,7 @@ public class UserManager {
             boolean wasLoggedIn = isLoggedIn();
             getUserProfile().logOff(new UserCenterCallback() {
                 @Override
-                public void onLogOff() {
+                public void onLogOffSuccess() {
                     if (wasLoggedIn) {
                         notifyLoginStateChange(LoginState.LOGOFF);
                         notifyMemberStateChange(MemberState.NORMAL);
@@ -873,7 +873,7 @@ public class UserManager {
         // Closing the page resets lastLoginTime, so the next hot start runs auto-login.
         getUserProfile().openLoginPage(activity, new UserCenterCallback() {
             @Override
-            public void onPageClose() {
+            public void onLoginPageClosed() {
                 UserManager.this.notifyLoginPageClose();
                 lastLoginTime = 0L;
             }
@@ -932,10 +932,10 @@ public class UserManager {
         boolean wasLoggedIn = isLoggedIn();
         // wasLoggedIn is captured before the SDK clears the session, so a sign-out with no user is
         // silent. After a real sign-out, device-bound info is loaded again.
-        getUserProfile().signOut2(new UserCenterCallback() {
+        getUserProfile().signOut(new UserCenterCallback() {
 
             @Override
-            public void onSignOut() {
+            public void onLoginStatusFailure() {
                 if (wasLoggedIn) {
                     notifyLoginStateChange(LoginState.SIGNOUT);
                     notifyMemberStateChange(MemberState.NORMAL);
@@ -955,7 +955,7 @@ public class UserManager {
 
     public boolean isPayVip() {
         if (getUserProfile() != null && isAvailable()) {
-            return getUserProfile().isPayVip2();
+            return getUserProfile().isPayVip();
         } else {
             return false;
         }
@@ -1025,8 +1025,8 @@ public class UserManager {
         // The ticket and VIP status are taken before the SDK runs, so success can detect a new
         // login and failure can tell whether a member lost their session.
         String oldTicket = getTicket();
-        boolean oldIsVipStatus = getUserProfile().isVip2();
-        getUserProfile().autoLogin2(isInit, new IUserCenterAutoLoginListener() {
+        boolean oldIsVipStatus = getUserProfile().isVip();
+        getUserProfile().autoLogin(isInit, new IUserCenterAutoLoginListener() {
             @Override
             public void autoLoginPreBlocked(String reason) {
                 LogUtil.i(TAG, "autoLoginPreBlocked，reason：" + reason);

@@ -44,7 +44,7 @@ public class DTOUser extends DTOBaseModel {
             return null;
         }
         DTOUser dtoUser = new DTOUser();
-        dtoUser.setPassid(user.getId());
+        dtoUser.setPassid(user.getPassid());
         dtoUser.setUserName(user.getUsername());
         dtoUser.setPhone(user.getPhone());
         dtoUser.setCookie(cookie);

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ import com.melvinex.core.utils.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
-import com.zalrevio.guide.record.TaskTextHelper;
+import com.zalrevio.task.helper.TaskTextHelper;
 import com.zalrevio.guide.record.click.TaskSelector;
 import com.zalrevio.homepage.BaseTabNavigationFragment;
 import com.zalrevio.midware.advertise.DTOBaseAdModel;
@@ -52,13 +52,13 @@ import com.zalrevio.module.taskcenter.ui.Emptylayout;
 import com.zalrevio.module.taskcenter.ui.TaskCenterAdapter;
 import com.zalrevio.module.taskcenter.ui.TaskFloatingAdView;
 import com.zalrevio.module.taskcenter.ui.UserHeaderMvpView;
-import com.zalrevio.module.user.event.UserLoginEvent;
-import com.zalrevio.module.user.event.UserLogoutEvent;
+import com.zalrevio.event.EventHub.UserLoginEvent;
+import com.zalrevio.event.EventHub.UserLogoutEvent;
 import com.zalrevio.module.weather.aqi.AQIFragment;
 import com.zalrevio.module.weather.fifteendays.TabFifteenDaysFragment;
 import com.zalrevio.sign.stat.days.SignDaysStat;
 import com.zalrevio.statistic.event.EventTracker;
-import com.zalrevio.task.event.info.TaskInfoEvent;
+import com.zalrevio.event.EventHub.TaskInfoEvent;
 import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.NetworkUtil;
@@ -535,7 +535,7 @@ public class UserFragment extends BaseTabNavigationFragment {
 
         ITask task = item.getTask();
         if (task instanceof DTOCommonTask) {
-            taskAdapter.exposeTask((DTOCommonTask) task);
+            taskAdapter.onTaskShown((DTOCommonTask) task);
         }
     }
 
@@ -588,7 +588,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                 }
             });
 
-        DTOTaskFloatAd floatAd = GetTaskManager.getInstance().getFloatAd();
+        DTOTaskFloatAd floatAd = GetTaskManager.getInstance().getTaskFloatAd();
         bindFloatAd(mFloatingAdView, floatAd);
 
         RxEventBus.getInstance().register(this, TaskInfoEvent.class, event -> onTaskInfoEvent(event));
@@ -709,7 +709,7 @@ public class UserFragment extends BaseTabNavigationFragment {
         // A tab show reports exposure only when the float ad is already showing, to avoid counting
         // an ad that has not loaded.
         if (mFloatingAdView != null && mFloatingAdView.getVisibility() == View.VISIBLE) {
-            adModel = GetTaskManager.getInstance().getFloatAd();
+            adModel = GetTaskManager.getInstance().getTaskFloatAd();
             if (DTOBaseModel.isValidate(adModel)) {
                 adModel.onTotalExposure();
                 adModel.onExposure(mFloatingAdView);

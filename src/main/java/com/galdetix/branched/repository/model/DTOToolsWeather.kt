@@ -2,6 +2,7 @@ package com.galdetix.branched.repository.model
 
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
+import com.melvinex.core.framework.DTOBaseModel
 
 class DTOToolsWeather: DTOBaseModel() {
     @SerializedName("temperature")

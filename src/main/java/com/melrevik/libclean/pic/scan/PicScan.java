@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.melrevik.libclean.SecurityAppInfo;
 import com.melrevik.libclean.db.DbHelper;
-import com.melrevik.libclean.executor.BackgroundExecutor;
+import com.zalrevio.utils.TaskExecutor;
 import com.melrevik.libclean.pic.DirectoryQueue;
 import com.melrevik.libclean.pic.PicFileUtils;
 import com.melrevik.libclean.pic.similar.JunkSimilarPicManage;
@@ -230,13 +230,13 @@ public class PicScan implements Scan {
         ArrayList<String> dbPaths = new ArrayList<>();
         try {
             DbHelper dbHelper = new DbHelper();
-            mDatabase = dbHelper.openDatabase();
+            mDatabase = dbHelper.open();
             mCursor = mDatabase.rawQuery(querySql, new String[] {
                 eSolidValue
             });
             while (mCursor != null && mCursor.moveToNext()) {
                 String encryptedPath = mCursor.getString(mCursor.getColumnIndex("encrypted_file_path"));
-                String decodedPath = DbHelper.decodePath(encryptedPath);
+                String decodedPath = DbHelper.decodeText(encryptedPath);
                 if (!TextUtils.isEmpty(decodedPath)) {
                     dbPaths.add(decodedPath);
                 }
@@ -333,7 +333,7 @@ public class PicScan implements Scan {
     }
 
     private void processOtherBatch(final ArrayList<File> files, final int id) {
-        BackgroundExecutor.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (files != null && files.size() > 0) {
@@ -437,7 +437,7 @@ public class PicScan implements Scan {
         if (!dirQueue.isEmpty() || !picWorker.isIdle() || !otherWorker.isIdle()) {
             for (int id = 0; id < PATH_WORKERS; id++) {
                 final int fid = id;
-                BackgroundExecutor.execute(new Runnable() {
+                TaskExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         while (!dirQueue.isEmpty()) {
@@ -499,7 +499,7 @@ public class PicScan implements Scan {
     }
 
     private void processPicBatch(final ArrayList<File> pathSlice, final int id) {
-        BackgroundExecutor.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 if (pathSlice != null && pathSlice.size() != 0) {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import com.melrevik.libclean.thread.BackgroundExecutor;
+import com.zalrevio.utils.TaskExecutor;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melrevik.libclean.utils.SpHelper;
 
@@ -55,6 +55,7 @@ public class JunkSimilarPicManage {
                     callback.onFinish();
                 }
             }
+            scanning = false;
             return;
         }
         if (similarPics != null) {
@@ -362,7 +363,7 @@ public class JunkSimilarPicManage {
         if (isScanning()) {
             return;
         }
-        BackgroundExecutor.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
 
             @Override
             public void run() {

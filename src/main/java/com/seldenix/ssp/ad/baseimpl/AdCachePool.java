@@ -36,7 +36,7 @@ import org.json.JSONObject;
  */
 public class AdCachePool {
     // Directory in which ad cache files are stored
-    public static final String cacheDir = StringBuilderUtil.newBuilder("gameley/adcachepool/").append(DeviceInfo.brand).append("/")
+    public static final String cacheDir = StringBuilderUtil.create("gameley/adcachepool/").append(DeviceInfo.brand).append("/")
             .toString();
 
     /**

@@ -3,7 +3,7 @@ package com.seldenix.ssp.ad.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.seldenix.ssp.ad.report.ErrorReporter;
+import com.seldenix.ssp.ad.core.ErrorReporter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -55,7 +55,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             // crash is reported once on the next start.
             if (crash.length() > 0) {//检测到异常日志
                 new ErrorReporter().report(0, 0, code, crash, adnID);
-                int debugLevel = AdConstants.DEBUG_LEVEL;
+                int debugLevel = AdConstants.logLevel;
                 //清空异常日志
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("adnsdkcrash", "");

@@ -46,7 +46,7 @@ public class DeviceInfo {
         if (uuid == null || uuid.isEmpty()) {
             String str = UUID.randomUUID().toString();
             uuid = str.replace("-", "");
-            int debugLevel = AdConstants.DEBUG_LEVEL;
+            int debugLevel = AdConstants.logLevel;
         }
         return uuid;
     }
@@ -261,7 +261,7 @@ public class DeviceInfo {
                 // this process sees it at once.
                 editor.apply();
             }
-            int debugLevel = AdConstants.DEBUG_LEVEL;
+            int debugLevel = AdConstants.logLevel;
         }
         return cookieId;
     }
@@ -379,7 +379,7 @@ public class DeviceInfo {
 
             } catch (Exception ex) {
                 ex.getMessage();
-                int debugLevel = AdConstants.DEBUG_LEVEL;
+                int debugLevel = AdConstants.logLevel;
             }
             // An empty result is not cached, so devices with no match repeat the lookup on every
             // call.
@@ -455,7 +455,7 @@ public class DeviceInfo {
                 editor.apply();
             }
         }
-        int debugLevel = AdConstants.DEBUG_LEVEL;
+        int debugLevel = AdConstants.logLevel;
 
         return oneTimeId;
     }

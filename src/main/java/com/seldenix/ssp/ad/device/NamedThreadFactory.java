@@ -1,6 +1,6 @@
 package com.seldenix.ssp.ad.device;
 
-import com.seldenix.ssp.ad.report.ErrorReporter;
+import com.seldenix.ssp.ad.core.ErrorReporter;
 
 import java.io.IOException;
 import java.util.concurrent.ThreadFactory;
@@ -48,7 +48,7 @@ public class NamedThreadFactory implements ThreadFactory {
             // Reports with code "003" and does not pass the error on to any other handler, so an
             // uncaught error in these threads does not end the process.
             new ErrorReporter().report(0, 0, code, msg, adnID);
-            int debugLevel = AdConstants.DEBUG_LEVEL;
+            int debugLevel = AdConstants.logLevel;
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.seldenix.ssp.ad.R;
-import com.seldenix.ssp.ad.device.DisplayUtil;
+import com.seldenix.ssp.ad.swipeguide.DensityUtil;
 
 /**
  * Tip dialog whose content area is fixed at 137 dp tall, with the base ok and cancel buttons.
@@ -40,7 +40,7 @@ public class RewardVideoVerifyDialog extends BaseDialog{
             // other parent would throw ClassCastException.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) contentLayout.getLayoutParams();
             // Converts 137 dp to pixels, so the height grows with screen density.
-            layoutParams.height = DisplayUtil.dip2px(getContext(), 137.0F);
+            layoutParams.height = DensityUtil.dp2px(getContext(), 137.0F);
             contentLayout.setLayoutParams(layoutParams);
 
             // Old children are removed so the tip view is the only content.

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
 import com.seldenix.ssp.ad.baseimpl.BaseAllianceAdImpl;
+import com.seldenix.ssp.ad.download.AdCallbacks.DownloadCallback;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -81,7 +81,7 @@ public class FeedAdLoader extends FeedAdRequest {
 
         feedAdLoader.adData3.getRestype();
         Material material = feedAdLoader.adData3.getMaterial();
-        int tempid = material.getTempid();
+        String tempid = material.getTempid();
         String imgurl = material.getImgurl();
         String videourl = material.getVideourl();
         String desc = material.getDesc();

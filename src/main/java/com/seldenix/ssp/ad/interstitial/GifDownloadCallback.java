@@ -3,7 +3,7 @@ package com.seldenix.ssp.ad.interstitial;
 import android.annotation.SuppressLint;
 import android.graphics.BitmapFactory;
 
-import com.seldenix.ssp.ad.device.AdLog;
+import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.device.MaterialLoader;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public class GifDownloadCallback implements MaterialLoader.GifLoadCallback {
             ad.placeholderBitmap = BitmapFactory.decodeFile(ad.tagText, options);
         } catch (OutOfMemoryError e) {
             e.getMessage();
-            int logLevel = AdLog.level;
+            int logLevel = AdConstants.logLevel;
             // Out of memory leaves no placeholder, but layout is still refreshed afterwards.
             ad.placeholderBitmap = null;
         }
@@ -55,13 +55,13 @@ public class GifDownloadCallback implements MaterialLoader.GifLoadCallback {
 
         // loadstart
         ad.loadStartTime2 = System.currentTimeMillis() - ad.loadStartTime2;
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
     }
 
     @Override
     public void onGifDownloadFailed(Exception e) {
         e.getMessage();
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
         ad.reportAdFailure(100006,"1","加载gif素材失败");
     }
 

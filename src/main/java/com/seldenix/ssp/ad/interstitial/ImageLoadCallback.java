@@ -2,7 +2,7 @@ package com.seldenix.ssp.ad.interstitial;
 
 import android.graphics.Bitmap;
 
-import com.seldenix.ssp.ad.device.AdLog;
+import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.download.ImageLoader;
 
 /**
@@ -31,13 +31,13 @@ public class ImageLoadCallback implements ImageLoader.BitmapLoadCallback {
 
         // loadstart
         ad.loadStartTime2 = System.currentTimeMillis() - ad.loadStartTime2;
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
     }
 
     @Override
     public void onBitmapLoadFailed(String url, Exception e) {
         e.getMessage();
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
 
         ad.reportAdFailure(100006,"1","加载image素材失败");
     }

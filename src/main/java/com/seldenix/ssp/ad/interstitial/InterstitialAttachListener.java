@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seldenix.ssp.ad.R;
 import com.seldenix.ssp.ad.device.ActivityHolder;
-import com.seldenix.ssp.ad.device.AdLog;
+import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.device.DeviceInfo;
 
 /**
@@ -25,16 +25,16 @@ public class InterstitialAttachListener implements View.OnAttachStateChangeListe
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
 
         // 获取当前的 Activity
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = ActivityHolder.getTopActivity();
         // 保存当前的屏幕方向
         if (activity != null) {
             // The old orientation is saved before it changes so it can be restored later; portrait
             // becomes landscape and landscape becomes portrait.
             ad.screenOrientation = activity.getRequestedOrientation();
-            if (DeviceInfo.isPortrait(activity)){
+            if (!DeviceInfo.isLandscape(activity)){
                 // 竖屏,设置为横屏
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             } else {

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.seldenix.ssp.ad.baseimpl.BaseAllianceAdImpl;
 import com.seldenix.ssp.ad.api.SAAllianceAdParams;
 import com.seldenix.ssp.ad.api.interstitial.SAInterstitialAdLoadListener;
-import com.seldenix.ssp.ad.common.AdConfig;
-import com.seldenix.ssp.ad.common.AdContext;
+import com.seldenix.ssp.ad.core.AdConfig;
+import com.seldenix.ssp.ad.core.AdContext;
 
 import java.lang.ref.WeakReference;
 

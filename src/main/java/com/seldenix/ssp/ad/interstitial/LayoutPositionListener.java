@@ -3,7 +3,7 @@ package com.seldenix.ssp.ad.interstitial;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.seldenix.ssp.ad.device.AdLog;
+import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.util.StringFormatter;
 
 public class LayoutPositionListener implements ViewTreeObserver.OnGlobalLayoutListener{
@@ -32,7 +32,7 @@ public class LayoutPositionListener implements ViewTreeObserver.OnGlobalLayoutLi
         // The seconds value is the millisecond time divided by 1000 and cast to int.
         ad.eventTimeSecond = String.valueOf((int) (currentTime / 1000));
         String displayLux = ad.displayLux;
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
     }
 
 }

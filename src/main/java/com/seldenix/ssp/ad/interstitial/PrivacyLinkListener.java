@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import com.seldenix.ssp.ad.device.AdLog;
+import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.swipeguide.ViewPlayer;
 
 /**
@@ -23,7 +23,7 @@ public class PrivacyLinkListener implements ViewPlayer.LinkClickListener {
 
         // Each link opens the matching landing page with the URL from the ad material.
         InterstitialAdImpl2.openLandingPage(ad, ad.material.getPermissionUrl()); // 打开落地页,将对应的 url 作为参数传递给 openLandingPage 方法，以便打开相应的落地页
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class PrivacyLinkListener implements ViewPlayer.LinkClickListener {
         ((TextView) v).setHighlightColor(Color.TRANSPARENT);
         InterstitialAdImpl2.openLandingPage(ad,ad.material.getPrivacyUrl());
 
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
     }
 
     @Override
@@ -39,6 +39,6 @@ public class PrivacyLinkListener implements ViewPlayer.LinkClickListener {
         ((TextView) v).setHighlightColor(Color.TRANSPARENT);
         InterstitialAdImpl2.openLandingPage(ad, ad.material.getAppIntro());
 
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
     }
 }

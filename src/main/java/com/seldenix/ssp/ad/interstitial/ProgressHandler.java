@@ -6,7 +6,7 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.seldenix.ssp.ad.swipeguide.AdCallbacks;
+import com.seldenix.ssp.ad.download.AdCallbacks;
 
 /**
  * Runs on the Looper passed in, so tracker fields are read and written on that thread only.

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.widget.ImageView;
 
-import com.seldenix.ssp.ad.device.AdLog;
+import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.download.ImageLoader;
 
 /**
@@ -65,6 +65,6 @@ public class RoundBitmapLoadCallback implements ImageLoader.BitmapLoadCallback {
 
     @Override
     public void onBitmapLoadFailed(String url, Exception e) {
-        int logLevel = AdLog.level;
+        int logLevel = AdConstants.logLevel;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewOutlineProvider;
 
 import androidx.annotation.RequiresApi;
 
-import com.seldenix.ssp.ad.common.ErrorReporter;
+import com.seldenix.ssp.ad.core.ErrorReporter;
 import com.seldenix.ssp.ad.util.ErrorMessage;
 import com.seldenix.ssp.ad.util.StringBuilderUtil;
 

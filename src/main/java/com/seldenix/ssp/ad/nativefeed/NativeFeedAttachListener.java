@@ -2,7 +2,7 @@ package com.seldenix.ssp.ad.nativefeed;
 
 import android.view.View;
 
-import com.seldenix.ssp.ad.common.ErrorReporter;
+import com.seldenix.ssp.ad.core.ErrorReporter;
 import com.seldenix.ssp.ad.util.ErrorMessage;
 import com.seldenix.ssp.ad.util.StringBuilderUtil;
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import com.seldenix.ssp.ad.baseimpl.BaseAllianceAdImpl;
 import com.seldenix.ssp.ad.api.SAAllianceAdParams;
 import com.seldenix.ssp.ad.api.nativead.SANativeFeedAdLoadListener;
-import com.seldenix.ssp.ad.common.AdConfig;
-import com.seldenix.ssp.ad.common.AdContext;
+import com.seldenix.ssp.ad.core.AdConfig;
+import com.seldenix.ssp.ad.core.AdContext;
 
 import java.lang.ref.WeakReference;
 

@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.seldenix.ssp.ad.strings.ErrorMessage;
-import com.seldenix.ssp.ad.strings.StringBuilderUtil;
+import com.seldenix.ssp.ad.util.ErrorMessage;
+import com.seldenix.ssp.ad.util.StringBuilderUtil;
 import com.seldenix.ssp.ad.request.RequestCallback;
 import com.seldenix.ssp.ad.R;
 import com.seldenix.ssp.ad.api.SAAllianceAdParams;
@@ -27,6 +27,7 @@ import com.seldenix.ssp.ad.bean.SAAllianceEngineData;
 import com.seldenix.ssp.ad.bean.SARewardVerifyData;
 import com.seldenix.ssp.ad.core.ErrorReporter;
 import com.seldenix.ssp.ad.core.AdContext;
+import com.seldenix.ssp.ad.core.ThreadPool;
 import com.seldenix.ssp.ad.http.action.BaseNetAction;
 import com.seldenix.ssp.ad.http.action.HttpRequestAction2;
 import com.seldenix.ssp.ad.swipeguide.CountdownTimer;
@@ -196,7 +197,7 @@ public class RewardVideoAdImpl2 extends RewardVideoLoader implements VideoPlayer
                         } catch (Exception e) {
                             e.toString();
                             int sec = AdConstants.logLevel;
-                            new ErrorReporter().reportError(0, 0, "004", ErrorMessage.build(e, StringBuilderUtil.start("NMRewardVideoAdImpl 001: ")), e);
+                            new ErrorReporter().report(0, 0, "004", ErrorMessage.build(e, StringBuilderUtil.create("NMRewardVideoAdImpl 001: ")), e);
                             RewardVideoAdImpl2.this.reportLoadFailure(8194, "001", "渲染失败。");
                             AdEventReporter.reportLoadFail(RewardVideoAdImpl2.this.requestId, RewardVideoAdImpl2.this.posId, 8194, "渲染失败。");
                         }
@@ -245,7 +246,7 @@ public class RewardVideoAdImpl2 extends RewardVideoLoader implements VideoPlayer
                 adImpl.bidRequestId = adImpl.requestId;
             }
             adImpl.adData.setCrequestid(adImpl.requestId);
-            adImpl.adDataStore.recordSelection(adImpl.posId, adImpl.bidRequestId);
+            adImpl.adDataStore.removeFromList(adImpl.posId, adImpl.bidRequestId);
             int sec = AdConstants.logLevel;
             // posType must parse as an integer. A NumberFormatException here is caught below and
             // reported as a render failure (8194).
@@ -304,7 +305,7 @@ public class RewardVideoAdImpl2 extends RewardVideoLoader implements VideoPlayer
         } catch (Exception e) {
             e.toString();
             int sec = AdConstants.logLevel;
-            new ErrorReporter().reportError(0, 0, "004", ErrorMessage.build(e, StringBuilderUtil.start("NMRewardVideoAdImpl 001: ")), e);
+            new ErrorReporter().report(0, 0, "004", ErrorMessage.build(e, StringBuilderUtil.create("NMRewardVideoAdImpl 001: ")), e);
             adImpl.reportLoadFailure(8194, "001", "渲染失败。");
             AdEventReporter.reportLoadFail(adImpl.requestId, adImpl.posId, 8194, "渲染失败。");
         }
@@ -463,7 +464,7 @@ public class RewardVideoAdImpl2 extends RewardVideoLoader implements VideoPlayer
             return;
         }
         if (this.webActivityHandler != null) {
-            this.webActivityHandler.stop();
+            this.webActivityHandler.cancel();
         }
         // This assumes registerReceiver has run. The receiver is only registered from showAd after
         // a handled click.
@@ -572,7 +573,7 @@ public class RewardVideoAdImpl2 extends RewardVideoLoader implements VideoPlayer
         new ErrorReporter().reportEvent(3, 2, adData, requestId, "", 0);
         Runnable runnable = client.task;
         if (runnable != null) {
-            MainThreadExecutor.instance.executor.execute(runnable);
+            ThreadPool.executor.execute(runnable);
         }
     }
 
@@ -583,10 +584,10 @@ public class RewardVideoAdImpl2 extends RewardVideoLoader implements VideoPlayer
         if (json != null && !json.isEmpty()) {
             try {
                 Gson gson = new Gson();
-                info = gson.fromJson(json, new RewardInfoType(adImpl).getType());
+                info = gson.fromJson(json, new RewardInfoToken(adImpl).getType());
                 adImpl.rewardValid = info.isValid();
             } catch (Exception e) {
-                new ErrorReporter().reportError(0, 0, "004", ErrorMessage.build(e, new StringBuilder().append("NMRewardVideoAdImpl ").append("004").append(": ")), e);
+                new ErrorReporter().report(0, 0, "004", ErrorMessage.build(e, new StringBuilder().append("NMRewardVideoAdImpl ").append("004").append(": ")), e);
                 return null;
             }
         } else {
@@ -659,8 +660,8 @@ public class RewardVideoAdImpl2 extends RewardVideoLoader implements VideoPlayer
             // is always left to the show flow.
             controller.autoStart = false;
         } catch (Exception e) {
-            new ErrorReporter().reportError(0, 0, "004",
-                    ErrorMessage.build(e, StringBuilderUtil.start("NMRewardVideoAdImpl 002: ")), e);
+            new ErrorReporter().report(0, 0, "004",
+                    ErrorMessage.build(e, StringBuilderUtil.create("NMRewardVideoAdImpl 002: ")), e);
         }
     }
 }

@@ -22,10 +22,10 @@ import com.seldenix.ssp.ad.api.stream.SAStreamAdLoadListener;
 import com.seldenix.ssp.ad.bean.Material;
 import com.seldenix.ssp.ad.bean.SAAllianceAdData;
 import com.seldenix.ssp.ad.bean.SAAllianceEngineData;
-import com.seldenix.ssp.ad.callback.Callback;
+import com.seldenix.ssp.ad.net.Callback;
 import com.seldenix.ssp.ad.core.AdContext;
 import com.seldenix.ssp.ad.device.ActivityHolder;
-import com.seldenix.ssp.ad.device.LogUtil;
+import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.device.MainThreadExecutor;
 import com.seldenix.ssp.ad.http.action.BaseNetAction;
 import com.seldenix.ssp.ad.http.action.HttpRequestAction2;
@@ -123,7 +123,7 @@ public class StreamAdController extends StreamAdLoader {
                 reportLoadFailure(100005, "001", message);
             }
         }, BaseNetAction.Method.POST);
-        action.execute();
+        action.start();
     }
 
     /**
@@ -132,7 +132,7 @@ public class StreamAdController extends StreamAdLoader {
      */
     public static void renderAd(StreamAdController streamAdController, SAAllianceAdParams adParams) {
         Objects.toString(adParams);
-        int logLevel = LogUtil.logLevel;
+        int logLevel = AdConstants.logLevel;
         if (adParams == null || streamAdController.adData2 == null) {
             streamAdController.reportLoadFailure(100005, "001", "无填充");
             return;

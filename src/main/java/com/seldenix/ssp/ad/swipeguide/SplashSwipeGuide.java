@@ -382,7 +382,7 @@ public class SplashSwipeGuide {
         // nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The action is posted to the main thread because animators must be driven there.
-            MainThreadExecutor.instance.handler.post(this::pauseAnimation);
+            MainThreadExecutor.instance.mainHandler.post(this::pauseAnimation);
         }
     }
 
@@ -398,7 +398,7 @@ public class SplashSwipeGuide {
      */
     public void resumeAnimationAsync() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            MainThreadExecutor.instance.handler.post(this::resumeAnimation);
+            MainThreadExecutor.instance.mainHandler.post(this::resumeAnimation);
         }
     }
 
@@ -410,7 +410,7 @@ public class SplashSwipeGuide {
     }
 
     public void cancelAnimationAsync() {
-        MainThreadExecutor.instance.handler.post(this::cancelAnimation);
+        MainThreadExecutor.instance.mainHandler.post(this::cancelAnimation);
     }
 
     public interface SwipeCallback {

@@ -15,8 +15,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.seldenix.ssp.ad.R;
-import com.seldenix.ssp.ad.log.LogConfig;
-import com.seldenix.ssp.ad.report.ErrorReporter;
+import com.seldenix.ssp.ad.device.AdConstants;
+import com.seldenix.ssp.ad.core.ErrorReporter;
 import com.seldenix.ssp.ad.util.ErrorMessage;
 import com.seldenix.ssp.ad.util.StringBuilderUtil;
 
@@ -112,7 +112,7 @@ public class VideoDecorator {
     public void applyAudioState(int state) {
         // Before createView has run, nothing changes and audioState stays as it was.
         if (container == null || audioButton == null || player == null || audioCallback == null) {
-            int logLevel = LogConfig.level;
+            int logLevel = AdConstants.logLevel;
             return;
         }
         try {
@@ -120,32 +120,32 @@ public class VideoDecorator {
                 case 1:
                     player.setVolume(1f, 1f);
                     audioButton.setImageResource(R.drawable.nmadssp_audio_on);
-                    ((AudioToggleCallback) audioCallback).callback.onAudioChanged(true);
+                    ((AudioToggleCallback) audioCallback).callback.onAudioStateChanged(true);
                     VideoController.updateMuted(((AudioToggleCallback) audioCallback).controller, false);
                     break;
                 case 0:
                     player.setVolume(0f, 0f);
                     audioButton.setImageResource(R.drawable.nmadssp_audio_off);
-                    ((AudioToggleCallback) audioCallback).callback.onAudioChanged(false);
+                    ((AudioToggleCallback) audioCallback).callback.onAudioStateChanged(false);
                     VideoController.updateMuted(((AudioToggleCallback) audioCallback).controller, true);
                     break;
                 // Any other state shows the off icon without changing volume, yet audioState still
                 // takes the value.
                 default:
                     audioButton.setImageResource(R.drawable.nmadssp_audio_off);
-                    int logLevel = LogConfig.level;
+                    int logLevel = AdConstants.logLevel;
                     break;
             }
 
             // Set only after success; an exception leaves the old state.
             audioState = state;
         } catch (Exception e) {
-            new ErrorReporter().report(0, 0, "004", ErrorMessage.format(e, StringBuilderUtil.create("VideoDecorator 001: ")), e);
+            new ErrorReporter().report(0, 0, "004", ErrorMessage.build(e, StringBuilderUtil.create("VideoDecorator 001: ")), e);
         }
     }
 
     private void toggleAudio(View view) {
-        int logLevel = LogConfig.level;
+        int logLevel = AdConstants.logLevel;
         if (audioState == 1) {
             applyAudioState(0);
         } else {

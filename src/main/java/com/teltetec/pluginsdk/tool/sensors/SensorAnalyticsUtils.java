@@ -2,7 +2,7 @@ package com.teltetec.pluginsdk.tool.sensors;
 
 import android.app.Application;
 
-import com.teltetec.pluginsdk.annotation.Keep;
+import android.support.annotation.Keep;
 
 import java.util.Map;
 

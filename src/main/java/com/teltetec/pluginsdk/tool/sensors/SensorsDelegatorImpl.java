@@ -3,7 +3,7 @@ package com.teltetec.pluginsdk.tool.sensors;
 import android.app.Application;
 
 import com.common.interactive.tool.sensors.ISensorsDelegator;
-import com.teltetec.pluginsdk.annotation.Keep;
+import android.support.annotation.Keep;
 
 import java.util.Map;
 

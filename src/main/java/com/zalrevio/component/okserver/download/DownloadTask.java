@@ -58,7 +58,10 @@ public class DownloadTask {
         return tag == null ? null : listeners.get(tag);
     }
 
-    boolean isRunning() {
+    /**
+     * @return true while the task waits or downloads
+     */
+    public boolean isRunning() {
         return progress.status == Progress.WAITING || progress.status == Progress.LOADING;
     }
 

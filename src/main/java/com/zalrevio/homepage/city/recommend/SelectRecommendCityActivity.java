@@ -52,7 +52,7 @@ import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.ToastUtils;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.repository.api.area.AreaRepository;
-import com.melvinex.repository.api.user.UserRepository;
+import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.BaseSearchModel;
 import com.melvinex.repository.db.model.DBChinaCounty;
 import com.melvinex.repository.db.model.DBMenuArea;
@@ -64,6 +64,7 @@ import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.data.remote.ApiClient;
 import com.zalrevio.data.remote.model.DTOAreaInfoByIp;
 import com.zalrevio.event.EventHub;
+import com.zalrevio.event.EventHub.CityChosenEvent;
 import com.zalrevio.homepage.PageStateManager;
 import com.zalrevio.homepage.city.SelectCityActivity;
 import com.zalrevio.homepage.city.SelectCitySpaceDecoration;
@@ -663,7 +664,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
         }
         // Navigation is skipped until a default city id exists, so a failed addCity never leads to
         // an empty home page.
-        if (!StringUtil.isNotEmpty(UserRepository.getInstance().getDefaultCityId())) {
+        if (!StringUtil.isNotEmpty(ClockRepository.getInstance().getDefaultCityId())) {
             return;
         }
         RxEventBus.getInstance().post(new EventHub.CityChangeEvent(false, false));

@@ -3,7 +3,7 @@ package com.zalrevio.module.talsario.activity;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.utils.StatusBarUtils;
-import com.zalrevio.event.common.AppEvents;
+import com.zalrevio.event.EventHub;
 import com.zalrevio.R;
 import com.zalrevio.homepage.slidingmenu.SlidingMenuFragment;
 
@@ -20,9 +20,9 @@ public class SlidingMenuActivity extends BaseActivity {
     }
 
     private void subscribeFinishEvent() {
-        RxEventBus.getInstance().register(this, AppEvents.StateEvent.class, new Consumer<AppEvents.StateEvent>() {
+        RxEventBus.getInstance().register(this, EventHub.StateEvent.class, new Consumer<EventHub.StateEvent>() {
             @Override
-            public void accept(AppEvents.StateEvent stateEvent) throws Exception {
+            public void accept(EventHub.StateEvent stateEvent) throws Exception {
                 // Only an event whose isEnabled() is false ends the activity; null or enabled
                 // events are ignored.
                 if (stateEvent != null && !stateEvent.isEnabled()) {

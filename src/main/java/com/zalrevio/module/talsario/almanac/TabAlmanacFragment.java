@@ -8,17 +8,17 @@ import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.StringUtil;
-import platform.base.data.area.manager.CityManager;
+import com.melvinex.repository.api.user.ClockRepository;
 import platform.weather.config.NewsConfig;
 import platform.weather.module.almanac.AlmanacRefreshManager;
 import platform.weather.module.almanac.adapter.list.AlmanacAdapter;
 import platform.weather.module.almanac.banner.BannerAdTag;
-import platform.weather.module.almanac.event.CyhlLocationEvent;
+import com.zalrevio.event.EventHub.CyhlLocationEvent;
 import platform.weather.monitor.ResumeMonitor;
 import platform.weather.news.NewsFragmentFactory;
-import platform.weather.remote.ad.event.BootAdFetchSuccessEvent;
+import com.zalrevio.event.EventHub.BootAdFetchSuccessEvent;
 import platform.weather.remote.ad.manager.AdManager;
-import platform.weather.remote.config.AppConfigEvent;
+import com.zalrevio.event.EventHub.AppConfigEvent;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -457,7 +457,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         }
         // Weather is shown only when the default city gives a non-empty name.
         String location = "";
-        DBMenuArea menuArea = CityManager.getInstance().getDefaultCity();
+        DBMenuArea menuArea = ClockRepository.getInstance().getDefaultCity();
         if (menuArea != null) {
             location = StringUtil.firstNotEmpty(menuArea.getAreaFullName(), menuArea.getAreaName());
             // Names longer than four characters are cut to four plus an ellipsis to fit the title
@@ -550,7 +550,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     }
 
     private void refreshModelData() {
-        DBMenuArea menuArea = CityManager.getInstance().getDefaultCity();
+        DBMenuArea menuArea = ClockRepository.getInstance().getDefaultCity();
         String areaId = "";
         String locationParam = "";
         String locationType = "";
@@ -582,7 +582,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     }
 
     private void openHomeTab() {
-        DBMenuArea menuArea = CityManager.getInstance().getDefaultCity();
+        DBMenuArea menuArea = ClockRepository.getInstance().getDefaultCity();
         if (menuArea != null) {
             AreaModel.getInstance().setCurrentArea(menuArea.getAreaId(), menuArea.getAoiId());
         }

@@ -6,16 +6,16 @@ import com.melvinex.core.utils.StatusBarUtils;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.statistics.EventBuilder;
 import com.zalrevio.statistic.event.EventTracker;
-import shared.core.data.area.manager.AreaManager;
+import com.melvinex.repository.api.user.ClockRepository;
 import shared.core.adapter.multi.entity.TypeItemEntity;
 import shared.weather.calendar.module.TabRefreshManager;
 import shared.weather.calendar.module.data.request.CalendarViewInfoRequest;
-import shared.weather.calendar.module.event.CalendarTitleEvent;
-import shared.weather.calendar.module.event.ChangeCalendarDateEvent;
-import shared.weather.calendar.module.event.CyhlLocationEvent;
-import shared.weather.ad.boot.event.BootAdFetchSuccessEvent;
+import com.zalrevio.event.EventHub.CalendarTitleEvent;
+import com.zalrevio.event.EventHub.ChangeCalendarDateEvent;
+import com.zalrevio.event.EventHub.CyhlLocationEvent;
+import com.zalrevio.event.EventHub.BootAdFetchSuccessEvent;
 import shared.weather.ad.boot.manager.AdManager;
-import shared.weather.ad.config.AppConfigEvent;
+import com.zalrevio.event.EventHub.AppConfigEvent;
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -233,8 +233,8 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
      * empty strings. netAreaId is always reassigned.
      */
     private void loadDefaultCity() {
-        netAreaId = AreaManager.getInstance().getDefaultNetAreaId();
-        DBMenuArea menuArea = AreaManager.getInstance().getDefaultCity();
+        netAreaId = ClockRepository.getInstance().getDefaultNetAreaId();
+        DBMenuArea menuArea = ClockRepository.getInstance().getDefaultCity();
         if (null != menuArea) {
             areaType = "" + menuArea.getAreaType();
             if (null != menuArea.getLocationInfo()) {
@@ -603,7 +603,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
     }
 
     private void switchToHomeTab() {
-        DBMenuArea area = AreaManager.getInstance().getDefaultCity();
+        DBMenuArea area = ClockRepository.getInstance().getDefaultCity();
         if (area != null) {
             AreaModel.getInstance().setCurrentArea(
                     area.getAreaId(), area.getAoiId()

@@ -71,7 +71,7 @@ public class DTOPopup extends DTOBaseAdModel {
         StringBuilder builder = new StringBuilder();
         builder.append(AdStatistics.Formatter.formatPosition(getAdPosition())).append("_");
         builder.append(AdStatistics.Formatter.formatSource(getAdSource())).append("_");
-        builder.append(com.zalrevio.task.helper.TaskTextHelper.getStatisticTaskName(statisticTaskSn)).append("_");
+        builder.append(com.zalrevio.task.helper.TaskTextHelper.getTaskName(statisticTaskSn)).append("_");
         builder.append(getAdStatisticEvent());
         return builder.toString();
     }

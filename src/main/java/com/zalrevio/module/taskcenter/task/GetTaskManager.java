@@ -11,7 +11,7 @@ import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.LogUtil;
 import com.google.gson.Gson;
 import com.zalrevio.ApiClient;
-import com.zalrevio.bus.event.AppEvents;
+import com.zalrevio.event.EventHub;
 import com.zalrevio.crypt.RequestCipher;
 import com.zalrevio.module.taskcenter.dto.DTOCommonTask;
 import com.zalrevio.module.taskcenter.dto.DTOOpenGuide;
@@ -20,8 +20,8 @@ import com.zalrevio.module.taskcenter.dto.DTOTaskFloatAd;
 import com.zalrevio.module.taskcenter.dto.DTOTaskInfo;
 import com.zalrevio.module.taskcenter.dto.DTOXqTask;
 import com.zalrevio.module.user.UserManager;
-import com.zalrevio.module.user.event.UserLoginEvent;
-import com.zalrevio.module.user.event.UserLogoutEvent;
+import com.zalrevio.event.EventHub.UserLoginEvent;
+import com.zalrevio.event.EventHub.UserLogoutEvent;
 import com.zalrevio.utils.DateUtils2;
 
 import io.reactivex.Observable;
@@ -332,7 +332,7 @@ public class GetTaskManager {
                             notifyFailed();
                         }
 
-                        RxEventBus.getInstance().post(new AppEvents.TaskInfoEvent(null));
+                        RxEventBus.getInstance().post(new EventHub.TaskInfoEvent(null));
                     }
 
                     @Override
@@ -349,7 +349,7 @@ public class GetTaskManager {
                         }
 
                         notifySuccess(taskList);
-                        RxEventBus.getInstance().post(new AppEvents.TaskInfoEvent(dtoTaskInfo));
+                        RxEventBus.getInstance().post(new EventHub.TaskInfoEvent(dtoTaskInfo));
                     }
                 });
     }

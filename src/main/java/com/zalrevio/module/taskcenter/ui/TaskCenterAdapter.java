@@ -59,7 +59,7 @@ public class TaskCenterAdapter extends BaseMultiItemQuickAdapter<TaskItem, BaseV
             taskMode = "任务中心";
         }
 
-        String mTypeName = TaskTextHelper.getTypeName(type);
+        String mTypeName = TaskTextHelper.getTaskName(type);
         StringBuilder builder = new StringBuilder();
         builder.append(taskMode + "_" + mTypeName + "_");
         if (StringUtil.isNotEmpty(subTaskName)) {

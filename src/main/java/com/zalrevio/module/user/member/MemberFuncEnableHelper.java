@@ -4,7 +4,7 @@ import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.module.account.MemberState2;
 import com.zalrevio.module.user.enums.LoginState;
 import com.zalrevio.module.user.enums.MemberState;
-import com.zalrevio.module.user.listener.UserStateListener;
+import com.zalrevio.module.user.listener.SimpleUserStateListener;
 
 /**
  * 监听VIP权益开关是否改变，回调配置开关状态
@@ -16,7 +16,7 @@ public class MemberFuncEnableHelper {
     private String memberFuncFlag;
     private boolean enableState;
     private MemberFuncEnableListener listener;
-    private UserStateListener stateListener;
+    private SimpleUserStateListener stateListener;
 
     /**
      * The starting state is captured here, so the first callback fires only on a real change. The
@@ -25,7 +25,7 @@ public class MemberFuncEnableHelper {
     public MemberFuncEnableHelper(String memberFucFlag) {
         this.memberFuncFlag = memberFucFlag;
         this.enableState = MemberFuncManager.getInstance().getFuncStatus(memberFucFlag).isEnable();
-        stateListener = new UserStateListener() {
+        stateListener = new SimpleUserStateListener() {
             @Override
             public void onLoginStateChange(LoginState state) {
                 refreshEnableState();

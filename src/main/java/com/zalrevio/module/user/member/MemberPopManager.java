@@ -53,7 +53,7 @@ public class MemberPopManager {
         String activeMaterialId = PrefsManager.getInstance().getString("tvip_activity_material_id");
         // Request runs on the io scheduler and callbacks come on the main thread, so listeners may
         // touch views.
-        ApiClient.getApi().getMemberPop(ThirdApp.getAppId(), ThirdApp.getAppVersion(),
+        ApiClient.getApi().getMemberPop(ThirdApp.isAlipayInstalled(), ThirdApp.isWeChatInstalled(),
                 activeMaterialId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -20,8 +20,8 @@ public class SplashViewAttachListener implements View.OnAttachStateChangeListene
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        int flag = AdConstants.FLAG;
-        Context context = ActivityHolder.getContext(splashAdImpl.contextRef);
+        int flag = AdConstants.logLevel;
+        Context context = ActivityHolder.getContext(splashAdImpl.activityRef);
         if (context != null){
             // remember the current orientation and lock it while the splash is shown
             if (context instanceof Activity){
@@ -33,7 +33,7 @@ public class SplashViewAttachListener implements View.OnAttachStateChangeListene
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             }else{
-                Activity activity = ActivityHolder.getCurrentActivity();
+                Activity activity = ActivityHolder.getTopActivity();
                 if (activity != null){
                     splashAdImpl.originalOrientation = activity.getRequestedOrientation();
                     if(DeviceInfo.isLandscape(activity)) {
@@ -55,7 +55,7 @@ public class SplashViewAttachListener implements View.OnAttachStateChangeListene
             }
             splashAdImpl.notifyAdShow();
             BaseAllianceAdImpl baseAd = splashAdImpl;
-            baseAd.reportImpression("", "", baseAd.adInfo);
+            baseAd.reportImpression("", "", baseAd.adData);
             splashAdImpl.splashState = NMSplashAdImpl.SPLASH_STATE.SHOWING;
             if (splashAdImpl.videoController != null) {
                 splashAdImpl.videoController.play();
@@ -73,15 +73,15 @@ public class SplashViewAttachListener implements View.OnAttachStateChangeListene
             }
             // The cached ad file is deleted once it has been shown, so the same cached ad is not
             // served again.
-            if (splashAdImpl.adCachePool != null) {
-                splashAdImpl.adCachePool.deleteAdFile(context, splashAdImpl.posId, splashAdImpl.adData);
+            if (splashAdImpl.adDataStore != null) {
+                splashAdImpl.adDataStore.deleteAdFile(context, splashAdImpl.posId, splashAdImpl.parentRequestId);
             }
         }
     }
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        int flag = AdConstants.FLAG;
+        int flag = AdConstants.logLevel;
         // Detaching marks the ad as no longer in the foreground before the detach listener is
         // told.
         splashAdImpl.splashState = NMSplashAdImpl.SPLASH_STATE.NO_FORE;

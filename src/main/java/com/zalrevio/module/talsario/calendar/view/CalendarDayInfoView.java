@@ -11,7 +11,7 @@ import shared.base.calendar.CalendarDataManager;
 import shared.base.calendar.helper.taboo.YiJiTextHelper;
 import shared.base.calendar.helper.date.CalendarUtils;
 import shared.base.calendar.time.DateHelper;
-import shared.base.data.area.city.CityManager;
+import com.melvinex.repository.api.user.ClockRepository;
 import shared.module.weather.calendar.ad.LunarAdHelper;
 import shared.module.weather.calendar.data.cache.CalendarWeatherHelper;
 import shared.module.weather.aqi.util.AqiUtils;
@@ -201,7 +201,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
                 //统计-左上角点击天气事件
                 EventTracker.onEvent(new EventBuilder().setAction("click").setPosition("dayWeather").setPage("calendarPage").setModule("nongLi"));
                 //跳转至天气模块
-                DBMenuArea bean = CityManager.getInstance().getDefaultCity();
+                DBMenuArea bean = ClockRepository.getInstance().getDefaultCity();
                 if (bean != null) {
                     AreaModel.getInstance().setCurrentArea(bean.getAreaId(), bean.getAoiId());
                 }
@@ -302,7 +302,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
         }
 
         //地理位置,超过4个字符显示...
-        DBMenuArea cityModel = CityManager.getInstance().getDefaultCity();
+        DBMenuArea cityModel = ClockRepository.getInstance().getDefaultCity();
         if (cityModel != null) {
             String areaFullName = StringUtil.firstNotEmpty(cityModel.getAreaFullName(), cityModel.getAreaName());
             // An empty name leaves tvWeatherLocation as it was. It is only hidden when there is no
@@ -498,7 +498,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
             tvTemperature.setVisibility(View.GONE);
             tvWeatherName.setVisibility(View.GONE);
             boolean permission = NetworkUtil.isNetworkAvailable(ivWeatherIcon.getContext());
-            DBMenuArea defaultCity = CityManager.getInstance().getDefaultCity();
+            DBMenuArea defaultCity = ClockRepository.getInstance().getDefaultCity();
             // With no network or no default city, the "点击查看天气" prompt is shown, and tapping it
             // opens city selection. Otherwise the lunar ad takes the slot, but only when it has an
             // image URL. If it has none, the area stays empty.

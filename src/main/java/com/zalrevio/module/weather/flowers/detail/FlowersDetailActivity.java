@@ -186,7 +186,7 @@ public class FlowersDetailActivity extends BaseActivity {
 
     // The initial lock comes from the current member state of this flag. memberFuncEnableHelper
     // then relocks or unlocks the state view whenever that state changes.
-    setStateLocked(!MemberFuncManager.getInstance().getMemberFunc(memberFuncFlag).isEnable());
+    setStateLocked(!MemberFuncManager.getInstance().getFuncStatus(memberFuncFlag).isEnable());
     mFlowersDetailStateView.setVipMaskClickListener(() -> {
       onVipMaskClick();
     });

@@ -387,12 +387,12 @@ public class SkiingDetailActivity extends BaseActivity {
         mSkiingDetailHourView.setVipMaskClickListener(this::onHourVipClick);
         mSkiingDetailFifteenView.setVipMaskClickListener(this::onFifteenVipClick);
         interceptor = new MemberFuncInterceptor(this);
-        interceptor.setFuncKey("mapSkiing");
+        interceptor.setMemberFuncFlag("mapSkiing");
 
         // Initial lock state comes from the current membership. Later changes arrive through
         // enableHelper's listener.
         setLocked(!MemberFuncManager.getInstance()
-                .getMemberFunc("mapSkiing")
+                .getFuncStatus("mapSkiing")
                 .isEnable());
         mScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -418,7 +418,7 @@ public class SkiingDetailActivity extends BaseActivity {
             mSkiingDetailTrafficView.onDestroy();
         }
         if (enableHelper != null) {
-            enableHelper.release();
+            enableHelper.unregisterListener();
         }
         if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
@@ -446,8 +446,8 @@ public class SkiingDetailActivity extends BaseActivity {
      */
     private void checkMemberFunc() {
         if (interceptor != null) {
-            interceptor.setSource("滑雪详情页");
-            interceptor.intercept();
+            interceptor.setFirstColumn("滑雪详情页");
+            interceptor.interceptManually();
         }
     }
 

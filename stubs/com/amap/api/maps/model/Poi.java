@@ -1,0 +1,30 @@
+package com.amap.api.maps.model;
+
+/**
+ * Stand-in for the map SDK (AMap): a named place of the base map, handed to the POI click
+ * listener. The stand-in map shows no base-map places of its own, so only a test makes these.
+ */
+public class Poi {
+
+    private final String name;
+    private final LatLng coordinate;
+    private final String poiId;
+
+    public Poi(String name, LatLng coordinate, String poiId) {
+        this.name = name;
+        this.coordinate = coordinate;
+        this.poiId = poiId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public LatLng getCoordinate() {
+        return coordinate;
+    }
+
+    public String getPoiId() {
+        return poiId;
+    }
+}

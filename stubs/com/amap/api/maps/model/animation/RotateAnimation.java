@@ -1,0 +1,24 @@
+package com.amap.api.maps.model.animation;
+
+/**
+ * Stand-in for the map SDK (AMap): turns a marker from one angle to another (degrees). The pivot
+ * is taken for the SDK's signature; a marker always turns about its anchor here.
+ */
+public class RotateAnimation extends Animation {
+
+    private final float fromDegrees;
+    private final float toDegrees;
+
+    public RotateAnimation(float fromDegrees, float toDegrees, float pivotX, float pivotY, float pivotZ) {
+        this.fromDegrees = fromDegrees;
+        this.toDegrees = toDegrees;
+    }
+
+    public float getFromDegrees() {
+        return fromDegrees;
+    }
+
+    public float getToDegrees() {
+        return toDegrees;
+    }
+}
