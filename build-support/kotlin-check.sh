@@ -8,6 +8,7 @@ kcp="$repo/kotlin-compiler/2.1.0/kotlin-compiler-2.1.0.jar:$repo/kotlin-stdlib/2
 for j in kotlin-script-runtime kotlin-reflect kotlin-daemon-embeddable; do
     kcp="$kcp:$(ls "$repo/$j"/*/*.jar | head -1)"
 done
+kcp="$kcp:$HOME/.m2/repository/org/jetbrains/annotations/13.0/annotations-13.0.jar"
 kcp="$kcp:$(ls "$HOME"/.m2/repository/org/jetbrains/intellij/deps/trove4j/*/*.jar 2>/dev/null | head -1)"
 kcp="$kcp:$(ls "$HOME"/.m2/repository/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/*.jar 2>/dev/null | head -1)"
 cp="$(tr ':' '\n' < target/compile-classpath.txt | grep -v '\.aar$' | paste -sd:):$PWD/target/classes"

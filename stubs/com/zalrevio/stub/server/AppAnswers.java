@@ -13,6 +13,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Map;
@@ -45,6 +46,25 @@ final class AppAnswers {
         String fishName;
         final Map<Integer, Long> lastDone = new ConcurrentHashMap<>();
         final Map<String, Integer> feeds = new ConcurrentHashMap<>();
+        /**
+         * Task centre rewards paid, by day and task: "2024-05-01:1" → 1
+         */
+        final Map<String, Integer> rewardsOfDay = new ConcurrentHashMap<>();
+        LocalDate lastSignDay;
+        int signedDays;
+        /**
+         * Whether the account was reported through the planet (invite) campaign
+         */
+        boolean planetUser;
+        /**
+         * The fish level the user has been told of; a higher one pops up once
+         */
+        int seenFishLevel = 1;
+        /**
+         * Coin tasks handed out one by one (fish game), by task id → task serial number; each is
+         * paid once
+         */
+        final Map<Long, Integer> pendingTasks = new ConcurrentHashMap<>();
 
         Account(long id, String token, String touristsInfo) {
             this.id = id;
@@ -65,6 +85,7 @@ final class AppAnswers {
     private final BackendData data;
     private final String baseUrl;
     private final AtomicLong nextId = new AtomicLong(100001);
+    private final AtomicLong nextTaskId = new AtomicLong(900001);
     private final Map<String, Account> byClientId = new ConcurrentHashMap<>();
     private final Map<String, Account> byToken = new ConcurrentHashMap<>();
     private final Map<String, Account> byCookie = new ConcurrentHashMap<>();
@@ -95,10 +116,14 @@ final class AppAnswers {
         server.route("/tq-gold/api/Task/bubble", r -> bubbles(account(r)));
         server.route("/tq-gold/api/user/getInfo", r -> coinUser(account(r)));
         // task centre
-        server.route("/api/xq/getTask.php", r -> taskCentre(account(r)));
+        server.route("/api/xq/getTask.php", r -> taskCentre(accountOrGuest(r)));
         server.route("/api/xq/getTaskReward.php", this::taskCentreReward);
         server.route("/api/xq/getUserInfo.php", r -> taskCentreUser(account(r)));
         server.route("/api/xq/initUser.php", this::initUser);
+        server.route("/api/xq/getPlanetAds.php", r -> base(data.tasks.get("planet")));
+        server.route("/tq-gold/rule.html", r -> rulePage());
+        server.routePrefix("/xq/", this::taskPage);
+        server.routePrefix("/fish/", this::taskPage);
         // fish game
         server.route("/tq-lm/api/fish/info", r -> fishInfo(account(r)));
         server.route("/tq-lm/api/fish/feed", r -> feedFish(account(r)));
@@ -166,6 +191,17 @@ final class AppAnswers {
             return byCookie.computeIfAbsent(cookie, c -> new Account(nextId.getAndIncrement(), null, null));
         }
         throw new ApiError(401, 401, "not signed in");
+    }
+
+    /**
+     * @return the account of the request, or a blank one kept nowhere when nobody is signed in
+     */
+    private Account accountOrGuest(Request r) throws ApiError {
+        if ((r.header("token") == null || r.header("token").isEmpty())
+                && (r.header("cookie") == null || r.header("cookie").isEmpty())) {
+            return new Account(0, null, null);
+        }
+        return account(r);
     }
 
     /**
@@ -319,7 +355,13 @@ final class AppAnswers {
         if (task == null) {
             throw new ApiError(404, 1001, "task list outdated");
         }
-        if (waiting(account, task)) {
+        if (task.has("byTaskId") && task.get("byTaskId").getAsBoolean()) {
+            long taskId = params.has("taskId") ? params.get("taskId").getAsLong() : 0;
+            Integer sn = account.pendingTasks.get(taskId);
+            if (sn == null || sn != taskSn || !account.pendingTasks.remove(taskId, sn)) {
+                throw new ApiError(409, 1008, "task already done or never given");
+            }
+        } else if (waiting(account, task)) {
             throw new ApiError(409, 1008, "task state changed");
         }
         int gold = task.get("gold").getAsInt() + (params.has("bubbleNum") ? params.get("bubbleNum").getAsInt() : 0);
@@ -363,46 +405,102 @@ final class AppAnswers {
 
     // ---------------------------------------------------------------- task centre
 
+    private static JsonObject xqTaskByKey(JsonArray tasks, String key) {
+        for (JsonElement element : tasks) {
+            if (element.getAsJsonObject().get("key").getAsString().equals(key)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static int rewardsToday(Account account, int taskSn) {
+        return account.rewardsOfDay.getOrDefault(BackendData.today() + ":" + taskSn, 0);
+    }
+
+    /**
+     * @return days signed in a row up to today, or up to yesterday while today is not signed yet
+     */
+    private static int signedDays(Account account) {
+        LocalDate today = BackendData.today();
+        if (account.lastSignDay != null && (account.lastSignDay.equals(today) || account.lastSignDay.equals(today.minusDays(1)))) {
+            return account.signedDays;
+        }
+        return 0;
+    }
+
+    /**
+     * The task centre of the account: each task with the rewards paid for it today, the sign-in
+     * streak, the planet task, the floating ad and the reminder guide.
+     */
     private JsonElement taskCentre(Account account) {
         JsonArray list = new JsonArray();
+        int signReward = 0;
         for (JsonElement element : data.tasks.getAsJsonArray("xqTasks")) {
-            JsonObject task = element.getAsJsonObject().deepCopy();
-            Long last = account.lastDone.get(-task.get("task_sn").getAsInt());
-            task.addProperty("finish_times", last != null && System.currentTimeMillis() - last
-                    < task.get("task_interval").getAsLong() * 1000 ? 1 : 0);
+            JsonObject task = base(element).getAsJsonObject();
+            int sn = task.get("task_sn").getAsInt();
+            task.addProperty("finish_times", rewardsToday(account, sn));
+            if (sn == 1) {
+                signReward = task.get("task_reward").getAsInt();
+            }
             task.remove("key");
+            task.remove("popup");
             list.add(task);
         }
+        JsonObject info = new JsonObject();
+        boolean signedToday = BackendData.today().equals(account.lastSignDay);
+        info.addProperty("today_signed", signedToday);
+        info.addProperty("today_reward", signReward);
+        JsonObject signTask = new JsonObject();
+        signTask.addProperty("signed_days", signedDays(account));
+        signTask.add("info", info);
+        JsonArray floatAds = new JsonArray();
+        floatAds.add(base(data.tasks.get("floatAd")));
         JsonObject answer = new JsonObject();
         answer.add("list", list);
+        answer.add("sign_task", signTask);
+        answer.add("xq_task", base(data.tasks.get("planetTask")));
+        answer.add("float", floatAds);
+        answer.add("landing_guide", data.tasks.get("landingGuide"));
         return answer;
     }
 
     /**
-     * Rewards the task centre task whose key is the "mp" field.
+     * Rewards the task centre task whose key is the "mp" field, at most its number of times a day
+     * and not again within its interval: a task already done answers 1008, an unknown one 1002
+     * (task gone).
      */
     private JsonElement taskCentreReward(Request r) throws ApiError {
         Account account = account(r);
-        String key = r.required("mp");
-        for (JsonElement element : data.tasks.getAsJsonArray("xqTasks")) {
-            JsonObject task = element.getAsJsonObject();
-            if (task.get("key").getAsString().equals(key)) {
-                int sn = task.get("task_sn").getAsInt();
-                Long last = account.lastDone.get(-sn);
-                if (last != null && System.currentTimeMillis() - last < task.get("task_interval").getAsLong() * 1000) {
-                    throw new ApiError(409, 1002, "task already done");
-                }
-                account.lastDone.put(-sn, System.currentTimeMillis());
-                int gold = task.get("task_reward").getAsInt();
-                account.earn(gold);
-                JsonObject answer = new JsonObject();
-                answer.addProperty("task_gold", gold);
-                answer.addProperty("more_gold", "0");
-                answer.addProperty("reward_times", "1");
-                return answer;
-            }
+        JsonObject task = xqTaskByKey(data.tasks.getAsJsonArray("xqTasks"), r.required("mp"));
+        if (task == null) {
+            throw new ApiError(404, 1002, "task offline");
         }
-        throw ApiError.notFound("unknown task " + key);
+        synchronized (account) {
+            int sn = task.get("task_sn").getAsInt();
+            Long last = account.lastDone.get(-sn);
+            if (rewardsToday(account, sn) >= task.get("task_num").getAsInt()
+                    || last != null && System.currentTimeMillis() - last < task.get("task_interval").getAsLong() * 1000) {
+                throw new ApiError(409, 1008, "task already done");
+            }
+            account.lastDone.put(-sn, System.currentTimeMillis());
+            account.rewardsOfDay.merge(BackendData.today() + ":" + sn, 1, Integer::sum);
+            if (sn == 1) {
+                LocalDate today = BackendData.today();
+                account.signedDays = today.minusDays(1).equals(account.lastSignDay) ? account.signedDays + 1 : 1;
+                account.lastSignDay = today;
+            }
+            int gold = task.get("task_reward").getAsInt();
+            account.earn(gold);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("task_gold", gold);
+            answer.addProperty("more_gold", "0");
+            answer.addProperty("reward_times", "1");
+            if (task.has("popup")) {
+                answer.add("popup", base(task.get("popup")));
+            }
+            return answer;
+        }
     }
 
     private JsonElement taskCentreUser(Account account) {
@@ -411,19 +509,68 @@ final class AppAnswers {
         answer.addProperty("totalGold", account.coins);
         answer.addProperty("todayGold", account.todayCoins);
         answer.addProperty("money", account.coins * coinToYuan());
-        answer.addProperty("ruleInfo", "1000金币可兑换1元");
+        answer.addProperty("ruleInfo", Math.round(1 / coinToYuan()) + "金币可兑换1元");
         answer.addProperty("deeplink", "");
         answer.addProperty("jumpUrl", baseUrl + "coin/withdraw");
-        answer.addProperty("planetUser", false);
+        answer.addProperty("planetUser", account.planetUser);
         return answer;
     }
 
+    /**
+     * Reports a user who came through the planet campaign to the task centre.
+     */
     private JsonElement initUser(Request r) throws ApiError {
         Account account = account(r);
         JsonObject params = decrypted(r, "mp");
+        account.planetUser = true;
         JsonObject answer = new JsonObject();
         answer.addProperty("userId", account.id + (params.has("passid") ? "_" + params.get("passid").getAsString() : ""));
         return answer;
+    }
+
+    private static Binary html(String title, String body) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1>" + body + "</body></html>";
+        return new Binary("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The task centre's rules, from its tasks.
+     */
+    private Binary rulePage() {
+        StringBuilder body = new StringBuilder("<ul>");
+        for (JsonElement element : data.tasks.getAsJsonArray("xqTasks")) {
+            JsonObject task = element.getAsJsonObject();
+            body.append("<li>").append(task.get("task_name").getAsString()).append("：每次")
+                    .append(task.get("task_reward").getAsInt()).append("金币，每天")
+                    .append(task.get("task_num").getAsInt()).append("次</li>");
+        }
+        body.append("</ul><p>").append(Math.round(1 / coinToYuan())).append("金币可兑换1元</p>");
+        return html("任务规则", body.toString());
+    }
+
+    /**
+     * The pages the tasks open: the CPC ad list ("xq/cpc.html") whose ads lead to landing pages
+     * ("xq/cpc/landing/N.html"), and the ad, planet and video pages, titled by their name.
+     */
+    private Binary taskPage(Request r) throws ApiError {
+        String path = r.path;
+        if (path.equals("/xq/cpc.html")) {
+            StringBuilder body = new StringBuilder();
+            for (int i = 1; i <= 3; i++) {
+                body.append("<p><a id=\"ad").append(i).append("\" href=\"").append(baseUrl).append("xq/cpc/landing/")
+                        .append(i).append(".html\">广告").append(i).append("</a></p>");
+            }
+            return html("浏览广告页", body.toString());
+        }
+        if (path.matches("/xq/cpc/landing/\\d+\\.html")) {
+            return html("广告落地页" + path.replaceAll("\\D", ""), "<p>停留3秒完成任务</p>");
+        }
+        if (path.endsWith(".html")) {
+            String name = path.substring(path.lastIndexOf('/') + 1, path.length() - 5);
+            return html(name, "<p>" + name + "</p>");
+        }
+        throw ApiError.notFound("no page " + path);
     }
 
     // ---------------------------------------------------------------- fish game
@@ -432,6 +579,36 @@ final class AppAnswers {
         return data.tasks.getAsJsonObject("fish");
     }
 
+    private static boolean isOpen(JsonObject feed, LocalTime now) {
+        LocalTime start = LocalTime.parse(feed.get("startTime").getAsString());
+        LocalTime end = LocalTime.parse(feed.get("endTime").getAsString());
+        return start.isBefore(end) ? !now.isBefore(start) && now.isBefore(end)
+                : !now.isBefore(start) || now.isBefore(end);
+    }
+
+    /**
+     * @return the skin info of the game's answer (numbers as numbers)
+     */
+    private static JsonObject skinInfo(JsonObject skin) {
+        JsonObject info = new JsonObject();
+        info.add("skinTag", skin.get("skinTag"));
+        info.add("skinName", skin.get("skinName"));
+        info.addProperty("needLevel", Integer.parseInt(skin.get("needLevel").getAsString()));
+        info.addProperty("needGold", Integer.parseInt(skin.get("needGold").getAsString()));
+        return info;
+    }
+
+    private long giveTask(Account account, int taskSn) {
+        long taskId = nextTaskId.getAndIncrement();
+        account.pendingTasks.put(taskId, taskSn);
+        return taskId;
+    }
+
+    /**
+     * The fish of the account: its level follows the coins it ever earned, its skins unlock by
+     * level, and a level the user has not seen yet pops up once (a new skin, else the level-up
+     * reward video). The feeding time open now comes first.
+     */
     private JsonElement fishInfo(Account account) {
         JsonArray levels = fish().getAsJsonArray("levels");
         int level = 1;
@@ -447,10 +624,29 @@ final class AppAnswers {
         info.addProperty("thisLevelNeedGold", levels.get(level - 1).getAsInt());
         info.addProperty("nextLevelNeedGold", level < levels.size() ? levels.get(level).getAsInt() : levels.get(level - 1).getAsInt());
         JsonArray skins = new JsonArray();
+        JsonObject lastSkin = null;
+        JsonObject nextSkin = null;
+        JsonObject unlockedNow = null;
         for (JsonElement element : fish().getAsJsonArray("skins")) {
             JsonObject skin = element.getAsJsonObject().deepCopy();
-            skin.addProperty("isUnlocked", level >= Integer.parseInt(skin.get("needLevel").getAsString()));
+            int needLevel = Integer.parseInt(skin.get("needLevel").getAsString());
+            boolean unlocked = level >= needLevel;
+            skin.addProperty("isUnlocked", unlocked);
             skins.add(skin);
+            if (unlocked) {
+                lastSkin = skin;
+                if (needLevel > account.seenFishLevel) {
+                    unlockedNow = skin;
+                }
+            } else if (nextSkin == null) {
+                nextSkin = skin;
+            }
+        }
+        if (lastSkin != null) {
+            info.add("lastFishSkinInfo", skinInfo(lastSkin));
+        }
+        if (nextSkin != null) {
+            info.add("nextFishSkinInfo", skinInfo(nextSkin));
         }
         JsonArray feeds = new JsonArray();
         LocalTime now = BackendData.now().toLocalTime();
@@ -458,35 +654,66 @@ final class AppAnswers {
             JsonObject feed = element.getAsJsonObject().deepCopy();
             String type = feed.get("feedType").getAsString();
             int left = feed.get("feedNum").getAsInt() - account.feeds.getOrDefault(BackendData.today() + type, 0);
-            boolean open = !now.isBefore(LocalTime.parse(feed.get("startTime").getAsString()))
-                    && now.isBefore(LocalTime.parse(feed.get("endTime").getAsString()));
+            boolean open = isOpen(feed, now);
             feed.addProperty("remainingFeedNum", left);
             feed.addProperty("isAllowedToFeed", open && left > 0);
-            feeds.add(feed);
+            if (open) {
+                JsonArray first = new JsonArray();
+                first.add(feed);
+                first.addAll(feeds);
+                feeds = first;
+            } else {
+                feeds.add(feed);
+            }
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("systemTime", System.currentTimeMillis());
         answer.add("fishInfo", info);
         answer.add("skinTagList", skins);
         answer.add("feedInfo", feeds);
+        synchronized (account) {
+            if (level > account.seenFishLevel) {
+                account.seenFishLevel = level;
+                JsonObject pop = new JsonObject();
+                if (unlockedNow != null) {
+                    pop.addProperty("popType", 1);
+                    pop.add("unlockLevelSkinTag", unlockedNow.get("skinTag"));
+                } else {
+                    pop.addProperty("popType", 2);
+                    pop.addProperty("taskSn", 15);
+                    pop.addProperty("taskId", giveTask(account, 15));
+                    pop.add("link", base(fish().get("levelUpLink")));
+                }
+                if (nextSkin != null) {
+                    pop.addProperty("nextFishSkinNeedGold", Integer.parseInt(nextSkin.get("needGold").getAsString()));
+                    pop.addProperty("nextFishSkinNeedLevel", Integer.parseInt(nextSkin.get("needLevel").getAsString()));
+                }
+                pop.addProperty("isShowLoginToast", 0);
+                answer.add("levelUpPop", pop);
+            }
+        }
         return answer;
     }
 
     /**
-     * Feeds the fish in the feeding time now open, once per portion left; the answer holds the
-     * tasks that give more food.
+     * Feeds the fish in the feeding time open now, once per portion left; the answer holds the
+     * coin tasks that give more food, each paid once by its task id.
      */
     private JsonElement feedFish(Account account) throws ApiError {
         LocalTime now = BackendData.now().toLocalTime();
         for (JsonElement element : fish().getAsJsonArray("feeds")) {
             JsonObject feed = element.getAsJsonObject();
-            boolean open = !now.isBefore(LocalTime.parse(feed.get("startTime").getAsString()))
-                    && now.isBefore(LocalTime.parse(feed.get("endTime").getAsString()));
             String key = BackendData.today() + feed.get("feedType").getAsString();
-            if (open && account.feeds.getOrDefault(key, 0) < feed.get("feedNum").getAsInt()) {
+            if (isOpen(feed, now) && account.feeds.getOrDefault(key, 0) < feed.get("feedNum").getAsInt()) {
                 account.feeds.merge(key, 1, Integer::sum);
+                JsonArray tasks = new JsonArray();
+                for (JsonElement template : fish().getAsJsonArray("tasks")) {
+                    JsonObject task = base(template).getAsJsonObject();
+                    task.addProperty("taskId", giveTask(account, task.get("taskSn").getAsInt()));
+                    tasks.add(task);
+                }
                 JsonObject answer = new JsonObject();
-                answer.add("taskList", fish().get("tasks"));
+                answer.add("taskList", tasks);
                 return answer;
             }
         }

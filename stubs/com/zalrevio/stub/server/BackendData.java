@@ -61,7 +61,7 @@ final class BackendData {
         tasks = read("tasks.json");
     }
 
-    private static JsonObject read(String name) throws IOException {
+    static JsonObject read(String name) throws IOException {
         InputStream in = BackendData.class.getClassLoader().getResourceAsStream("server/" + name);
         if (in == null) {
             File dir = new File(System.getProperty(DATA_DIR_PROPERTY, "stubs/resources/server"));

@@ -44,6 +44,7 @@ final class WeatherAnswers {
         }
         server.route("/tq-go/api/weather/dailyDetail", r -> dailyDetail(city(r, "areaId"), day(r, "date"), "1".equals(r.param("getDateList"))));
         server.route("/tq-go/api/area/getInfoByIpV1", this::areaByIp);
+        server.route("/tq-go/api/area/getInfoByGeo", this::areaByGeo);
         server.route("/tq-go/api/weather/homePopInfo", this::homePop);
         // air quality
         server.route("/t/new_mobile_json/allaqi.json", r -> aqiRank("aqi"));
@@ -55,6 +56,7 @@ final class WeatherAnswers {
         server.route("/tq-lm/api/lunar/wanNianLiIndex", r -> calendarView(city(r, "area_id")));
         server.route("/tq-lm/api/holiday/getYearHolidayInfo", r -> holidays());
         server.route("/tq-go/oldApi/lunar/getInfo", this::calendarInfo);
+        server.routePrefix("/almanac/lottie/", this::lottie);
         server.route("/api/getNongli.json", this::calendarInfo);
         // weather map
         server.route("/tq-go/api/weather/alert/all", r -> allAlerts());
@@ -124,6 +126,49 @@ final class WeatherAnswers {
         answer.addProperty("level", 2);
         answer.addProperty("fullName", city.get("fullName").getAsString());
         answer.addProperty("parentFullName", city.get("province").getAsString());
+        return answer;
+    }
+
+    /**
+     * The town nearer than this to a position is the town the position lies in
+     */
+    private static final double TOWN_RADIUS_KM = 5.0;
+
+    /**
+     * The area of a position (parameters lon, lat): the nearest city and, with withTown=true, the
+     * nearest of its towns when one lies within {@link #TOWN_RADIUS_KM}.
+     */
+    private JsonElement areaByGeo(Request r) throws ApiError {
+        double lat = r.doubleParam("lat");
+        double lon = r.doubleParam("lon");
+        if (Math.abs(lat) > 90 || Math.abs(lon) > 180) {
+            throw ApiError.badRequest("lat/lon out of range");
+        }
+        JsonObject city = data.nearestCity(lat, lon);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("areaId", city.get("areaId").getAsString());
+        answer.addProperty("areaType", city.get("areaType").getAsInt());
+        answer.addProperty("areaName", city.get("name").getAsString());
+        answer.addProperty("fullName", city.get("fullName").getAsString());
+        if ("true".equals(r.param("withTown"))) {
+            JsonObject best = null;
+            double bestKm = TOWN_RADIUS_KM;
+            for (JsonObject town : data.townById.values()) {
+                if (town.get("cityId").getAsInt() != city.get("areaId").getAsInt()) {
+                    continue;
+                }
+                double km = BackendData.distanceKm(lat, lon, town.get("lat").getAsDouble(), town.get("lon").getAsDouble());
+                if (km < bestKm) {
+                    bestKm = km;
+                    best = town;
+                }
+            }
+            if (best != null) {
+                answer.addProperty("netAreaId", best.get("id").getAsString());
+                answer.addProperty("netAreaType", 2);
+                answer.addProperty("netAreaName", best.get("name").getAsString());
+            }
+        }
         return answer;
     }
 
@@ -481,7 +526,23 @@ final class WeatherAnswers {
         answer.add("zeJiRiUrl", page.get("zeJiRiUrl"));
         answer.add("translationPageUrl", page.get("translationPageUrl"));
         answer.add("festivalInfoUrl", page.get("festivalInfoUrl"));
+        JsonObject calendarPage = BackendData.withBase(data.almanac.get("calendarPage"), baseUrl).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> entry : calendarPage.entrySet()) {
+            answer.add(entry.getKey(), entry.getValue());
+        }
         return answer;
+    }
+
+    /**
+     * @return the animation of a floating entry of the almanac page, by its name in the path
+     */
+    private JsonElement lottie(Request r) throws ApiError {
+        String name = r.path.substring(r.path.lastIndexOf('/') + 1).replace(".json", "");
+        JsonElement animation = data.almanac.getAsJsonObject("lotties").get(name);
+        if (animation == null) {
+            throw ApiError.notFound("no animation " + name);
+        }
+        return animation;
     }
 
     /**
@@ -726,20 +787,7 @@ final class WeatherAnswers {
     private JsonElement redLeafDetail(Request r) throws ApiError {
         JsonObject spot = spot(r, "redLeaf");
         JsonObject city = data.cityById.get(spot.get("cityId").getAsInt());
-        JsonObject w = data.weatherOf(city);
-        JsonArray daily = new JsonArray();
-        for (int offset = 0; offset < 7; offset++) {
-            JsonObject d = data.dayOf(w, offset);
-            LocalDate date = BackendData.today().plusDays(offset);
-            JsonObject day = new JsonObject();
-            day.addProperty("time", BackendData.epochSecond(date));
-            day.addProperty("timeTxt", offset == 0 ? "今天" : date.getMonthValue() + "/" + date.getDayOfMonth());
-            day.add("dayTemp", d.get("high"));
-            day.add("nightTemp", d.get("low"));
-            day.add("dayWeatherCode", d.get("dayIcon"));
-            day.add("nightWeatherCode", d.get("nightIcon"));
-            daily.add(day);
-        }
+        JsonArray daily = spotDays(city);
         JsonObject leaf = new JsonObject();
         leaf.add("state", spot.get("state"));
         leaf.add("bestDate", spot.get("bestDate"));
@@ -762,6 +810,27 @@ final class WeatherAnswers {
         return answer;
     }
 
+    /**
+     * The coming week at a spot's city, today first, in the form the spot detail pages read.
+     */
+    private JsonArray spotDays(JsonObject city) {
+        JsonObject w = data.weatherOf(city);
+        JsonArray daily = new JsonArray();
+        for (int offset = 0; offset < 7; offset++) {
+            JsonObject d = data.dayOf(w, offset);
+            LocalDate date = BackendData.today().plusDays(offset);
+            JsonObject day = new JsonObject();
+            day.addProperty("time", BackendData.epochSecond(date));
+            day.addProperty("timeTxt", offset == 0 ? "今天" : date.getMonthValue() + "/" + date.getDayOfMonth());
+            day.add("dayTemp", d.get("high"));
+            day.add("nightTemp", d.get("low"));
+            day.add("dayWeatherCode", d.get("dayIcon"));
+            day.add("nightWeatherCode", d.get("nightIcon"));
+            daily.add(day);
+        }
+        return daily;
+    }
+
     private JsonElement flowerDetail(Request r, String kind) throws ApiError {
         JsonObject spot = spot(r, kind);
         JsonObject poi = new JsonObject();
@@ -772,10 +841,50 @@ final class WeatherAnswers {
         poi.add("lat", spot.get("lat"));
         poi.add("lng", spot.get("lng"));
         poi.add("bestViewInfo", bestView(spot));
+        poi.add("flowerType", spot.get("flowerType"));
+        poi.add("trafficDrive", spot.get("trafficDrive"));
+        poi.add("trafficPub", spot.get("trafficPub"));
+        JsonObject state = new JsonObject();
+        state.add("state", spot.get("state"));
         JsonObject answer = new JsonObject();
         answer.addProperty("serverTime", BackendData.now().toEpochSecond());
         answer.add("poiInfo", poi);
+        answer.add("flowerState", state);
+        answer.add("dailyWeather", spotDays(data.cityById.get(spot.get("cityId").getAsInt())));
+        answer.add("surroundings", surroundings(spot, kind));
         return answer;
+    }
+
+    /**
+     * The other spots of the kind within the search radius of the spot, nearest first.
+     */
+    private JsonArray surroundings(JsonObject spot, String kind) {
+        double lat = spot.get("lat").getAsDouble();
+        double lng = spot.get("lng").getAsDouble();
+        double radius = data.spots.get("searchRadiusKm").getAsDouble();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : data.spots.getAsJsonArray(kind)) {
+            JsonObject other = element.getAsJsonObject();
+            if (other.get("id").getAsInt() == spot.get("id").getAsInt()) {
+                continue;
+            }
+            double km = BackendData.distanceKm(lat, lng, other.get("lat").getAsDouble(), other.get("lng").getAsDouble());
+            if (km <= radius) {
+                JsonObject item = new JsonObject();
+                item.add("id", other.get("id"));
+                item.add("name", other.get("name"));
+                item.addProperty("km", km);
+                item.addProperty("distanceDesc", distanceText(km));
+                found.add(item);
+            }
+        }
+        found.sort(Comparator.comparingDouble(item -> item.get("km").getAsDouble()));
+        JsonArray list = new JsonArray();
+        for (JsonObject item : found) {
+            item.remove("km");
+            list.add(item);
+        }
+        return list;
     }
 
     private JsonElement skiingDetail(Request r) throws ApiError {
@@ -786,9 +895,48 @@ final class WeatherAnswers {
         info.add("desc", spot.get("desc"));
         info.add("lat", spot.get("lat"));
         info.add("lng", spot.get("lng"));
+        info.add("skiLevelDescDisplay", spot.get("skiLevelDescDisplay"));
+        info.add("snowLevel", spot.get("snowLevel"));
+        info.add("trafficDrive", spot.get("trafficDrive"));
+        info.add("trafficPub", spot.get("trafficPub"));
+        JsonObject w = data.weatherOf(data.cityById.get(spot.get("cityId").getAsInt()));
+        JsonObject d = data.dayOf(w, 0);
+        JsonObject today = new JsonObject();
+        today.add("weather", d.get("wholeWea"));
+        today.add("dayTemp", d.get("high"));
+        today.add("nightTemp", d.get("low"));
+        today.addProperty("wind", d.get("windDirection").getAsString() + d.get("windLevel").getAsString());
+        today.add("snowLevel", spot.get("snowLevel"));
+        JsonArray hourly = new JsonArray();
+        for (JsonElement element : hours(w, BackendData.now().truncatedTo(ChronoUnit.HOURS), 24)) {
+            JsonObject h = element.getAsJsonObject();
+            JsonObject hour = new JsonObject();
+            hour.add("time", h.get("time"));
+            hour.addProperty("temp", Integer.parseInt(h.get("temp").getAsString()));
+            hour.add("weatherCode", h.get("icon"));
+            hour.add("isNight", h.get("isNight"));
+            hourly.add(hour);
+        }
+        JsonArray daily = new JsonArray();
+        for (int offset = -1; offset <= 13; offset++) {
+            JsonObject day = data.dayOf(w, offset);
+            if (day == null) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("time", BackendData.epochSecond(BackendData.today().plusDays(offset)));
+            item.add("weather", day.get("wholeWea"));
+            item.add("dayTemp", day.get("high"));
+            item.add("nightTemp", day.get("low"));
+            item.add("dayWeatherCode", day.get("dayIcon"));
+            daily.add(item);
+        }
         JsonObject answer = new JsonObject();
         answer.addProperty("serverTime", BackendData.now().toEpochSecond());
         answer.add("skiInfo", info);
+        answer.add("today", today);
+        answer.add("hourly", hourly);
+        answer.add("daily", daily);
         return answer;
     }
 

@@ -62,8 +62,4 @@ public final class WindAds {
     public void setActivity(Activity activity) {
         activityRef = new WeakReference<>(activity);
     }
-
-    public Activity getActivity() {
-        return activityRef.get();
-    }
 }

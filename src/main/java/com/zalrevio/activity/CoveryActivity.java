@@ -5,6 +5,8 @@ import android.content.Intent;
 import com.melvinex.core.framework.ActivityNavigator;
 import com.melvinex.core.framework.BaseActivity;
 import com.zalrevio.R;
+import com.zalrevio.homepage.city.recommend.SelectRecommendCityActivity;
+import com.zalrevio.homepage.model.AreaModel;
 
 /**
  * The launch screen: shown while the app starts, then hands over to the main screen.
@@ -28,7 +30,9 @@ public class CoveryActivity extends BaseActivity {
 
     @Override
     protected void performDataRequest() {
-        Intent intent = new Intent(this, NewMainActivity.class);
+        // A user without a city picks one first; the city picker then opens the main screen.
+        Intent intent = new Intent(this, AreaModel.getInstance().getCurrentArea() == null
+                ? SelectRecommendCityActivity.class : NewMainActivity.class);
         intent.putExtras(getIntent());
         ActivityNavigator.startActivitySafely(this, intent);
         finish();

@@ -13,10 +13,20 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.melvinex.core.framework.BaseActivity;
+import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.repository.api.user.ClockRepository;
+import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.base.CommonClazzConstants;
+import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.midware.planet.event.ChangeFragEvent;
+import com.zalrevio.event.EventHub;
+import com.zalrevio.homepage.city.SelectCityActivity;
+import com.zalrevio.homepage.city.recommend.SelectRecommendCityActivity;
+import com.zalrevio.homepage.main.workflow.StartupWorkflow;
+import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.module.weather.aqi.AqiRankLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +49,29 @@ public class NewMainActivity extends BaseActivity {
 
     public static final String EXTRA_MAIN_TAB_TYPE = "main_tab_type";
     public static final String EXTRA_TASK_GUIDE = "action_xq_task";
+    /**
+     * Action of an air quality push; the pushed city is in {@link #EXTRA_PUSH_CITY_ID}.
+     */
+    public static final String ACTION_AQI = "action_aqi";
+    public static final String EXTRA_PUSH_CITY_ID = "push_city_id";
+    /**
+     * Actions that show one of the user's cities on the weather tab: a city just picked in a city
+     * picker (its id in "areaid", with {@value #EXTRA_FROM_CHOOSE}), a daily or rain push
+     * ("redirect_city_id") and a weather alert push ({@link #EXTRA_PUSH_CITY_ID}).
+     */
+    public static final String ACTION_ALARM_CITY_MENU = "action_alarm_city_menu";
+    public static final String ACTION_SELECT_CITY = "action_select_city";
+    public static final String ACTION_ALERT = "action_alert";
+    /**
+     * Action of a web page push: the page's address in "redirect_webview_content", its title in
+     * "redirect_webview_title".
+     */
+    public static final String ACTION_WEBVIEW = "action_webview";
+    /**
+     * Action of a fish game push: the user tab, where the fish lives.
+     */
+    public static final String ACTION_FISH_FEED = "action_fish_feed";
+    public static final String EXTRA_FROM_CHOOSE = "flag_from_choose";
 
     /**
      * True while the main screen is in the foreground.
@@ -95,6 +128,7 @@ public class NewMainActivity extends BaseActivity {
 
     @Override
     protected void performDataRequest() {
+        StartupWorkflow.start(this);
         RxEventBus.getInstance().register(this, ChangeFragEvent.class,
                 event -> showTab(event.getFragIndex()));
     }
@@ -133,7 +167,46 @@ public class NewMainActivity extends BaseActivity {
             showTab(((ChangeFragEvent) guide).getFragIndex());
         } else if (intent.hasExtra(EXTRA_MAIN_TAB_TYPE)) {
             showTab(indexOfType(intent.getIntExtra(EXTRA_MAIN_TAB_TYPE, TAB_TYPE_WEATHER)));
+        } else if (ACTION_AQI.equals(intent.getAction())) {
+            // an air quality push: the weather tab, with the rank of the pushed city over it
+            showTab(indexOfType(TAB_TYPE_WEATHER));
+            String cityId = intent.getStringExtra(EXTRA_PUSH_CITY_ID);
+            DBMenuArea area = ClockRepository.getInstance().getMenuArea(cityId, "");
+            AqiRankLauncher.open(this, area != null ? area : AreaModel.getInstance().getCurrentArea());
+        } else if (ACTION_ALARM_CITY_MENU.equals(intent.getAction()) || ACTION_SELECT_CITY.equals(intent.getAction())
+                || ACTION_ALERT.equals(intent.getAction())) {
+            showCity(intent);
+        } else if (ACTION_WEBVIEW.equals(intent.getAction())) {
+            JumpUtils.openWebPage(this, BundleBuilder.create()
+                    .putString(JumpUtils.EXTRA_URL, intent.getStringExtra("redirect_webview_content"))
+                    .putString(JumpUtils.EXTRA_TITLE, intent.getStringExtra("redirect_webview_title")));
+        } else if (ACTION_FISH_FEED.equals(intent.getAction())) {
+            showTab(indexOfType(TAB_TYPE_USER));
         }
+    }
+
+    /**
+     * Shows the intent's city on the weather tab, when the user's list holds it. A city just
+     * picked closes the city pickers still open below this screen.
+     */
+    private void showCity(Intent intent) {
+        if (intent.getBooleanExtra(EXTRA_FROM_CHOOSE, false)) {
+            sendFinishBroadcast(this, SelectRecommendCityActivity.class);
+            sendFinishBroadcast(this, SelectCityActivity.class);
+        }
+        String cityId = intent.getStringExtra("areaid");
+        if (cityId == null) {
+            cityId = ACTION_ALERT.equals(intent.getAction()) ? intent.getStringExtra(EXTRA_PUSH_CITY_ID)
+                    : intent.getStringExtra("redirect_city_id");
+        }
+        DBMenuArea area = ClockRepository.getInstance().getMenuArea(cityId,
+                intent.getStringExtra("redirect_city_aoi_id"));
+        DBMenuArea current = AreaModel.getInstance().getCurrentArea();
+        if (area != null && (current == null || current.getId() != area.getId())) {
+            AreaModel.getInstance().setCurrentArea(area.getAreaId(), area.getAoiId());
+            RxEventBus.getInstance().post(new EventHub.CityChangeEvent(area.isLocation(), false));
+        }
+        showTab(indexOfType(TAB_TYPE_WEATHER));
     }
 
     private int indexOfType(int type) {

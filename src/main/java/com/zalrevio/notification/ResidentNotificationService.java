@@ -17,7 +17,7 @@ import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.LogUtil;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
-import com.zalrevio.midware.voiceplay.VoicePlayer;
+import com.zalrevio.midware.voiceplay.VoicePlayerManager;
 import com.zalrevio.module.talsario.widget.WidgetRefresher;
 import com.zalrevio.notification.creator.ResidentNotificationCreator;
 import com.zalrevio.services.BaseTQService;
@@ -110,7 +110,7 @@ public class ResidentNotificationService extends BaseTQService {
             } else if (TextUtils.equals("action_play_weather_voice", action)) {
                 EventTracker.onEvent("常驻通知栏_点击_语音播报");
                 EventTracker.onEvent("常驻通知栏_总点击次数");
-                VoicePlayer.playWeatherVoice(this, null);
+                VoicePlayerManager.playWeatherVoice(this, null);
             }
         } else {
             NotificationUpdater.forceUpdate(true);
@@ -236,7 +236,7 @@ public class ResidentNotificationService extends BaseTQService {
                 case "audio_finish":
                 // Finish and error both end playback and stop the 280 ms voice loop.
                 case "audio_error":{
-                    VoicePlayer playerManager = VoicePlayer.getInstance(getBaseContext());
+                    VoicePlayerManager playerManager = VoicePlayerManager.getInstance(getBaseContext());
                     if(playerManager != null) {
                         playerManager.onPlaybackEnded();
                     }

@@ -30,11 +30,11 @@ import com.melvinex.core.utils.LogUtil;
 import com.melvinex.core.utils.common.AppInfoUtil;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
-import com.melvinex.repository.db.model.DBLocation;
+import com.melvinex.repository.db.model.LocationArea;
 import com.calendar2345.SDKManager;
 import com.zalrevio.component.location.manager.LocationCallback;
 import com.zalrevio.component.location.manager.LocationManager;
-import com.zalrevio.component.location.manager.LocationResult;
+import com.zalrevio.component.location.manager.LocationInfo;
 import com.zalrevio.component.sdkmanager.PermissionManager;
 import com.zalrevio.data.db.WeatherDataLoader;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
@@ -42,7 +42,7 @@ import com.zalrevio.data.remote.model.weather.compat.OneDayWeather;
 import com.zalrevio.event.EventHub;
 import com.zalrevio.homepage.AlertPermissionActivity;
 import com.zalrevio.homepage.model.AreaModel;
-import com.zalrevio.homepage.model.WeatherModel;
+import com.zalrevio.homepage.model.WeatherRepository;
 import com.zalrevio.midware.config.AppConfig;
 import com.zalrevio.midware.voiceplay.VoicePlayerManager;
 import com.zalrevio.module.alarmclock.AlarmClockStore;
@@ -299,7 +299,7 @@ public class WidgetService extends Service implements IHandler
 				} else
 				{
 					DBMenuArea currentArea = VideoPlayerManager.getCurrentArea();
-					mWeatherInfo = WeatherModel.getInstance().loadWeather(currentArea);
+					mWeatherInfo = WeatherRepository.getInstance().getAreaWeather(currentArea);
 					if (mWeatherInfo == null || outOfDate(mWeatherInfo.getDays7()))
 					{
 						LogUtil.i(TAG, "widgetService send handler refresh updateDateByTime 2");
@@ -408,7 +408,7 @@ public class WidgetService extends Service implements IHandler
 		switch (msg.what)
 		{
 			case FLAG_START_PUSH_CLOCK:
-				AlarmClockStore.updateAlarms(mContext);
+				AlarmClockStore.setAlarm(mContext);
 				break;
 			case FLAG_REGISTER_TIME_TICK_RECEIVER:
 				registerTimeTickReceiver();
@@ -475,7 +475,7 @@ public class WidgetService extends Service implements IHandler
 		{
 			return;
 		}
-		AreaWeatherInfo weatherInfo = WeatherModel.getInstance().loadWeather(currentArea);
+		AreaWeatherInfo weatherInfo = WeatherRepository.getInstance().getAreaWeather(currentArea);
 		if (weatherInfo != null)
 		{
 			mWeatherInfo = weatherInfo;
@@ -553,20 +553,20 @@ public class WidgetService extends Service implements IHandler
 		{
 			return;
 		}
-		LocationManager.requestLocation(null, LocationManager.getDefaultLocationOption(), new LocationCallback()
+		LocationManager.requestLocation(null, LocationManager.createDefaultRequest(), new LocationCallback()
 		{
 			@Override
-			public void onLocationRequestComplete(LocationResult result)
+			public void onLocationRequestComplete(LocationInfo result)
 			{
 				if (result != null && result.isSuccess())
 				{
-					dealWithLocationSuccess(result.getLocation());
+					dealWithLocationSuccess(result.getLocationArea());
 				}
 			}
 		});
 	}
 
-	private void dealWithLocationSuccess(DBLocation location)
+	private void dealWithLocationSuccess(LocationArea location)
 	{
 		// The location area is only saved while the app is in the foreground. In the background
 		// the result is dropped.
@@ -659,7 +659,7 @@ public class WidgetService extends Service implements IHandler
 						// On a failed fetch, the cached data for the requested area is used. It is
 						// accepted only if its city id matches, so another city's cache never
 						// reaches the widget.
-						AreaWeatherInfo areaWeatherInfo = WeatherModel.getInstance().loadWeather(dbArea);
+						AreaWeatherInfo areaWeatherInfo = WeatherRepository.getInstance().getAreaWeather(dbArea);
 						if (areaWeatherInfo != null && dbArea != null
 								&& areaWeatherInfo.getCityId().equals(dbArea.getAreaId()))
 						{
@@ -783,8 +783,8 @@ public class WidgetService extends Service implements IHandler
 					}
 					if (nextAreaId != null)
 					{
-						AreaWeatherInfo areaWeatherInfo = WeatherModel.getInstance()
-								.loadWeather(nextAreaId);
+						AreaWeatherInfo areaWeatherInfo = WeatherRepository.getInstance()
+								.getAreaWeather(nextAreaId);
 						if (areaWeatherInfo != null)
 						{
 							mWeatherInfo = areaWeatherInfo;
@@ -832,7 +832,7 @@ public class WidgetService extends Service implements IHandler
 						mWeatherInfo = weatherInfo;
 					} else
 					{
-						AreaWeatherInfo areaWeatherInfo = WeatherModel.getInstance().loadWeather(dbArea);
+						AreaWeatherInfo areaWeatherInfo = WeatherRepository.getInstance().getAreaWeather(dbArea);
 						if (areaWeatherInfo != null && dbArea != null
 								&& areaWeatherInfo.getCityId().equals(dbArea.getAreaId()))
 						{
@@ -1017,7 +1017,7 @@ public class WidgetService extends Service implements IHandler
 		} else if (STARTSERVICE_VOICE_PLAYING.equals(fromKey))
 		{
 			DBMenuArea currentArea = VideoPlayerManager.getCurrentArea();
-			AreaWeatherInfo areaWeatherInfo = WeatherModel.getInstance().loadWeather(currentArea);
+			AreaWeatherInfo areaWeatherInfo = WeatherRepository.getInstance().getAreaWeather(currentArea);
 			VoicePlayerManager.play( this,areaWeatherInfo);
 
 		}

@@ -5,7 +5,7 @@ import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.utils.common.AppInfoUtil;
 import com.melvinex.core.utils.StatusBarUtils;
 import lib.module.config.UrlConstants;
-import lib.module.navigation.PageNavigator;
+import com.zalrevio.utils.JumpUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public class RouteBaseActivity extends BaseFixActivity {
         if (!URLUtil.isNetworkUrl(fallbackUrl)) {
             fallbackUrl = UrlConstants.DEFAULT_URL;
         }
-        PageNavigator.openPage(this, BundleBuilder.create().putBoolean("isFromShortCut", true).putString("URL", fallbackUrl));
+        JumpUtils.openWebPage(this, BundleBuilder.create().putBoolean("isFromShortCut", true).putString("URL", fallbackUrl));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.zalrevio.view;
 
 import app.resources.listener.OfficialClickListener;
 import com.zalrevio.statistic.event.EventTracker;
-import app.resources.route.Navigator;
+import com.zalrevio.utils.JumpUtils;
 import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.utils.StringUtil;
 
@@ -72,7 +72,7 @@ public class DisasterEntranceLayout extends BaseFrameLayout {
                         if (DTOBaseModel.isValidate(mDisasterEntrance)
                                 && StringUtil.isNotEmpty(mDisasterEntrance.getUrl())) {
                             BundleBuilder extras = BundleBuilder.create().putString("URL", mDisasterEntrance.getUrl());
-                            Navigator.openWebPage(DisasterEntranceLayout.this.getContext(), extras);
+                            JumpUtils.openWebPage(DisasterEntranceLayout.this.getContext(), extras);
 
                             EventTracker.onEvent("灾害入口_点击", mDisasterEntrance.getTitle());
                         }

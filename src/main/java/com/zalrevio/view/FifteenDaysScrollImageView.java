@@ -1,6 +1,6 @@
 package com.zalrevio.view;
 
-import common.annotation.Keep;
+import android.support.annotation.Keep;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,8 +1,8 @@
 package com.zalrevio.view;
 
-import lib.module.listener.OfficialClickListener;
+import app.resources.listener.OfficialClickListener;
 import com.zalrevio.statistic.event.EventTracker;
-import lib.module.navigation.PageNavigator;
+import com.zalrevio.utils.JumpUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -60,7 +60,7 @@ public class HistoryEntryView extends BaseFrameLayout {
                 @Override
                 public void onOfficialClick(View v) {
                     EventTracker.onEvent("首页历史天气_点击");
-                    PageNavigator.openUrl(HistoryEntryView.this.getContext(), fortyTrend.getUrl());
+                    JumpUtils.openWebPage(HistoryEntryView.this.getContext(), fortyTrend.getUrl(), fortyTrend.getTitle());
                     WidgetAssistantBehaviorHelper.trackBehavior(WidgetAssistantBehaviorHelper.BehaviorType.HOME_HISTORY_YEAR_WEATHER);
                 }
             });

@@ -30,10 +30,10 @@ public class WidgetGuideActivity extends BaseActivity implements View.OnClickLis
     private void startBounceAnimation() {
         translationAnimator = ObjectAnimator.ofFloat(findViewById(R.id.widget_guide_image),
                 "translationY", 0, - DeviceUtil.dpToPx(this,15), 0);
-        translationAnimator.OooOO0O(600);
-        translationAnimator.OoooooO(ValueAnimator.INFINITE);
-        translationAnimator.Ooooooo(ValueAnimator.RESTART);
-        translationAnimator.OooOOo0();
+        translationAnimator.setDuration(600);
+        translationAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        translationAnimator.setRepeatMode(ValueAnimator.RESTART);
+        translationAnimator.start();
     }
 
     private void showUserCount() {

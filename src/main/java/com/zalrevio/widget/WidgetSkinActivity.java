@@ -85,7 +85,7 @@ public class WidgetSkinActivity extends BaseActivity {
         }
 
         adapter = new WidgetSkinAdapter(this, skinItems);
-        adapter.setNoWidgetAdded(!SkinUtil.isWidgetAdded(mContext));
+        adapter.setVideoPlayable(!SkinUtil.isWidgetAdded(this));
 
         mRcvWidget.setLayoutManager(new LinearLayoutManager(this));
         mRcvWidget.setAdapter(adapter);
@@ -147,7 +147,7 @@ public class WidgetSkinActivity extends BaseActivity {
     void onHowToAdd() {
         EventTracker.onEvent("桌面小组件_展现_使用教程");
         EventTracker.onEvent("桌面小组件_点击_如何添加");
-        JumpUtils.openWidgetGuide(mContext);
+        JumpUtils.openWidgetGuide(this);
     }
 
     @Override

@@ -11,8 +11,10 @@ import android.os.Looper;
 
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.AppStateMonitor;
+import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.ApiClient;
 import com.zalrevio.WeatherApplication;
+import com.zalrevio.homepage.model.AreaModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +35,12 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WeatherApplication);
         assertEquals(app, AppContextHolder.getContext());
-        assertTrue(ApiClient.isRestrictedMode());
         // the keep-alive daemon, started last, asked for the resident notification service
         assertEquals("com.zalrevio.notification.ResidentNotificationService",
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
 
+        // a user with a city (a user without one picks one first: FirstRunTest)
+        AreaModel.getInstance().addCity(app, DBMenuArea.getDefaultAoiArea());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(CoveryActivity.class.getName(), launch.getComponent().getClassName());
         ActivityController<CoveryActivity> covery =
@@ -51,6 +54,8 @@ public class AppStartTest {
                 Robolectric.buildActivity(NewMainActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(NewMainActivity.sIsVisible);
+        // the main screen's start-up workflow ended the restricted mode
+        assertFalse(ApiClient.isRestrictedMode());
         // the framework's monitor, started by FrameworkStarter, follows the screens
         assertEquals(main.get(), AppStateMonitor.getInstance().getTopActivity());
         main.pause();

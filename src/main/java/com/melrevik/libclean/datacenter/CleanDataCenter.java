@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.melrevik.libclean.db.DbHelper;
 import com.melrevik.libclean.http.TempApi;
@@ -32,6 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * observer hears of a new library (the version) and of a new scan result.
  */
 public class CleanDataCenter extends CleanObservable {
+    private static final String TAG = "CleanDataCenter";
     private static final String PREFS = "clean_library";
     private static final String KEY_VERSION = "library_version";
 
@@ -80,7 +82,7 @@ public class CleanDataCenter extends CleanObservable {
     /**
      * @return the version of the library stored on the device, 0 when there is none
      */
-    public int getLibraryVersion() {
+    private int getLibraryVersion() {
         return prefs().getInt(KEY_VERSION, 0);
     }
 
@@ -100,6 +102,7 @@ public class CleanDataCenter extends CleanObservable {
         Call<ApiResponse<RubbishCleanData>> call = api.getRubbishCleanLibrary(localVersion);
         ApiResponse<RubbishCleanData> response = call.getResult();
         if (!ServiceFactory.isSuccessful(response) || response.getData() == null) {
+            Log.w(TAG, "clean library not updated: " + (call.getError() != null ? call.getError() : "no data"));
             return false;
         }
         RubbishCleanData library = response.getData();
@@ -115,7 +118,7 @@ public class CleanDataCenter extends CleanObservable {
     /**
      * Reads the library's apps from the database into memory.
      */
-    public void loadPackages(SQLiteDatabase database) {
+    private void loadPackages(SQLiteDatabase database) {
         if (database == null || !database.isOpen()) {
             return;
         }

@@ -46,7 +46,6 @@ public class Call<T> {
     private boolean executed;
     private T result;
     private Exception error;
-    private int httpCode;
 
     Call(Request request) {
         this.request = request;
@@ -69,7 +68,7 @@ public class Call<T> {
                 Log.d(TAG, httpRequest.method() + " " + httpRequest.url());
             }
             try (Response response = CLIENT.newCall(httpRequest).execute()) {
-                httpCode = response.code();
+                int httpCode = response.code();
                 ResponseBody body = response.body();
                 String text = body == null ? "" : body.string();
                 if (ServiceFactory.isDebugEnabled()) {
@@ -87,17 +86,6 @@ public class Call<T> {
         return this;
     }
 
-    public synchronized boolean isExecuted() {
-        return executed;
-    }
-
-    /**
-     * @return true when the call was sent and its body converted
-     */
-    public synchronized boolean isSuccessful() {
-        return executed && error == null;
-    }
-
     /**
      * @return the converted body, or null before {@link #execute()} or after a failure
      */
@@ -110,13 +98,6 @@ public class Call<T> {
      */
     public synchronized Exception getError() {
         return error;
-    }
-
-    /**
-     * @return the HTTP status of the answer, 0 when there was none
-     */
-    public synchronized int getHttpCode() {
-        return httpCode;
     }
 
     private okhttp3.Request toHttpRequest() throws IOException {

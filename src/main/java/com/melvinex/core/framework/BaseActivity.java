@@ -1,6 +1,10 @@
 package com.melvinex.core.framework;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -31,6 +35,11 @@ public abstract class BaseActivity extends FragmentActivity {
      * handlerPost.
      */
     private Handler mMainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Set by {@link #registerFinishWhenBroadcast}; unregistered in onDestroy.
+     */
+    private BroadcastReceiver mFinishReceiver;
 
     /**
      * Clears the screen orientation stored in the activity info via reflection.
@@ -155,8 +164,48 @@ public abstract class BaseActivity extends FragmentActivity {
         performDataRequest();
     }
 
+    /**
+     * Finishes this screen when {@link #sendFinishBroadcast} is sent for the class (e.g. a screen
+     * that picked a city closes the other city pickers still open below the main screen).
+     */
+    protected void registerFinishWhenBroadcast(Class<? extends Activity> screen) {
+        if (screen == null || mFinishReceiver != null) {
+            return;
+        }
+        mFinishReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                finish();
+            }
+        };
+        IntentFilter filter = new IntentFilter(finishAction(this, screen));
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(mFinishReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mFinishReceiver, filter);
+        }
+    }
+
+    /**
+     * Finishes the open screens of the class that called {@link #registerFinishWhenBroadcast}.
+     */
+    public static void sendFinishBroadcast(Context context, Class<? extends Activity> screen) {
+        if (context == null || screen == null) {
+            return;
+        }
+        context.sendBroadcast(new Intent(finishAction(context, screen)).setPackage(context.getPackageName()));
+    }
+
+    private static String finishAction(Context context, Class<? extends Activity> screen) {
+        return context.getPackageName() + ".action.FINISH." + screen.getName();
+    }
+
     @Override
     protected void onDestroy() {
+        if (mFinishReceiver != null) {
+            unregisterReceiver(mFinishReceiver);
+            mFinishReceiver = null;
+        }
         if (mMainHandler != null) {
             // A null token removes every pending callback and message, including the posted dark
             // guide step.

@@ -2,15 +2,19 @@ package com.melvinex.core.http;
 
 import com.google.gson.JsonParseException;
 
+import org.json.JSONObject;
+
 import java.io.IOException;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 
 /**
  * Observer of a server request: the answer comes to {@link #onNext(Object)}, every failure to
- * {@link #onError(long, String)} with a code and a message. The code is the HTTP status for an
+ * {@link #onError(long, String)} with a code and a message. The code is the code of the error
+ * body, or else the HTTP status, for an
  * error answer, {@link #CODE_NETWORK} when the server could not be reached,
  * {@link #CODE_PARSE} when the answer could not be read and {@link #CODE_UNKNOWN} otherwise.
  *
@@ -43,7 +47,22 @@ public abstract class ApiObserver<T> implements Observer<T> {
     public void onError(Throwable e) {
         if (e instanceof HttpException) {
             HttpException httpException = (HttpException) e;
-            onError(httpException.code(), httpException.message());
+            long code = httpException.code();
+            String message = httpException.message();
+            // The server's error body {"code": ..., "message": ...} carries the business code
+            // callers check; without one the HTTP status stands.
+            try {
+                ResponseBody body = httpException.response() != null
+                        ? httpException.response().errorBody() : null;
+                if (body != null) {
+                    JSONObject json = new JSONObject(body.string());
+                    code = json.optLong("code", code);
+                    message = json.optString("message", message);
+                }
+            } catch (Exception ignored) {
+                // not JSON: keep the HTTP status
+            }
+            onError(code, message);
         } else if (e instanceof IOException) {
             onError(CODE_NETWORK, messageOf(e));
         } else if (e instanceof JsonParseException) {

@@ -18,7 +18,6 @@ public final class IdGenerator {
      * Consent values kept under {@link Constants#WIND_CONSENT_STATUS}.
      */
     public static final int CONSENT_UNKNOWN = 0;
-    public static final int CONSENT_ACCEPT = 1;
     public static final int CONSENT_DENIED = 2;
 
     private static final IdGenerator INSTANCE = new IdGenerator();

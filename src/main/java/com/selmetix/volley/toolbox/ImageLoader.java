@@ -31,31 +31,17 @@ public class ImageLoader {
     }
 
     /**
-     * One request: its address and, once there, the picture.
+     * One request's picture, once it is there.
      */
     public static class ImageContainer {
-        private final String url;
         private volatile Bitmap bitmap;
-        private volatile boolean cancelled;
 
-        ImageContainer(String url, Bitmap bitmap) {
-            this.url = url;
+        ImageContainer(Bitmap bitmap) {
             this.bitmap = bitmap;
         }
 
         public Bitmap getBitmap() {
             return bitmap;
-        }
-
-        public String getRequestUrl() {
-            return url;
-        }
-
-        /**
-         * The listener will hear nothing more.
-         */
-        public void cancelRequest() {
-            cancelled = true;
         }
     }
 
@@ -75,11 +61,11 @@ public class ImageLoader {
     public ImageContainer get(final String url, final ImageListener listener) {
         Bitmap cached = url == null ? null : cache.get(url);
         if (cached != null) {
-            ImageContainer container = new ImageContainer(url, cached);
+            ImageContainer container = new ImageContainer(cached);
             listener.onResponse(container, true);
             return container;
         }
-        final ImageContainer container = new ImageContainer(url, null);
+        final ImageContainer container = new ImageContainer(null);
         listener.onResponse(container, true);
         if (url == null || url.isEmpty()) {
             mainHandler.post(() -> listener.onErrorResponse(new VolleyError("no picture address")));
@@ -103,17 +89,9 @@ public class ImageLoader {
                 }
                 cache.put(url, bitmap);
                 container.bitmap = bitmap;
-                mainHandler.post(() -> {
-                    if (!container.cancelled) {
-                        listener.onResponse(container, false);
-                    }
-                });
+                mainHandler.post(() -> listener.onResponse(container, false));
             } catch (IOException | RuntimeException e) {
-                mainHandler.post(() -> {
-                    if (!container.cancelled) {
-                        listener.onErrorResponse(new VolleyError(e));
-                    }
-                });
+                mainHandler.post(() -> listener.onErrorResponse(new VolleyError(e)));
             } finally {
                 if (connection != null) {
                     connection.disconnect();

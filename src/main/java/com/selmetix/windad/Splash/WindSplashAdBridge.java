@@ -51,19 +51,8 @@ public class WindSplashAdBridge implements WindSplashAdConnector {
         this.request = request;
     }
 
-    public WindAdRequest getRequest() {
-        return request;
-    }
-
     public void setOptions(Map<String, Object> options) {
         this.options = options;
-    }
-
-    /**
-     * @return the strategy's options (appid, appkey)
-     */
-    public Map<String, Object> getOptions() {
-        return options;
     }
 
     public void setAdBridgeListener(WindSplashAdBridgeListener listener) {

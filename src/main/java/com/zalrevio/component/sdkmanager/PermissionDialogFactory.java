@@ -11,7 +11,7 @@ import com.zalrevio.R;
 import com.zalrevio.utils.DeviceUtil;
 import com.zalrevio.view.PermissionSettingDialog;
 import com.zalrevio.view.PermissionWarningDialog;
-import permission.dialog.ui.widget.config.PermissionDialogConfig;
+import permission.sdk.ui.dialog.config.PermissionDialogConfig;
 
 public class PermissionDialogFactory {
     private static String getAppName() {

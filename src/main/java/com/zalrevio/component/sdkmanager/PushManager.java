@@ -34,7 +34,7 @@ import com.zalrevio.midware.push.PushInitHelper;
 import com.zalrevio.midware.push.PushTagHelper;
 import com.zalrevio.module.user.UserManager;
 import com.zalrevio.statistic.event.EventTracker;
-import com.zalrevio.utils.MainThreadUtil;
+import com.zalrevio.utils.TaskExecutor;
 import com.zalrevio.utils.JumpUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -106,9 +106,9 @@ public class PushManager {
         if (!DTOBaseModel.isValidate(pushAd)) {
             return;
         }
-        // Runs on the main thread because it may open a dialog; any exception inside is caught so
-        // a bad ad cannot crash the push callback.
-        MainThreadUtil.post(new Runnable() {
+        // Runs on a background thread because the image is loaded blocking; any exception inside
+        // is caught so a bad ad cannot crash the push callback.
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -460,8 +460,8 @@ public class PushManager {
             return;
         }
         ApiClient.getApiService().reportAppSwitchToBackground()
-                .o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOBaseModel>() {
                     @Override
                     protected void onError(long code, String message) {
@@ -483,8 +483,8 @@ public class PushManager {
         // request succeeds and onNext clears the flag; failures leave it set for a retry.
         if (PrefsManager.getInstance().getBoolean(SP_KEY_FIRST_LAUNCH_REPORT, true)) {
             ApiClient.getApiService().reportFirstStart()
-                    .o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
-                    .o00OOO0(AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ApiObserver<DTOBaseModel>() {
                         @Override
                         protected void onError(long code, String message) {

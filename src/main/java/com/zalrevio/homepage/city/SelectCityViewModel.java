@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.utils.ActivityStateUtils;
@@ -28,7 +28,7 @@ public class SelectCityViewModel extends ViewModel {
      */
     public static SelectCityViewModel getInstance(Activity activity) {
         if (ActivityStateUtils.isActivityAlive(activity)) {
-            return ViewModelProviders.of((FragmentActivity) activity).get(SelectCityViewModel.class);
+            return new ViewModelProvider((FragmentActivity) activity).get(SelectCityViewModel.class);
         }
         return null;
     }

@@ -7,7 +7,7 @@ import android.util.Pair;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.utils.ActivityStateUtils;
@@ -55,7 +55,7 @@ public class PopGuideViewModel extends ViewModel {
 
     public static PopGuideViewModel getInstance(Activity activity) {
         if (ActivityStateUtils.isActivityAlive(activity)) {
-            return ViewModelProviders.of((FragmentActivity) activity).get(PopGuideViewModel.class);
+            return new ViewModelProvider((FragmentActivity) activity).get(PopGuideViewModel.class);
         }
         return null;
     }

@@ -17,7 +17,7 @@ import com.melvinex.core.utils.StringUtil;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.DTOHourData;
 import com.zalrevio.homepage.model.HomeModelConfig;
-import com.zalrevio.hourdetail.WeatherIconHelper;
+import com.zalrevio.homepage.model.WeatherIconHelper;
 import com.zalrevio.module.weather.aqi.AqiHelper;
 import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.utils.DeviceUtil;

@@ -2,8 +2,7 @@ package com.zalrevio.midware.push;
 
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.NumberUtils;
-import app.resources.account.LoginHelper;
-import app.resources.account.UserManager;
+import com.zalrevio.module.account.UserManager;
 import app.resources.ui.ScrollUtils;
 import app.resources.remind.settings.RemindSettings;
 import com.zalrevio.statistic.event.EventTracker;
@@ -158,15 +157,16 @@ public class RemindTimeActivity extends BaseActivity {
         boolean isMorning = true;
         switch (view.getId()){
             case R.id.sb_today_remind:
-                // The choice is saved before the login check, so a logged-out user's attempt to
-                // enable is still stored even though the switch is turned back off.
+                // The choice is saved before the login check; a logged-out user's attempt to
+                // enable is undone below, switch and stored value alike.
                 PrefsManager.getInstance()
                         .saveBoolean("daily_remind_morning_switch", isChecked);
-                if (isChecked && !UserManager.isLoggedIn()){
-                    // Unchecking the switch here fires this handler again with false, which stores
-                    // false before login starts.
+                if (isChecked && !UserManager.getInstance().isLoggedIn()){
+                    // Unchecking the switch inside its own change callback does not call this
+                    // handler again, so false is stored here before login starts.
                     view.setChecked(false);
-                    LoginHelper.startLogin(this, null, false);
+                    PrefsManager.getInstance().saveBoolean("daily_remind_morning_switch", false);
+                    UserManager.getInstance().openLoginPage(this);
                     // Returning skips the event report for a switch that needed a login.
                     return;
                 }
@@ -174,9 +174,10 @@ public class RemindTimeActivity extends BaseActivity {
             case R.id.sb_tomorrow_remind:
                 PrefsManager.getInstance()
                         .saveBoolean("daily_remind_night_switch", isChecked);
-                if (isChecked && !UserManager.isLoggedIn()){
+                if (isChecked && !UserManager.getInstance().isLoggedIn()){
                     view.setChecked(false);
-                    LoginHelper.startLogin(this, null, false);
+                    PrefsManager.getInstance().saveBoolean("daily_remind_night_switch", false);
+                    UserManager.getInstance().openLoginPage(this);
                     return;
                 }
                 isMorning = false;
@@ -194,11 +195,11 @@ public class RemindTimeActivity extends BaseActivity {
             return;
         }
         switch (view.getId()){
-            case R.id.rl_morning_remind_time:
+            case R.id.rl_today_remind:
                 boolean enableRemindSwitchMorning = RemindSettings.isMorningRemindEnabled();
                 mSbTodayRemind.setChecked(!enableRemindSwitchMorning);
                 break;
-            case R.id.rl_night_remind_time:
+            case R.id.rl_tomorrow_remind:
                 boolean enableRemindSwitchNight = RemindSettings.isNightRemindEnabled();
                 mSbTomorrowRemind.setChecked(!enableRemindSwitchNight);
                 break;

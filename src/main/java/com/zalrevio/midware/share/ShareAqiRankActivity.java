@@ -118,7 +118,7 @@ public class ShareAqiRankActivity extends BaseActivity {
         if (todayWeather == null || aqi == null) {
             return;
         }
-        aqiValue = usaRank ? aqi.getAqiValue() : AqiHelper.getAqiValue(weatherInfo);
+        aqiValue = usaRank ? aqi.getAqiValue() : AqiHelper.getAreaAqiValue(weatherInfo);
         updateBackground();
         if (null != sourceBitmap) {
             Drawable drawable = new BitmapDrawable(getResources(), sourceBitmap);
@@ -160,7 +160,7 @@ public class ShareAqiRankActivity extends BaseActivity {
             try {
                 // 分享用的Logo
                 Bitmap captureLogoBmp = BitmapUtils.getViewBitmap(logoLayout);
-                String shareImageDir = StorageUtils.getDirPath(mContext, "mediaFiles");
+                String shareImageDir = StorageUtils.getDirPath(this, "mediaFiles");
                 // The output image is the source height plus the logo strip height. For example, a
                 // 1080x1600 source with a 120 px logo gives 1080x1720.
                 Bitmap targetBitmap = Bitmap.createBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight() + logoLayout.getHeight(),
@@ -182,7 +182,7 @@ public class ShareAqiRankActivity extends BaseActivity {
                 // Keeps the aspect ratio at the target width. For example, 1080x1720 scaled to
                 // width 720 gives height 1146.
                 Bitmap bitmap = BitmapUtils.scaleBitmap(targetBitmap, newWidth, (int) (1.0f * newWidth * targetBitmap.getHeight() / targetBitmap.getWidth()));
-                File shareImage = ShareUtils.saveBitmap(mContext, bitmap, shareImageDir);
+                File shareImage = ShareUtils.saveBitmap(this, bitmap, shareImageDir);
                 if (shareImage != null) {
                     String shareImagePath = shareImage.getAbsolutePath();
                     shareView.setShareImgPath(shareImagePath);
@@ -198,7 +198,7 @@ public class ShareAqiRankActivity extends BaseActivity {
     }
 
     private void updateBackground() {
-        int id = AqiHelper.getAqiBackground(aqiValue);
+        int id = AqiHelper.getAqiBackgroundRes(aqiValue);
         rootView.setBackgroundResource(id);
     }
 

@@ -29,7 +29,7 @@ import com.melvinex.repository.db.model.DBUserClock;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.zalrevio.data.remote.model.weather.compat.OneDayWeather;
-import com.zalrevio.homepage.model.ResourceHelper;
+import com.zalrevio.homepage.model.HomepageResourceHelper;
 import com.zalrevio.homepage.model.WeatherIconHelper;
 import com.zalrevio.homepage.model.WeatherRepository;
 import com.zalrevio.midware.voiceplay.VoicePlayer;
@@ -508,14 +508,14 @@ public class LockActivity extends Activity {
             minuteTen = minute.charAt(0) + "";
             minuteOne = minute.charAt(1) + "";
         }
-        this.hourTensView.setBackgroundResource(ResourceHelper.getDrawableId("clock_" + hourTen, this));
-        this.hourOnesView.setBackgroundResource(ResourceHelper.getDrawableId("clock_" + hourOne, this));
-        this.minuteTensView.setBackgroundResource(ResourceHelper.getDrawableId("clock_" + minuteTen, this));
-        this.minuteOnesView.setBackgroundResource(ResourceHelper.getDrawableId("clock_" + minuteOne, this));
+        this.hourTensView.setBackgroundResource(HomepageResourceHelper.getDrawableId("clock_" + hourTen, this));
+        this.hourOnesView.setBackgroundResource(HomepageResourceHelper.getDrawableId("clock_" + hourOne, this));
+        this.minuteTensView.setBackgroundResource(HomepageResourceHelper.getDrawableId("clock_" + minuteTen, this));
+        this.minuteOnesView.setBackgroundResource(HomepageResourceHelper.getDrawableId("clock_" + minuteOne, this));
         String month = (this.calendar.get(Calendar.MONTH) + 1) + "";
         String moon = "";
         String day = this.calendar.get(Calendar.DAY_OF_MONTH) + "";
-        String week = DateUtils2.getWeekday();
+        String week = DateUtils2.getCurrentDayId();
         if (this.cityArea != null) {
             moon = this.cityArea.getAreaName();
         }
@@ -544,7 +544,7 @@ public class LockActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        AppContextHolder.getInstance().onPageStarted(getClass().getSimpleName(), true);
+        EventTracker.onEvent("page_start", getClass().getSimpleName());
     }
 
     @Override
@@ -556,7 +556,7 @@ public class LockActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        AppContextHolder.getInstance().onPageStopped(getClass().getSimpleName(), true);
+        EventTracker.onEvent("page_stop", getClass().getSimpleName());
     }
 
 }

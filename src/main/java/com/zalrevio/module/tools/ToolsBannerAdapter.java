@@ -143,7 +143,7 @@ public class ToolsBannerAdapter extends PagerAdapter implements BaseBannerAdapte
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AdClickHandler.onAdClick(context, ad);
+                        AdClickHandler.handleAdClick(context, ad);
                     }
                 });
             }

@@ -111,9 +111,9 @@ public class ToolsBannerView extends BaseFrameLayout implements IHandler {
                         }
                     }
                 })
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
-                .o00o0oo0(new Consumer<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         if (listener != null) {
@@ -138,7 +138,7 @@ public class ToolsBannerView extends BaseFrameLayout implements IHandler {
                 // Stored as the virtual position; exposure reporting reduces it modulo the ad
                 // count.
                 currentPosition = position;
-                exposureChecker.startCheck();
+                exposureChecker.start();
                 if (mDotView != null && hasMultipleAds()) {
                     mDotView.selectDot(position % adList.size());
                 }
@@ -233,12 +233,12 @@ public class ToolsBannerView extends BaseFrameLayout implements IHandler {
     public void startAutoSwitch() {
         // Clearing first keeps only one pending switch message, however often this is called.
         stopAutoSwitch();
-        exposureChecker.startCheck();
+        exposureChecker.start();
         handler.sendEmptyMessageDelayed(MSG_AUTO_SWITCH, switchInterval);
     }
 
     public void stopAutoSwitch() {
-        exposureChecker.stopCheck();
+        exposureChecker.stop();
         handler.removeMessages(MSG_AUTO_SWITCH);
     }
 

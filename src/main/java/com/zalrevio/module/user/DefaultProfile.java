@@ -6,11 +6,16 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.DTOBaseModel;
+import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.ApiClient;
 import com.zalrevio.crypt.RequestCipher;
+import com.zalrevio.event.EventHub;
 import com.zalrevio.module.coinservice.user.DTOTQUserInfo;
 import com.zendevan.ITouristLoginCallback;
+import com.zendevan.UserCenterSDK;
+import com.zendevan.callback.ILoginCallBack;
+import com.zendevan.library1.model.User;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -248,8 +253,9 @@ public class DefaultProfile implements IUserProfile {
     }
 
     /**
-     * A signed-in user is handed to the listener at once; otherwise the listener waits for the
-     * next sign-in, which the user centre's login screen performs.
+     * A signed-in user is handed to the listener at once; otherwise the user centre's login page
+     * opens and the listener waits for the sign-in made there, which is announced with a
+     * {@link EventHub.UserLoginEvent}. Closing the page drops the listener.
      */
     @Override
     public void toLoginActivity(Context context, UserManager.OnUserLoginListener onUserLoginListener) {
@@ -263,6 +269,38 @@ public class DefaultProfile implements IUserProfile {
         synchronized (this) {
             pendingLoginListener = onUserLoginListener;
         }
+        UserCenterSDK.getInstance().toLoginActivity(context, true, new ILoginCallBack() {
+            @Override
+            public void onOperatorProtocolClick(String url, String name) {
+            }
+
+            @Override
+            public void onPrivacyClick(String url) {
+            }
+
+            @Override
+            public void onProtocolClick(String title) {
+            }
+
+            @Override
+            public void onPromotionCommitmentLetterClick(String url) {
+            }
+
+            @Override
+            public void onTeenagerLetterClick(String url) {
+            }
+
+            @Override
+            public void onCloseLoginPage() {
+                releaseSigninCallback();
+            }
+
+            @Override
+            public void onLoginSuccessV4(String cookie, String fp, String syncCode, String ticket, User user, int loginType) {
+                signIn(DTOUser.createFromUser(user, cookie), false);
+                RxEventBus.getInstance().post(new EventHub.UserLoginEvent(true));
+            }
+        });
     }
 
     /**

@@ -29,7 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.task.helper.TaskTextHelper;
-import com.zalrevio.guide.record.click.TaskSelector;
+import com.zalrevio.task.helper.selector.TaskSelector;
 import com.zalrevio.homepage.BaseTabNavigationFragment;
 import com.zalrevio.midware.advertise.DTOBaseAdModel;
 import com.zalrevio.midware.planet.PlanetAdHelper;
@@ -684,8 +684,8 @@ public class UserFragment extends BaseTabNavigationFragment {
     }
 
     @Override
-    public void onTabVisible() {
-        super.onTabVisible();
+    public void onTabResume() {
+        super.onTabResume();
         // The one-time flag from the arguments is cleared before use, so showing the tab again
         // does not trigger the login flow a second time.
         if (pendingUcSdkJump) {
@@ -699,7 +699,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                 }
             }
         }
-        headerView.onShow();
+        headerView.onResume();
         showAccountLogoutToast();
         exposeFloatAd();
     }
@@ -718,9 +718,9 @@ public class UserFragment extends BaseTabNavigationFragment {
     }
 
     @Override
-    public void onTabHidden() {
-        super.onTabHidden();
-        headerView.onHide();
+    public void onTabPause() {
+        super.onTabPause();
+        headerView.onPause();
     }
 
     @Override

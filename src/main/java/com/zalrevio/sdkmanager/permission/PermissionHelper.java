@@ -2,7 +2,7 @@ package com.zalrevio.sdkmanager.permission;
 
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.ActivityStateUtils;
-import lib.permission.core.callback.PermissionResultCallback;
+import com.galdetix.epermission.callback.PermissionResultCallback;
 import lib.module.dialog.permission.PermissionDialog;
 
 import android.app.Activity;
@@ -49,7 +49,7 @@ public class PermissionHelper {
             return;
         }
 
-        if (!PrivacyStateManager.isOfficialVersion()) {
+        if (!PrivacyStateManager.isOfficial()) {
             callback.onError("isn't official");
             return;
         }
@@ -68,7 +68,7 @@ public class PermissionHelper {
         final PermissionDialog dialog = new PermissionDialog(activity);
         dialog.setType(PermissionType.DEVICE);
 
-        EPermission.runtime(activity, lib.permission.core.constants.PermissionGroups.DEVICE).request(new PermissionResultCallback() {
+        EPermission.runtime(activity, com.galdetix.epermission.constant.PermissionGroups.DEVICE).request(new PermissionResultCallback() {
             @Override
             public void onDenied(List<String> permissions, List<String> granted) {
                 notifyResult(false);

@@ -183,8 +183,8 @@ public class BaiduHeaderHelper implements View.OnClickListener {
             }
         };
         ApiClient.getInstance().getBaiduInfo()
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

@@ -50,7 +50,7 @@ public class NavSitesLayout extends LinearLayout {
                 || TextUtils.isEmpty(areaDesc)) {
             return;
         }
-        BaiduClickListener.ClickEvent clickEvent = new BaiduClickListener.ClickEvent(url, title, areaDesc);
+        BaiduClickListener.ClickEventTag clickEvent = new BaiduClickListener.ClickEventTag(url, title, areaDesc);
         materialVersionView.setTag(R.id.clickEvent, clickEvent);
         materialVersionView.setOnClickListener(bindListener);
     }

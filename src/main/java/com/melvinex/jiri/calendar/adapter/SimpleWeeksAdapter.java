@@ -2,6 +2,7 @@ package com.melvinex.jiri.calendar.adapter;
 
 import com.zalrevio.utils.ColorStateFactory;
 import lib.core.calendar.base.util.CalendarUtil;
+import com.zalrevio.utils.DateUtils2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -90,7 +91,7 @@ public class SimpleWeeksAdapter extends BaseAdapter implements View.OnTouchListe
         }
         // A null date, or the same month with the same week start, keeps the layout and only
         // refreshes the selection.
-        if (date == null || (CalendarUtil.isSameDay(date, firstMonth) && this.firstDayOfWeek == fod)) {
+        if (date == null || (DateUtils2.isSameDay(date, firstMonth) && this.firstDayOfWeek == fod)) {
             updateSelection(selected);
             return;
         }

@@ -3,8 +3,8 @@ package com.melvinex.jiri.calendar.view;
 import com.zalrevio.utils.DeviceUtil;
 import lib.core.calendar.data.model.DateInfo;
 import lib.core.calendar.data.provider.DateInfoProvider;
-import lib.core.calendar.data.provider.WorkRestHelper;
-import lib.core.calendar.data.util.CalendarUtils;
+import app.resources.manager.weather.holiday.data.HolidayManager;
+import com.zalrevio.utils.DateUtils2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -519,7 +519,7 @@ public class SimpleWeekView extends View {
         isFocusEnabled = true;
         // Focus is turned off whenever a selected day exists and is not today. Today's background
         // is then drawn at reduced alpha.
-        if (this.selectedDay != null && !CalendarUtils.isSameDay(Calendar.getInstance(), this.selectedDay)) {
+        if (this.selectedDay != null && !DateUtils2.isSameDay(Calendar.getInstance(), this.selectedDay)) {
             isFocusEnabled = false;
         }
         for (int i = 0; i < DAYS_IN_WEEK; i++) {
@@ -534,11 +534,11 @@ public class SimpleWeekView extends View {
             } else {
                 isWeekend[i] = false;
             }
-            if (this.selectedDay != null && CalendarUtils.isSameDay(dayIterator, this.selectedDay)) {
+            if (this.selectedDay != null && DateUtils2.isSameDay(dayIterator, this.selectedDay)) {
                 hasSelected = true;
                 selectedIndex = i;
             }
-            if (CalendarUtils.isSameDay(dayIterator, calendar)) {
+            if (DateUtils2.isSameDay(dayIterator, calendar)) {
                 hasToday = true;
                 todayIndex = i;
             }
@@ -555,7 +555,7 @@ public class SimpleWeekView extends View {
                 festivalNames[i] = dateInfo.getFestivalName();
                 festivalTextColors[i] = dateInfo.getFestivalTextColor();
                 festivalBgColors[i] = dateInfo.getFestivalBgColor();
-                iconTypes[i] = WorkRestHelper.getWorkRestType(dayIterator);
+                iconTypes[i] = HolidayManager.getInstance().getWorkRestType(dayIterator);
                 // A two-digit day shifts the icon by the full half width minus textGap. A
                 // one-digit day shifts it by half that amount plus textGap.
                 if (day >= 10) {

@@ -99,6 +99,48 @@ public class AreaRepository {
     }
 
     /**
+     * @return every city/county of the data, in the data's order
+     */
+    public List<DBChinaCounty> getCities() {
+        List<DBChinaCounty> cities = new ArrayList<>();
+        for (DBChinaCounty area : areas()) {
+            if (!area.isTown()) {
+                cities.add(area);
+            }
+        }
+        return cities;
+    }
+
+    /**
+     * @return the cities/counties of the province, in the data's order
+     */
+    public List<DBChinaCounty> getCitiesOfProvince(int provinceId) {
+        List<DBChinaCounty> cities = new ArrayList<>();
+        for (DBChinaCounty area : getCities()) {
+            if (area.getProvinceId() == provinceId) {
+                cities.add(area);
+            }
+        }
+        return cities;
+    }
+
+    /**
+     * @return the towns of the city with this id, in the data's order
+     */
+    public List<DBChinaCounty> getTowns(String cityId) {
+        List<DBChinaCounty> towns = new ArrayList<>();
+        if (TextUtils.isEmpty(cityId)) {
+            return towns;
+        }
+        for (DBChinaCounty area : areas()) {
+            if (area.isTown() && cityId.trim().equals(area.getParentId())) {
+                towns.add(area);
+            }
+        }
+        return towns;
+    }
+
+    /**
      * @return the city the data names as default (opened when nothing better is known)
      */
     public DBChinaCounty getDefaultCounty() {

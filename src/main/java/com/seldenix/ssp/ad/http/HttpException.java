@@ -9,27 +9,23 @@ public class HttpException extends Exception {
 
     private final int code;
     private final int status;
-    private final String url;
 
     public HttpException(int code) {
         super("request failed (" + code + ")");
         this.code = code;
         this.status = -1;
-        this.url = null;
     }
 
     public HttpException(String url, int code, int status) {
         super("request to " + url + " failed (" + code + ", HTTP " + status + ")");
         this.code = code;
         this.status = status;
-        this.url = url;
     }
 
     public HttpException(int code, Exception cause) {
         super("request failed (" + code + "): " + cause, cause);
         this.code = code;
         this.status = -1;
-        this.url = null;
     }
 
     public int getCode() {
@@ -41,9 +37,5 @@ public class HttpException extends Exception {
      */
     public int getStatus() {
         return status;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

@@ -63,11 +63,4 @@ public class CountdownTimer {
         running = false;
         handler.removeCallbacks(tick);
     }
-
-    /**
-     * @return seconds still to go, 0 once finished
-     */
-    public int getSecondsLeft() {
-        return Math.max(left, 0);
-    }
 }

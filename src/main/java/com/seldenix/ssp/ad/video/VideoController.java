@@ -228,15 +228,6 @@ public class VideoController {
     }
 
     /**
-     * Lets a listener hear taps on the video (after the controller has paused or resumed).
-     */
-    public void setActionListener(ActionListener listener) {
-        if (surfaceView != null) {
-            surfaceView.setOnClickListener(new ActionClickListener(decorator, new ControlCallbackImpl(this, listener)));
-        }
-    }
-
-    /**
      * Starts preparing the video; does nothing once started.
      */
     public void prepare() {

@@ -2,26 +2,13 @@ package com.selmetix.sdk.base.services;
 
 import com.selmetix.logger.SigmobLog;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
- * Keeps, on the device, the steps of the most recent loads (load, start, click, close), keyed by
- * load id.
+ * Records on the device (the SDK's log) the steps of each load (load, start, click, close),
+ * with the load id they belong to.
  */
 public final class LoadEventRecorder {
 
-    private static final int MAX_LOADS = 20;
     private static final LoadEventRecorder INSTANCE = new LoadEventRecorder();
-
-    private final Map<String, List<String>> events = new LinkedHashMap<String, List<String>>() {
-        @Override
-        protected boolean removeEldestEntry(Map.Entry<String, List<String>> eldest) {
-            return size() > MAX_LOADS;
-        }
-    };
 
     private LoadEventRecorder() {
     }
@@ -30,21 +17,7 @@ public final class LoadEventRecorder {
         return INSTANCE;
     }
 
-    public synchronized void record(String event, String loadId) {
-        List<String> list = events.get(loadId);
-        if (list == null) {
-            list = new ArrayList<>();
-            events.put(loadId, list);
-        }
-        list.add(event);
-        SigmobLog.d("load " + loadId + ": " + event);
-    }
-
-    /**
-     * @return the steps recorded for a load, oldest first
-     */
-    public synchronized List<String> getEvents(String loadId) {
-        List<String> list = events.get(loadId);
-        return list == null ? new ArrayList<String>() : new ArrayList<>(list);
+    public void record(String event, String loadId) {
+        SigmobLog.d("load " + loadId + " " + event + " at " + System.currentTimeMillis());
     }
 }

@@ -5,7 +5,7 @@ import com.galdetix.epermission.constant.PermissionGroups;
 import permission.lib.request.model.PermissionItem;
 
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 
 import com.melvinex.core.repository.prefs.PrefsManager;
@@ -90,8 +90,8 @@ public class LocationDispatcher implements LocationManager.LocationControl, Loca
         item.mustGrant = false;
         item.permissions = PermissionGroups.LOCATION;
         item.showWarnDialog = needShowWarnForLastPermanentlyRefused;
-        item.warnDialog = PermissionDialogFactory.createWarnDialog(this::onWarnDialogCancel);
-        item.guideDialog = PermissionDialogFactory.createGuideDialog();
+        item.warnDialog = PermissionDialogFactory.createLocationWarningDialog(this::onWarnDialogCancel);
+        item.guideDialog = PermissionDialogFactory.createLocationPermissionConfig();
         return item;
     }
 

@@ -1,6 +1,6 @@
 package com.zalrevio.component.location.manager;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.ApiClient;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lzy.okgo.model.Progress;
+import com.melvinex.core.http.HttpServiceFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -84,7 +86,7 @@ public class DownloadTask {
             if (!folder.isDirectory() && !folder.mkdirs()) {
                 throw new IOException("Cannot create " + folder);
             }
-            call = client.newCall(new Request.Builder().url(progress.url).build());
+            call = client.newCall(new Request.Builder().url(resolve(progress.url)).build());
             try (Response response = call.execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
@@ -116,6 +118,19 @@ public class DownloadTask {
             temp.delete();
             post(Progress.ERROR, e, null, false);
         }
+    }
+
+    /**
+     * @return the URL as given when it is absolute; a relative one (e.g. the skins' paths kept in
+     * the resources) is taken from the server's base URL
+     */
+    static String resolve(String url) {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        HttpUrl base = HttpUrl.parse(HttpServiceFactory.getBaseUrl());
+        HttpUrl resolved = base == null ? null : base.resolve(url);
+        return resolved == null ? url : resolved.toString();
     }
 
     void cancel() {

@@ -79,13 +79,13 @@ import com.zalrevio.homepage.city.select.model.CityPlaceholderItem;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.privacy.PrivacyStateManager;
-import com.zalrevio.sdkmanager.permission.PermissionManager;
+import com.zalrevio.component.sdkmanager.PermissionManager;
 import com.zalrevio.sdkmanager.permission.PermissionRequester;
 import com.zalrevio.sdkmanager.permission.PermissionType;
 import com.zalrevio.utils.ChannelUtils;
 import com.zalrevio.utils.LocationPreConditionHelper;
 import com.zalrevio.view.LocationServiceDialog;
-import com.talrelin.locate.setup.GdSearchSetup;
+import com.talrelin.locate.sdk.GdSearchSetup;
 import com.talrelin.locate.flow.LocateCallback;
 import com.talrelin.locate.flow.LocationManager;
 import com.talrelin.locate.inputhint.InputHintDispatcher;
@@ -390,9 +390,9 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
         List<Observable<List<BaseSearchModel>>> searchObservable = new ArrayList<>();
         searchObservable.add(AreaRepository.getInstance().searchCounty(keyword));
         searchObservable.add(AreaRepository.getInstance().searchArea(keyword));
-        if (PrivacyStateManager.isPrivacyAgreed() &&
+        if (PrivacyStateManager.isOfficial() &&
                 keyword.length() >= AppConfigManager.getInstance().getSearchMinLength()) {
-            searchObservable.add(InputHintDispatcher.search(keyword, PoiCategory.Compose.ALL,
+            searchObservable.add(InputHintDispatcher.searchTips(keyword, PoiCategory.Compose.ALL,
                     PoiCategory.Compose.SCENIC_SPOT, 0L));
         }
         // The sources are merged, so results arrive in batches. Each non-empty batch is appended,
@@ -403,7 +403,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                 .subscribe(new Observer<List<BaseSearchModel>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        GdSearchSetup.init(AppContextHolder.getApplication());
+                        GdSearchSetup.prepare(AppContextHolder.getApplication());
                         searchDisposable = d;
                         // The list is cleared at subscribe time rather than per batch, so batches
                         // from all sources accumulate.
@@ -767,9 +767,9 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
     private void initObservers() {
         RxEventBus.getInstance().register(this, CityChosenEvent.class, event -> onCityChosenEvent(event));
         registerFinishWhenBroadcast(SelectRecommendCityActivity.class);
-        viewModel = SelectCityViewModel.get(this);
-        if (viewModel != null && viewModel.getAreaInfoLiveData() != null) {
-            viewModel.getAreaInfoLiveData().observe(this, menuArea -> onSearchAreaResult(menuArea));
+        viewModel = SelectCityViewModel.getInstance(this);
+        if (viewModel != null && viewModel.getAreaInfoData() != null) {
+            viewModel.getAreaInfoData().observe(this, menuArea -> onSearchAreaResult(menuArea));
         }
     }
 
@@ -922,7 +922,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
             // Map results have no area id, so they are resolved through the view model and end up
             // in onSearchAreaResult.
             if (viewModel != null) {
-                viewModel.requestAreaInfo(mapSearchModel.getLongitude(), mapSearchModel.getLatitude(),
+                viewModel.loadAreaInfoByGeo(mapSearchModel.getLongitude(), mapSearchModel.getLatitude(),
                         mapSearchModel.getAoiId(), mapSearchModel.getAoiName());
             }
         }
@@ -1145,7 +1145,7 @@ public class SelectRecommendCityActivity extends BaseActivity implements View.On
                 }
 
                 if (mClickToAddImg != null) {
-                    Animation circle_anim = AnimationUtils.loadAnimation(mContext, R.anim.loading);
+                    Animation circle_anim = AnimationUtils.loadAnimation(this, R.anim.loading);
                     mClickToAddImg.setImageResource(R.drawable.ic_page_status_loading);
                     mClickToAddImg.startAnimation(circle_anim);
                 }

@@ -11,6 +11,7 @@ public class ChangeFragEvent implements Serializable {
 
     private final int fragIndex;
     private int taskSn;
+    private boolean lifeDetailFirstGuide;
 
     public ChangeFragEvent(int fragIndex) {
         this.fragIndex = fragIndex;
@@ -26,5 +27,17 @@ public class ChangeFragEvent implements Serializable {
 
     public void setTaskSn(int taskSn) {
         this.taskSn = taskSn;
+    }
+
+    /**
+     * @return whether the life index task's guide is shown on arrival (the task was neither done
+     *         nor clicked before)
+     */
+    public boolean isLifeDetailFirstGuide() {
+        return lifeDetailFirstGuide;
+    }
+
+    public void setLifeDetailFirstGuide(boolean lifeDetailFirstGuide) {
+        this.lifeDetailFirstGuide = lifeDetailFirstGuide;
     }
 }

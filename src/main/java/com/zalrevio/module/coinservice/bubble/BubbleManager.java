@@ -71,8 +71,8 @@ public class BubbleManager {
         // today's fetch.
         lastFetchTime = System.currentTimeMillis();
         ApiClient.getApiService().getBubble()
-                .o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOBubble>() {
                     @Override
                     protected void onError(long code, String message) {

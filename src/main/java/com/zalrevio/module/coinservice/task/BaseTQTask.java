@@ -179,8 +179,8 @@ public abstract  class BaseTQTask {
         long taskId = taskInfo != null ? taskInfo.getTaskId() : 0;
         // taskType is sent as the taskSn value.
         String params = buildCompleteParams(taskType, taskId, statusId, 0);
-        ApiClient.getApiService().completeTQTask(params).o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
-                .o00OOO0(io.reactivex.android.OooO0Oo.OooO0O0_2.OooO0O0()).subscribe(new ApiObserver<DTOTQTaskReward>() {
+        ApiClient.getApiService().completeTQTask(params).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ApiObserver<DTOTQTaskReward>() {
             @Override
             protected void onError(long code, String errMsg) {
                 String eventId = getTaskName(taskType);
@@ -192,7 +192,7 @@ public abstract  class BaseTQTask {
                     listener = null;
                 }
                 if (code == ERROR_TASK_LIST_OUTDATED || code == ERROR_TASK_STATE_CHANGED) {
-                    TQTaskService.getInstance().requestTaskList();
+                    TQTaskService.getInstance().requestTaskList2();
                 } else if (code == ERROR_ACCOUNT_LOGOUT) {
                     ToastUtils.show(R.string.account_has_logout);
                     UserManager.getInstance().signOut();
@@ -218,7 +218,7 @@ public abstract  class BaseTQTask {
                 if (!DTOBaseModel.isValidate(dtoTQTaskReward)) {
                     return;
                 }
-                TQTaskService.getInstance().requestTaskList();
+                TQTaskService.getInstance().requestTaskList2();
                 // Recording the completion time starts the interval checked by isTaskExecutable.
                 TaskTimeRecorder.recordCompleteTime(taskType);
                 if (listener != null) {

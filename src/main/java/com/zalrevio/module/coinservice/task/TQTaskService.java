@@ -225,8 +225,8 @@ public class TQTaskService {
 
 
         ApiClient.getApiService().getTQTaskList()
-                .o00oO000(io.reactivex.OooOOOO.OooO00o_2.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOTQTaskList>() {
                     @Override
                     protected void onError(long code, String error) {

@@ -15,7 +15,7 @@ import com.zalrevio.R;
 
 /**
  * Lists the colours from the doov2_fishgame_bg array resource and marks the one matching
- * ColorPreference's stored selection.
+ * HomeBgColorStore's stored selection.
  */
 public class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAdapter.ColorViewHolder> {
 
@@ -66,7 +66,7 @@ public class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAdapter.
 
         // Selection is found by colour value, not position, so two identical entries in the array
         // would both show as selected.
-        if (currentColor == ColorPreference.getSelectedColor()) {
+        if (currentColor == HomeBgColorStore.getColor()) {
             holder.colorBg.setSelected(true);
         } else {
             holder.colorBg.setSelected(false);

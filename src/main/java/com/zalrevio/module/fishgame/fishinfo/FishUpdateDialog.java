@@ -103,7 +103,7 @@ public class FishUpdateDialog extends BaseDialogFragment {
 				String completeParams = BaseTQTask.buildCompleteParams(dtoLevelUpPop.getTaskSn(), taskId, 0, 0L);
 				// The request runs on a background scheduler and is observed on the main thread;
 				// both its result and its error are ignored.
-				ApiClient.getInstance().completeTQTask(completeParams).o00oO000(Schedulers.OooO0OO()).o00OOO0(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<DTOTQTaskReward>() {
+				ApiClient.getInstance().completeTQTask(completeParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<DTOTQTaskReward>() {
 					@Override
 					public void onNext(@io.reactivex.annotations.NonNull DTOTQTaskReward dtoTQTaskReward) {
 

@@ -1110,9 +1110,9 @@ public class FishLiveAreaView extends RelativeLayout {
     }
 
     public void toLogin() {
-        UserManager.getInstance().toLoginActivity(AppContextHolder.getContext(), new UserManager.OnUserChangeListener() {
+        UserManager.getInstance().toLoginActivity(AppContextHolder.getContext(), new UserManager.OnUserLoginListener() {
             @Override
-            public void onUserModifyEvent(DTOUser dto) {
+            public void onLoginSuccess(DTOUser dto) {
             }
         });
     }

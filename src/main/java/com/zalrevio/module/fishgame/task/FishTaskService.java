@@ -78,8 +78,8 @@ public class FishTaskService {
         }
         int taskId = task.getTaskId();
         String param = BaseTQTask.buildCompleteParams(task.getTaskSn(), taskId, 0, 0L);
-        ApiClient.getApiService().completeTQTask(param).o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+        ApiClient.getApiService().completeTQTask(param).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOTQTaskReward>() {
                     @Override
                     protected void onError(long errorCode, String errorMessage) {
@@ -235,8 +235,8 @@ public class FishTaskService {
         }
         int taskId = task.getTaskId();
         String param = BaseTQTask.buildCompleteParams(task.getTaskSn(), taskId, 0, 0L);
-        ApiClient.getApiService().completeTQTask(param).o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+        ApiClient.getApiService().completeTQTask(param).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOTQTaskReward>() {
 
                     @Override
@@ -335,8 +335,8 @@ public class FishTaskService {
             return;
         }
 
-        ApiClient.getApiService().fetchFishTask().o00oO000(Schedulers.OooO0OO())
-                .o00OOO0(AndroidSchedulers.mainThread())
+        ApiClient.getApiService().fetchFishTask().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOFishFood>() {
                     @Override
                     protected void onError(long errorCode, String errorMessage) {

@@ -7,8 +7,8 @@ import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.core.utils.JsonUtil;
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.StringUtil;
-import app.core.calendar.AlmanacDataProvider;
-import app.core.calendar.helper.CalendarUtil;
+import shared.base.calendar.CalendarDataManager;
+import com.zalrevio.utils.DateUtils2;
 import app.resources.network.api.ApiServiceFactory;
 import app.resources.notify.DateRefreshNotifier;
 
@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvinex.jiri.db.model.ApiAllCalendarModel;
 import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean;
@@ -60,7 +60,7 @@ public class AlmanacViewModel extends ViewModel {
     public static AlmanacViewModel getInstance(Context context) {
         AlmanacViewModel instance = null;
         if(context != null) {
-            instance = ViewModelProviders.of(((FragmentActivity) context))
+            instance = new ViewModelProvider(((FragmentActivity) context))
                     .get(AlmanacViewModel.class);
         }
         return instance;
@@ -176,7 +176,7 @@ public class AlmanacViewModel extends ViewModel {
 
         if(almanacInfo != null) {
             DTOWeatherBean conBean = new DTOWeatherBean();
-            if(CalendarUtil.isSameDay(selectedCalendar, Calendar.getInstance())) {
+            if(DateUtils2.isSameDay(selectedCalendar, Calendar.getInstance())) {
                 conBean.setToday(true);
             }
             if(almanacInfo.getRealtimeWeather() != null) {
@@ -208,8 +208,8 @@ public class AlmanacViewModel extends ViewModel {
         uiMode.setCalendarModel(calendarModel);
         uiMode.setWeatherBean(weatherBean);
         // The left and right arrows are hidden on the first and last supported days.
-        uiMode.setHasLeft(!CalendarUtil.isSameDay(selectedCalendar, minCalendar));
-        uiMode.setHasRight(!CalendarUtil.isSameDay(selectedCalendar, maxCalendar));
+        uiMode.setHasLeft(!DateUtils2.isSameDay(selectedCalendar, minCalendar));
+        uiMode.setHasRight(!DateUtils2.isSameDay(selectedCalendar, maxCalendar));
         uiMode.setRefreshView(needRefresh);
         getResultLiveData().postValue(uiMode);
     }
@@ -229,7 +229,7 @@ public class AlmanacViewModel extends ViewModel {
         maxCalendar.set(2099, 11, 31);
 
         currentYear = selectedCalendar.get(Calendar.YEAR);
-        calendarModel = AlmanacDataProvider.getInstance().getAllAlmanacData(selectedCalendar);
+        calendarModel = CalendarDataManager.getInstance().getAllAlmanacData(selectedCalendar);
         // Loads the cached data so a state can be shown before the network answers.
         updateAlmanacInfo(null);
     }
@@ -264,7 +264,7 @@ public class AlmanacViewModel extends ViewModel {
                 PrefsManager.getInstance().saveBoolean("almanac_news_switch", bean.getHlNewsModuleSwitch());
                 PrefsManager.getInstance().saveString("festival_info_url", bean.getFestivalInfoUrl());
 
-                final app.resources.weather.manager.CalendarWeatherManager managerWeather = app.resources.weather.manager.CalendarWeatherManager.getInstance();
+                final shared.weather.calendar.module.TabRefreshManager managerWeather = shared.weather.calendar.module.TabRefreshManager.getInstance();
                 managerWeather.update(1);
                 trackEvent("qqcg");
             }
@@ -292,7 +292,7 @@ public class AlmanacViewModel extends ViewModel {
         // The same Calendar object is kept, so changes the caller makes to it later also change
         // the selection.
         selectedCalendar = calendar;
-        calendarModel = AlmanacDataProvider.getInstance().getAllAlmanacData(selectedCalendar);
+        calendarModel = CalendarDataManager.getInstance().getAllAlmanacData(selectedCalendar);
         publishState(refreshWeatherInfo);
     }
 

@@ -1,6 +1,6 @@
 package com.zalrevio.module.talsario.almanac;
 
-import platform.base.calendar.util.DateHelper;
+import com.zalrevio.utils.DateUtils2;
 import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.statistics.EventBuilder;
 import com.zalrevio.statistic.event.EventTracker;
@@ -10,14 +10,14 @@ import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.repository.api.user.ClockRepository;
 import platform.weather.config.NewsConfig;
-import platform.weather.module.almanac.AlmanacRefreshManager;
+import shared.weather.calendar.module.TabRefreshManager;
 import platform.weather.module.almanac.adapter.list.AlmanacAdapter;
-import platform.weather.module.almanac.banner.BannerAdTag;
+import app.resources.statistics.event.model.EventTag;
 import com.zalrevio.event.EventHub.CyhlLocationEvent;
 import platform.weather.monitor.ResumeMonitor;
 import platform.weather.news.NewsFragmentFactory;
 import com.zalrevio.event.EventHub.BootAdFetchSuccessEvent;
-import platform.weather.remote.ad.manager.AdManager;
+import shared.weather.ad.boot.manager.AdManager;
 import com.zalrevio.event.EventHub.AppConfigEvent;
 
 import android.graphics.Rect;
@@ -33,8 +33,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.melvinex.core.framework.DTOBaseModel;
-import com.melvinex.jiri.almanac.bean.DTOAdBean;
-import com.melvinex.jiri.almanac.bean.DTODreamBean;
+import com.zalrevio.module.talsario.almanac.bean.DTOAdBean;
+import com.zalrevio.module.talsario.almanac.bean.DTODreamBean;
 import com.melvinex.jiri.almanac.views.AlmanacListView;
 import com.melvinex.jiri.almanac.views.EnableScrollListener;
 import com.melvinex.jiri.almanac.views.OnBookPageListener;
@@ -84,7 +84,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     public TextView locationTextView;
 
     @Override
-    public int getLayoutId() {
+    public int provideContentView() {
         return R.layout.jiri_fragment_almanac;
     }
 
@@ -94,8 +94,8 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     }
 
     @Override
-    public void onInitView(View view) {
-        super.onInitView(view);
+    public void onInitializeView(View view) {
+        super.onInitializeView(view);
         // onTabResume runs right after initialization; this flag stops a second fetch on top of
         // the one setupAdapter starts.
         skipNextResume = true;
@@ -109,7 +109,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     private void checkBootAd() {
         // If the boot ad is already loaded the title ad is shown now; otherwise it waits for the
         // fetch event, and onBootAdFetched ignores the event while the UI is inactive.
-        if (DTOBaseModel.isValidate(AdManager.getInstance().getBootAdData())) {
+        if (DTOBaseModel.isValidate(AdManager.getInstance().getBootAdConfig())) {
             refreshTitleAd();
         } else {
             RxEventBus.getInstance().register(this, BootAdFetchSuccessEvent.class, event -> onBootAdFetched(event));
@@ -126,7 +126,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         }
 
         // Later resumes reload only when the refresh manager reports that data for key 1 is stale.
-        if (AlmanacRefreshManager.getInstance().needRefresh(1)) {
+        if (TabRefreshManager.getInstance().needRefresh(1)) {
             refreshModelData();
         }
         ResumeMonitor.notifyResume();
@@ -155,7 +155,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
 
     private void bindListeners() {
         if (viewModel != null) {
-            viewModel.getAlmanacData().observe(this, bean ->
+            viewModel.getResultLiveData().observe(this, bean ->
                     handleAlmanacBean(bean));
         }
         goTodayTextView.setOnClickListener(view ->
@@ -190,7 +190,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
                 }
                 // When the outer list takes events back, the button shows only if the selected
                 // date is not today.
-                boolean isToday = DateHelper.isSameDay(viewModel.getSelectedCalendar(), Calendar.getInstance());
+                boolean isToday = DateUtils2.isSameDay(viewModel.getSelectedCalendar(), Calendar.getInstance());
                 goTodayTextView.setVisibility(isToday ? View.GONE : View.VISIBLE);
                 goTodayTextView.setText("回今天");
             }
@@ -285,7 +285,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
             almanacListView.addFooterView(footerView);
             // The news container takes the list's full width and height, so once scrolled in, the
             // footer fills the viewport and nested scrolling passes to the news list.
-            newsContainer.setViewSize(almanacListView.getWidth(), almanacListView.getHeight());
+            newsContainer.setLayoutSize(almanacListView.getWidth(), almanacListView.getHeight());
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
             // An existing news fragment is reused rather than recreated, so its state survives the
             // footer being removed and re-added.
@@ -419,7 +419,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
             // Banners without an image are left out so no empty row is shown.
             if (almanacBannerAdBean != null && StringUtil.isNotEmpty(almanacBannerAdBean.getImg())) {
                 almanacBannerAdBean.setBannerAdPosition("underDreamMean");
-                almanacBannerAdBean.setTag(new BannerAdTag());
+                almanacBannerAdBean.setTag(new EventTag());
                 data.add(almanacBannerAdBean);
             }
             DTOFortuneTellBean fortuneTellBean = dtoTabAlmanacBean.getFortuneTellBean();
@@ -430,7 +430,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
             DTOAlmanacBannerAdBean almanacBannerAdBean2 = dtoTabAlmanacBean.getBanner2();
             if (almanacBannerAdBean2 != null && StringUtil.isNotEmpty(almanacBannerAdBean2.getImg())) {
                 almanacBannerAdBean2.setBannerAdPosition("underDailyCs");
-                almanacBannerAdBean2.setTag(new BannerAdTag());
+                almanacBannerAdBean2.setTag(new EventTag());
                 data.add(almanacBannerAdBean2);
             }
             DTOFortuneTellBean welfareAdBean = dtoTabAlmanacBean.getWelfareAdBean();
@@ -477,11 +477,11 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
     }
 
     private void refreshTitleAd() {
-        AdManager.getInstance().showTitleBarAd(titleAdImageView);
+        AdManager.getInstance().loadTitleBarAd(titleAdImageView);
     }
 
     private void onBootAdFetched(BootAdFetchSuccessEvent event) throws Exception {
-        if (event != null && isUIActive()) {
+        if (event != null && isVisible()) {
             refreshTitleAd();
         }
     }
@@ -606,7 +606,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
                 if (viewModel != null) {
                     // Picking the date that is already selected returns early without reloading;
                     // the button visibility is still updated first by applyCalendar.
-                    if (DateHelper.isSameDay(selectCalendar, viewModel.getSelectedCalendar())) {
+                    if (DateUtils2.isSameDay(selectCalendar, viewModel.getSelectedCalendar())) {
                         return;
                     }
                     viewModel.selectDate(selectCalendar);
@@ -641,7 +641,7 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
             return;
         }
         if (!consumeByChildList) {
-            boolean isToday = DateHelper.isSameDay(calendar, Calendar.getInstance());
+            boolean isToday = DateUtils2.isSameDay(calendar, Calendar.getInstance());
             goTodayTextView.setVisibility(isToday ? View.GONE : View.VISIBLE);
         } else if (footerView != null) {
             goTodayTextView.setVisibility(View.VISIBLE);

@@ -98,17 +98,17 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
     }
 
     @Override
-    public int getLayoutId() {
+    public int provideContentView() {
         return R.layout.jiri_fragemnt_calendar;
     }
 
     @Override
-    public void onInitArguments(@NonNull Bundle savedInstanceState) {
-        super.onInitArguments(savedInstanceState);
+    public void onHandleArguments(@NonNull Bundle savedInstanceState) {
+        super.onHandleArguments(savedInstanceState);
     }
 
     @Override
-    public void onInitView(View view) {
+    public void onInitializeView(View view) {
         // Set before any request so the first onPageResume after creation returns early, because
         // onInitView has already issued a forced request.
         skipNextRefresh = true;
@@ -193,8 +193,8 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
     }
 
     @Override
-    public void onPageResume() {
-        super.onPageResume();
+    public void onTabResume() {
+        super.onTabResume();
         if (skipNextRefresh) {
             skipNextRefresh = false;
             return;
@@ -212,18 +212,18 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
     }
 
     @Override
-    public void onPagePause() {
-        super.onPagePause();
+    public void onTabPause() {
+        super.onTabPause();
     }
 
     @Override
-    public void onPageShow() {
-        super.onPageShow();
+    public void onTabShow() {
+        super.onTabShow();
     }
 
     @Override
-    public void onPageHide() {
-        super.onPageHide();
+    public void onTabHide() {
+        super.onTabHide();
     }
 
 
@@ -590,7 +590,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
                     public void accept(BootAdFetchSuccessEvent
                                                bootAdFetchSuccessEvent) {
                         if (bootAdFetchSuccessEvent != null) {
-                            if (isUIActive()) {
+                            if (isVisible()) {
                                 loadTitleAd();
                             }
                         }
@@ -622,7 +622,7 @@ public class TabCalendarFragment extends BaseTabNavigationFragment implements
         timePicker.setOnTimePickerEventListener(new AlertTimePicker.OnTimePickerEventListener() {
 
             @Override
-            public void onTimePick(AlertTimePicker timePicker, AlertTimePicker.TimeResult timeResult) {
+            public void onTimePick(AlertTimePicker timePicker, AlertTimePicker.PickResult timeResult) {
                 EventTracker.onEvent(
                         new EventBuilder().
                                 setType("dj")

@@ -13,7 +13,7 @@ import com.zalrevio.module.taskcenter.dto.DTOTaskReward;
 import com.zalrevio.module.user.UserManager;
 import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.task.helper.TaskTextHelper;
-import com.zalrevio.task.support.state.TaskSelector;
+import com.zalrevio.task.helper.selector.TaskSelector;
 import com.zalrevio.utils.NetworkUtil;
 
 import io.reactivex.Observable;

@@ -56,6 +56,10 @@ public class GetTaskManager {
 
     private DTOTaskInfo taskInfo;
     private boolean loaded;
+    /**
+     * Whether the user closed the task centre's floating ad; it stays closed for the process.
+     */
+    private boolean floatAdClosed;
     private List<GetTaskListener> listeners = new ArrayList<>();
 
 
@@ -403,6 +407,14 @@ public class GetTaskManager {
 
     public void setLoaded(boolean loaded) {
         this.loaded = loaded;
+    }
+
+    public boolean isFloatAdClosed() {
+        return floatAdClosed;
+    }
+
+    public void setFloatAdClosed(boolean floatAdClosed) {
+        this.floatAdClosed = floatAdClosed;
     }
 
 }

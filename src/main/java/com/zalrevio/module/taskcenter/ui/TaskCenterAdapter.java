@@ -144,7 +144,7 @@ public class TaskCenterAdapter extends BaseMultiItemQuickAdapter<TaskItem, BaseV
         layout.post(new Runnable() {
             @Override
             public void run() {
-                if(AdExposureUtils.isViewExposed(layout)){
+                if(AdExposureUtils.isFullyExposed(layout)){
                     onTaskShown(commonTaskDTO);
                 }
             }

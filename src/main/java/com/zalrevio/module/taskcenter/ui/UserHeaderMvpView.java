@@ -1,7 +1,7 @@
 package com.zalrevio.module.taskcenter.ui;
 
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
 import android.view.View;

@@ -11,7 +11,7 @@ import com.zalrevio.midware.advertise.SwitchView;
 import com.zalrevio.view.AutoVerticalScrollTextView;
 
 /**
- * One rotating line of the header text chain, filled by AdSwitcher through showSwitchItem.
+ * One rotating line of the header text chain, filled by AdSwitcher through bindData.
  */
 public class UserHeaderTextChainView extends SwitchView {
 
@@ -39,7 +39,7 @@ public class UserHeaderTextChainView extends SwitchView {
      * Null items are ignored, so the previously shown text remains.
      */
     @Override
-    public void showSwitchItem(SwitchView.SwitchData item) {
+    public void bindData(SwitchView.SwitchData item) {
         if (item == null) {
             return;
         }
@@ -47,7 +47,7 @@ public class UserHeaderTextChainView extends SwitchView {
     }
 
     /**
-     * Intentionally empty; all content arrives through showSwitchItem.
+     * Intentionally empty; all content arrives through bindData.
      */
     @Override
     protected void onInitializeCompleted(View contentView) {

@@ -389,7 +389,7 @@ public class AQINotificationActivity extends BaseActivity implements
         // The list is set up after show(), once the dialog has built its content view.
         ListView lv = dialog.getContentListView();
         lv.setBackgroundColor(Color.TRANSPARENT);
-        RankAdapter adapter = new RankAdapter(mContext, rankNames);
+        RankAdapter adapter = new RankAdapter(this, rankNames);
         /*确定时保存的应是列表当前显示的选中项*/
         selectedRank = adapter.selectedIndex;
         lv.setAdapter(adapter);

@@ -116,7 +116,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
             ((ImageView) bottomLayout.findViewById(R.id.aqi_rank_logo2)).setImageResource(R.drawable.aqi_rank_logo2);
         }
         rankListView = (ListView) findViewById(R.id.rank_list);
-        rankListView.setSelector(new ColorDrawable(mContext.getResources().getColor(
+        rankListView.setSelector(new ColorDrawable(getResources().getColor(
                 android.R.color.transparent)) {
         });
         rankListView.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -155,7 +155,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
             }
         });
         loadingLayout = (RelativeLayout) findViewById(R.id.layout_loading);
-        Animation loadingAnim = AnimationUtils.loadAnimation(mContext, R.anim.loading);
+        Animation loadingAnim = AnimationUtils.loadAnimation(this, R.anim.loading);
         ImageView sunView = (ImageView) findViewById(R.id.sun);
         sunView.startAnimation(loadingAnim);
         netDisconnectLayout = (LinearLayout) findViewById(R.id.net_disconnect);
@@ -214,7 +214,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void loadRankData() {
-        if (NetworkUtil.isNetworkAvailable(mContext)) {//有网
+        if (NetworkUtil.isNetworkAvailable(this)) {//有网
             new AsyncTask<Void, Void, Void>() {
                 @Override
                 protected void onPreExecute() {
@@ -290,7 +290,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
         if (ClickUtils.isFastClick()) {
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(mContext)) {
+        if (!NetworkUtil.isNetworkAvailable(this)) {
             ToastUtils.show("\u8bf7\u8fde\u63a5\u7f51\u7edc");
             return;
         }
@@ -435,7 +435,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
         if (adapter != null) {
             adapter.update(rankList, rankPosition, this);
         } else {
-            adapter = new RankAdapter(rankList, rankPosition, mContext);
+            adapter = new RankAdapter(rankList, rankPosition, this);
             rankListView.setAdapter(adapter);
         }
     }
@@ -484,7 +484,7 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
                     if (weatherInfo == null || baseArea == null) {
                         return;
                     }
-                    Intent intent = new Intent(mContext, ShareLongActivity.class);
+                    Intent intent = new Intent(AqiRankActivity.this, ShareLongActivity.class);
                     intent.putExtra("image_path", imagePath);
                     int shareType = bestFirst ? 7 : 8;
                     intent.putExtra("share_type", shareType);

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.core.framework.DTOBaseModel;
@@ -130,7 +130,7 @@ public class WeatherMapViewModel extends ViewModel {
      */
     public static WeatherMapViewModel getInstance(Activity activity) {
         if (ActivityStateUtils.isActivityAlive(activity)) {
-            return ViewModelProviders.of((FragmentActivity) activity).get(WeatherMapViewModel.class);
+            return new ViewModelProvider((FragmentActivity) activity).get(WeatherMapViewModel.class);
         }
         return null;
     }

@@ -2,8 +2,8 @@ package com.zalrevio.module.browser.javascriptinterface.jsbridge;
 
 import android.text.TextUtils;
 
-import com.jsbridge2345.core.BridgeWebView;
-import com.jsbridge2345.core.CallBackFunction;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import org.json.JSONObject;
 

@@ -73,7 +73,7 @@ public class FloatAdView extends BaseFrameLayout {
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator3 = ObjectAnimator.ofFloat(this, "alpha", 1.0f, 0.3f);
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(this, "translationX", curTranslationX, tranXAnim);
-        animatorSet.OooOoo(animator3.setDuration(500), animator2.setDuration(500));
+        animatorSet.playTogether(animator3.setDuration(500), animator2.setDuration(500));
         animatorSet.addListener(new Animator.AnimatorListener() {
 
             @Override
@@ -101,7 +101,7 @@ public class FloatAdView extends BaseFrameLayout {
                 hideAnimating = false;
             }
         });
-        animatorSet.OooOOo0();
+        animatorSet.start();
     }
 
     /**
@@ -116,7 +116,7 @@ public class FloatAdView extends BaseFrameLayout {
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator animator3 = ObjectAnimator.ofFloat(this, "alpha", 0.3f, 1.0f);
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(this, "translationX", curTranslationX, tranXAnim);
-        animatorSet.OooOoo(animator3.setDuration(500), animator2.setDuration(500));
+        animatorSet.playTogether(animator3.setDuration(500), animator2.setDuration(500));
         animatorSet.addListener(new Animator.AnimatorListener() {
 
             @Override
@@ -144,7 +144,7 @@ public class FloatAdView extends BaseFrameLayout {
                 openAnimating = false;
             }
         });
-        animatorSet.OooOOo0();
+        animatorSet.start();
     }
 
     /**

@@ -4,7 +4,7 @@ import com.melvinex.core.statistics.EventBuilder;
 import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.utils.ClickUtils;
 import com.melvinex.core.utils.StringUtil;
-import app.resources.route.LinkRouter;
+import com.zalrevio.utils.JumpUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -74,7 +74,7 @@ public class FloatLottieView extends BaseFrameLayout {
         // The link is opened only when it passes the validity check, but the click event is
         // reported either way.
         if(StringUtil.isValidUrl(rightSide.getLink())) {
-            LinkRouter.open(getContext(), rightSide.getLink());
+            JumpUtils.jump(getContext(), rightSide.getLink(), null);
         }
     }
 

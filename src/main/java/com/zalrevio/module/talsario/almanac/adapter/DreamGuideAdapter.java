@@ -4,7 +4,7 @@ import com.zalrevio.statistic.event.EventTracker;
 import com.melvinex.core.statistics.EventBuilder;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.framework.BundleBuilder;
-import app.resources.router.PageRouter;
+import com.zalrevio.utils.JumpUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvinex.jiri.almanac.bean.DTODreamBean;
+import com.zalrevio.module.talsario.almanac.bean.DTODreamBean;
 import com.zalrevio.R;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public class DreamGuideAdapter extends RecyclerView.Adapter<DreamGuideAdapter.VH
                 String tagUrl = dTOHotTagsBean.getTagUrl();
                 // Without a URL the tap is still counted but opens nothing.
                 if (StringUtil.isNotEmpty(tagUrl)) {
-                    PageRouter.openUrl(view.getContext(), BundleBuilder.create().putString("URL", tagUrl));
+                    JumpUtils.openWebPage(view.getContext(), BundleBuilder.create().putString("URL", tagUrl));
                 }
             });
         }

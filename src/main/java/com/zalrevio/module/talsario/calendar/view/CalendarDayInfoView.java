@@ -10,13 +10,14 @@ import com.melvinex.core.statistics.EventBuilder;
 import shared.base.calendar.CalendarDataManager;
 import shared.base.calendar.helper.taboo.YiJiTextHelper;
 import shared.base.calendar.helper.date.CalendarUtils;
-import shared.base.calendar.time.DateHelper;
+import com.zalrevio.utils.DateUtils2;
 import com.melvinex.repository.api.user.ClockRepository;
-import shared.module.weather.calendar.ad.LunarAdHelper;
+import app.resources.advert.core.binder.AdViewBinder;
 import shared.module.weather.calendar.data.cache.CalendarWeatherHelper;
-import shared.module.weather.aqi.util.AqiUtils;
+import com.zalrevio.module.weather.aqi.AqiHelper;
 import shared.module.router.Navigator;
-import shared.module.config.feature.FeatureSwitch;
+import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.midware.config.AppConfigManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -138,7 +139,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
         //节气详情跳转
         tvFestival.setOnClickListener(this);
 
-        lunarAdHelper = new LunarAdHelper();
+        lunarAdHelper = new AdViewBinder();
     }
 
     /**
@@ -146,7 +147,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
      * returns.
      */
     private ImageView ivLunarAd;
-    private LunarAdHelper lunarAdHelper;
+    private AdViewBinder lunarAdHelper;
 
     //---------------- 行为逻辑处理 -----------------
     @Override
@@ -170,7 +171,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
                         .putBoolean("is_need_finish_on_back", true)
                         //隐藏标题栏
                         .putBoolean("web_view_has_native_title", false);
-                Navigator.openWebPage(tvSelected.getContext(), bundle);
+                JumpUtils.openWebPage(tvSelected.getContext(), bundle);
             }
             break;
             //跳转到节气详情
@@ -220,7 +221,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
 
         BundleBuilder bundle = BundleBuilder.create()
                 .putString("URL", dayInfoBean.getTranslationPageUrl());
-        Navigator.openWebPage(getContext(), bundle);
+        JumpUtils.openWebPage(getContext(), bundle);
     }
 
     //---------------- 数据逻辑处理 -----------------
@@ -289,7 +290,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
         }
 
         if (netAqi != null) {
-            aqiQuality = AqiUtils.getAqiDescription(netAqi);
+            aqiQuality = AqiHelper.getAqiLevelText(netAqi);
             // When the description is empty, tvWeatherQuality keeps its previous visibility and
             // text. It is only hidden when netAqi is null.
             if (StringUtil.isNotEmpty(aqiQuality)) {
@@ -327,7 +328,7 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
         }
         // The switch is read on every bind, so a change applies at the next bindDay. When the
         // switch is off, the taboo data is never queried.
-        boolean showYiJi = FeatureSwitch.getInstance().isEnabled("yiJi");
+        boolean showYiJi = AppConfigManager.getInstance().isModuleEnabled("yiJi");
         if (showYiJi) {
             yiJiLayout.setVisibility(View.VISIBLE);
             DBTabooModel tabooModel = CalendarDataManager.getInstance().getTabooData(queryDate);
@@ -516,14 +517,14 @@ public class CalendarDayInfoView extends ConstraintLayout implements View.OnClic
                     // lunarAdHelper is already created in initView, so this check only guards
                     // against it having been cleared.
                     if (lunarAdHelper == null) {
-                        lunarAdHelper = new LunarAdHelper();
+                        lunarAdHelper = new AdViewBinder();
                     }
-                    lunarAdHelper.bindAd(ivLunarAd, dayInfoBean.getLunarModuleAd());
+                    lunarAdHelper.bind(ivLunarAd, dayInfoBean.getLunarModuleAd());
                 }
             }
         } else {
             //展示天气
-            bindWeather(currentWeather, DateHelper.isSameDay(day, Calendar.getInstance()));
+            bindWeather(currentWeather, DateUtils2.isSameDay(day, Calendar.getInstance()));
         }
     }
 

@@ -31,6 +31,11 @@ public class DTOLocationInfo extends DTOBaseModel {
      */
     @SerializedName("fetchWithLatLon")
     private boolean fetchWithLatLon;
+    /**
+     * Whether the place is where the user was located (a distance "from you" makes sense there)
+     */
+    @SerializedName("locate")
+    private boolean locate;
 
     /**
      * A point of the map, asked for by its coordinates.
@@ -42,6 +47,22 @@ public class DTOLocationInfo extends DTOBaseModel {
         this.zoomLevel = zoomLevel;
         this.customerId = customerId;
         this.fetchWithLatLon = true;
+    }
+
+    /**
+     * A city of the user's list, asked for by its area; locate tells whether it is the located
+     * city.
+     */
+    public DTOLocationInfo(int areaId, int areaType, String name, double lat, double lon,
+                           float zoomLevel, boolean locate) {
+        this.areaId = areaId;
+        this.areaType = areaType;
+        this.name = name;
+        this.lat = lat;
+        this.lon = lon;
+        this.zoomLevel = zoomLevel;
+        this.locate = locate;
+        this.fetchWithLatLon = false;
     }
 
     public double getLat() {
@@ -74,6 +95,10 @@ public class DTOLocationInfo extends DTOBaseModel {
 
     public boolean isFetchWithLatLon() {
         return fetchWithLatLon;
+    }
+
+    public boolean isLocate() {
+        return locate;
     }
 
     /**

@@ -140,7 +140,7 @@ public class DTORedLeafNearbyPois extends DTOBaseModel {
      */
     public static class DTOLeaf extends DTOBaseModel {
         /**
-         * 1 green, 2 turning, 3 best, 4 falling
+         * 0 not turned yet, 1 starting to turn, 2 turning, 3 at their best, 4 fallen
          */
         @SerializedName("state")
         private int state;

@@ -114,7 +114,7 @@ public class RedLeafDetailActivity extends BaseActivity {
         // Butter Knife binding may not have run yet at this point, so the map view can still be
         // null; the guard skips the map's onCreate rather than failing.
         if (mCommonDetailMapView != null) {
-            mCommonDetailMapView.onCreate(savedInstanceState);
+            mCommonDetailMapView.onCreateMap(savedInstanceState);
         }
 
     }
@@ -126,7 +126,7 @@ public class RedLeafDetailActivity extends BaseActivity {
         //页面埋点
         trackPageShow();
 
-        viewModel = RedLeafDetailViewModel.get(this);
+        viewModel = RedLeafDetailViewModel.getInstance(this);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -142,8 +142,8 @@ public class RedLeafDetailActivity extends BaseActivity {
         }
         // Observing registers before any request is made, so the first result from loadData
         // reaches bindDetail; no observer is added when the view model or its data is null.
-        if (viewModel != null && viewModel.getDetailData() != null){
-            viewModel.getDetailData().observe(this, this::onDetailChanged);
+        if (viewModel != null && viewModel.getDetailLiveData() != null){
+            viewModel.getDetailLiveData().observe(this, this::onDetailChanged);
         }
         // Called without a null check, so this relies on the map view being bound by the time
         // views are initialized.
@@ -190,7 +190,7 @@ public class RedLeafDetailActivity extends BaseActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (mCommonDetailMapView != null) {
-            mCommonDetailMapView.onSaveInstanceState(outState);
+            mCommonDetailMapView.onSaveMapState(outState);
         }
     }
 
@@ -374,7 +374,7 @@ public class RedLeafDetailActivity extends BaseActivity {
         // The loading state is shown even when no request can be made, in which case nothing
         // clears it.
         showLoading();
-        if (viewModel != null && viewModel.getDetailData() != null){
+        if (viewModel != null && viewModel.getDetailLiveData() != null){
             viewModel.requestDetail(redLeafId);
         }
     }

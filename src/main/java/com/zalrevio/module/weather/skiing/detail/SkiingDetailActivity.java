@@ -26,7 +26,7 @@ import com.melvinex.core.utils.StringUtil;
 import com.melvinex.core.utils.StatusBarUtils;
 import com.zalrevio.R;
 import com.zalrevio.midware.share.ShareLongActivity;
-import com.zalrevio.midware.share.ShareHelper;
+import com.zalrevio.midware.share.ShareConfig;
 import com.zalrevio.module.skin.background.helper.BackgroundHelper;
 import com.zalrevio.module.user.member.MemberFuncEnableHelper;
 import com.zalrevio.module.user.member.MemberFuncInterceptor;
@@ -210,7 +210,7 @@ public class SkiingDetailActivity extends BaseActivity {
             }
             // Share shows only when sharing is enabled for this source. INVISIBLE keeps its space
             // in the title bar.
-            if (ShareHelper.isShareEnabled("滑雪地图详情")) {
+            if (ShareConfig.isShareEnabled("滑雪地图详情")) {
                 mShareView.setVisibility(View.VISIBLE);
             } else {
                 mShareView.setVisibility(View.INVISIBLE);
@@ -234,7 +234,7 @@ public class SkiingDetailActivity extends BaseActivity {
     }
 
     private void shareSkiingDetail() {
-        if (!ShareHelper.isShareEnabled("滑雪地图详情")) {
+        if (!ShareConfig.isShareEnabled("滑雪地图详情")) {
             return;
         }
         // Hide the map while the long screenshot is drawn, then show it again

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.http.ApiObserver;
@@ -29,7 +29,7 @@ public class RedLeafDetailViewModel extends ViewModel {
      */
     public static RedLeafDetailViewModel getInstance(Activity activity) {
         if (ActivityStateUtils.isActivityAlive(activity)) {
-            return ViewModelProviders.of(((FragmentActivity) activity)).get(RedLeafDetailViewModel.class);
+            return new ViewModelProvider(((FragmentActivity) activity)).get(RedLeafDetailViewModel.class);
         } else {
             return null;
         }

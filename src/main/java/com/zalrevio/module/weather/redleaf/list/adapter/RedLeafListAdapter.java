@@ -18,7 +18,7 @@ import com.melvinex.core.utils.ViewUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zalrevio.R;
-import com.zalrevio.module.leaf.state.helper.StepLabelProvider;
+import com.zalrevio.module.redleaf.detail.helper.StepLabelProvider;
 import com.zalrevio.module.weather.map.bean.DTORedLeafNearbyPois;
 import com.zalrevio.module.weather.map.MapLayerManager;
 import com.zalrevio.module.weather.redleaf.detail.RedLeafDetailActivity;

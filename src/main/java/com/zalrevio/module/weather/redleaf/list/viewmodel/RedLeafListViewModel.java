@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.http.ApiObserver;
@@ -38,7 +38,7 @@ public class RedLeafListViewModel extends ViewModel {
             return null;
         }
 
-        RedLeafListViewModel viewModel = ViewModelProviders.of((FragmentActivity) activity).get(RedLeafListViewModel.class);
+        RedLeafListViewModel viewModel = new ViewModelProvider((FragmentActivity) activity).get(RedLeafListViewModel.class);
         return viewModel;
     }
 
