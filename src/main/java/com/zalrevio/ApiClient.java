@@ -1,19 +1,21 @@
 package com.zalrevio;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Bundle;
 
 import com.bumptech.glide.Glide;
 import com.melvinex.core.framework.AppContextHolder;
+import com.melvinex.core.framework.AppStateMonitor;
+import com.zalrevio.component.sdkmanager.PushManager;
 import com.zalrevio.data.remote.RemoteService;
+import com.zalrevio.module.account.UserManager;
 
 /**
  * The app's application object. {@link WeatherApplicationLike} creates it in its onCreate and
  * forwards the lifecycle calls to it. The app runs in restricted mode (no background location, no
- * third-party services) until the start-up workflow calls {@link #init()}.
+ * third-party services) until the start-up workflow calls {@link #init()}, which starts the user
+ * centre and push.
  */
 public class ApiClient {
 
@@ -21,11 +23,6 @@ public class ApiClient {
     private static final String KEY_LAST_PUSH = "last_push_message";
 
     private static volatile boolean sInitialized;
-    /**
-     * Screens created in this process; a wake-up is a valid launch only when it started the
-     * process, before any screen.
-     */
-    private static volatile int sCreatedActivities;
     private static volatile boolean sLaunchCounted;
 
     private final Application mApplication;
@@ -36,36 +33,6 @@ public class ApiClient {
 
     public void onCreate() {
         AppContextHolder.init(mApplication);
-        mApplication.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                sCreatedActivities++;
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
@@ -87,6 +54,8 @@ public class ApiClient {
      */
     public static void init() {
         sInitialized = true;
+        UserManager.getInstance().init();
+        PushManager.init(AppContextHolder.getApplication());
     }
 
     /**
@@ -101,7 +70,7 @@ public class ApiClient {
      * before it, and it is the first wake-up asked about.
      */
     public static synchronized boolean isValidLaunch() {
-        boolean valid = !sLaunchCounted && sCreatedActivities == 0;
+        boolean valid = !sLaunchCounted && AppStateMonitor.getInstance().getCreatedCount() == 0;
         sLaunchCounted = true;
         return valid;
     }

@@ -7,8 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a method of a service interface as a GET request to the path, relative to the app's
- * server; {@link app.resources.network.api.ApiServiceFactory} makes the service.
+ * Marks a method of a service interface as an HTTP GET of the given path on the server's base
+ * URL; the method's {@link Query} parameters become the query string and its Observable emits the
+ * JSON answer as the declared model.
  */
 @Documented
 @Target(ElementType.METHOD)
@@ -16,7 +17,7 @@ import java.lang.annotation.Target;
 public @interface GetRequest {
 
     /**
-     * @return the path, e.g. "/tq-lm/api/lunar/huangLiIndex"
+     * Path of the endpoint, e.g. "/tq-lm/api/lunar/huangLiIndex".
      */
     String value();
 }

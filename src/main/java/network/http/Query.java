@@ -7,13 +7,16 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Sends a parameter of a {@link GetRequest} method as the query parameter of that name; a null
- * argument is left out.
+ * Sends a parameter of a {@link GetRequest} method as a query parameter of the given name; a
+ * null value is left out.
  */
 @Documented
 @Target(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Query {
 
+    /**
+     * Name of the query parameter.
+     */
     String value();
 }

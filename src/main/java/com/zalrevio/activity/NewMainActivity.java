@@ -20,6 +20,7 @@ import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.base.CommonClazzConstants;
 import com.zalrevio.homepage.model.AreaModel;
+import com.zalrevio.module.alarmclock.AlarmClockActivity;
 import com.zalrevio.midware.planet.event.ChangeFragEvent;
 import com.zalrevio.event.EventHub;
 import com.zalrevio.homepage.city.SelectCityActivity;
@@ -182,6 +183,12 @@ public class NewMainActivity extends BaseActivity {
                     .putString(JumpUtils.EXTRA_TITLE, intent.getStringExtra("redirect_webview_title")));
         } else if (ACTION_FISH_FEED.equals(intent.getAction())) {
             showTab(indexOfType(TAB_TYPE_USER));
+        } else if (intent.getBooleanExtra("jump_to_2345_alarm_clock", false)) {
+            // the alarm clock's home-screen shortcut
+            startActivity(new Intent(this, AlarmClockActivity.class));
+        } else if (intent.hasExtra("redirect_city_id")) {
+            // a widget or the resident notification: the city it showed
+            showCity(intent);
         }
     }
 

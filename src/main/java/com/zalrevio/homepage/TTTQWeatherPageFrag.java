@@ -180,7 +180,7 @@ public class TTTQWeatherPageFrag extends BaseTabNavigationFragment {
         mRequests.clear();
         mPendingRequests = 0;
         mArea = AreaModel.getInstance().getCurrentArea();
-        mWeather = null;
+        clearWeather();
         if (mArea == null) {
             mCityView.setText("");
             showError("请先添加城市");
@@ -193,6 +193,25 @@ public class TTTQWeatherPageFrag extends BaseTabNavigationFragment {
             showForecast(mWeatherInfo);
         }
         requestWeather();
+    }
+
+    /**
+     * Empties the page of the city shown before.
+     */
+    private void clearWeather() {
+        mWeather = null;
+        mWeatherInfo = null;
+        mTempView.setText("");
+        mWeatherView.setText("");
+        mLiveDetailView.setText("");
+        mUpdateTimeView.setText("");
+        mAqiView.setVisibility(View.GONE);
+        mErrorView.setVisibility(View.GONE);
+        mWarningLayout.removeAllViews();
+        mDisasterEntrance.setVisibility(View.GONE);
+        mDaysLayout.removeAllViews();
+        mHistoryEntry.setVisibility(View.GONE);
+        showHours();
     }
 
     /**

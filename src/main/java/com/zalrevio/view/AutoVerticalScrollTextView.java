@@ -5,18 +5,22 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
-import android.widget.TextSwitcher;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
  * One line of text that scrolls up when it changes: the old text leaves upwards while the new one
- * comes in from below.
+ * comes in from below. Two lines take turns, the shown one and the one coming next.
  */
-public class AutoVerticalScrollTextView extends TextSwitcher {
+public class AutoVerticalScrollTextView extends FrameLayout {
 
     private static final long SCROLL_DURATION_MS = 400L;
 
+    private final TextView[] lines = new TextView[2];
+    private int shown;
     private CharSequence contentText;
 
     public AutoVerticalScrollTextView(Context context) {
@@ -25,25 +29,17 @@ public class AutoVerticalScrollTextView extends TextSwitcher {
 
     public AutoVerticalScrollTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setFactory(() -> {
-            TextView textView = new TextView(getContext());
-            textView.setGravity(Gravity.CENTER_VERTICAL);
-            textView.setSingleLine(true);
-            textView.setEllipsize(TextUtils.TruncateAt.END);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            textView.setTextColor(0xff666666);
-            return textView;
-        });
-        TranslateAnimation in = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0,
-                TranslateAnimation.RELATIVE_TO_SELF, 0, TranslateAnimation.RELATIVE_TO_SELF, 1,
-                TranslateAnimation.RELATIVE_TO_SELF, 0);
-        in.setDuration(SCROLL_DURATION_MS);
-        TranslateAnimation out = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0,
-                TranslateAnimation.RELATIVE_TO_SELF, 0, TranslateAnimation.RELATIVE_TO_SELF, 0,
-                TranslateAnimation.RELATIVE_TO_SELF, -1);
-        out.setDuration(SCROLL_DURATION_MS);
-        setInAnimation(in);
-        setOutAnimation(out);
+        for (int i = 0; i < lines.length; i++) {
+            TextView line = new TextView(context);
+            line.setGravity(Gravity.CENTER_VERTICAL);
+            line.setSingleLine(true);
+            line.setEllipsize(TextUtils.TruncateAt.END);
+            line.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            line.setTextColor(0xff666666);
+            line.setVisibility(i == shown ? VISIBLE : INVISIBLE);
+            addView(line, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            lines[i] = line;
+        }
     }
 
     /**
@@ -53,7 +49,25 @@ public class AutoVerticalScrollTextView extends TextSwitcher {
         if (TextUtils.equals(contentText, text)) {
             return;
         }
+        boolean first = contentText == null;
         contentText = text;
-        setText(text);
+        TextView leaving = lines[shown];
+        shown = 1 - shown;
+        TextView coming = lines[shown];
+        coming.setText(text);
+        coming.setVisibility(VISIBLE);
+        leaving.setVisibility(INVISIBLE);
+        if (!first) {
+            leaving.startAnimation(slide(0, -1));
+            coming.startAnimation(slide(1, 0));
+        }
+    }
+
+    private static Animation slide(float fromY, float toY) {
+        TranslateAnimation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0,
+                Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, fromY,
+                Animation.RELATIVE_TO_SELF, toY);
+        animation.setDuration(SCROLL_DURATION_MS);
+        return animation;
     }
 }

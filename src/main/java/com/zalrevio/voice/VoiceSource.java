@@ -2,6 +2,7 @@ package com.zalrevio.voice;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
@@ -44,7 +45,7 @@ public final class VoiceSource {
             zip.close();
             return null;
         }
-        return new java.io.FilterInputStream(zip.getInputStream(entry)) {
+        return new FilterInputStream(zip.getInputStream(entry)) {
             @Override
             public void close() throws IOException {
                 super.close();

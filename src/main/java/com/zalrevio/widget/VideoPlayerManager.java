@@ -9,8 +9,8 @@ import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
-import com.zalrevio.services.WidgetService;
 import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.utils.WidgetEnabler;
 import com.zalrevio.widget.render.Widget3Renderer;
 import com.zalrevio.widget.render.Widget42Renderer;
 import com.zalrevio.widget.render.WidgetState;
@@ -28,6 +28,10 @@ public final class VideoPlayerManager {
      * Preference of the chosen skin's key, absent for the default skin
      */
     public static final String KEY_SKIN = "widget_skin_key";
+    /**
+     * The skin the widgets have until another is chosen: half transparent
+     */
+    public static final String DEFAULT_SKIN = "widget_tran_half_skin";
     /**
      * Preference of the area the user switched the widget to
      */
@@ -76,11 +80,11 @@ public final class VideoPlayerManager {
     }
 
     /**
-     * @return the chosen skin's key, null for the default skin
+     * @return the chosen skin's key, {@link #DEFAULT_SKIN} while none was chosen
      */
     public static String getCurrentSkinKey() {
         String key = PrefsManager.getInstance().getString(KEY_SKIN);
-        return TextUtils.isEmpty(key) ? null : key;
+        return TextUtils.isEmpty(key) ? DEFAULT_SKIN : key;
     }
 
     /**
@@ -118,13 +122,13 @@ public final class VideoPlayerManager {
     public void saveSkin(String skinKey) {
         PrefsManager.getInstance().saveString(KEY_SKIN, skinKey);
         WidgetState.setSkinStyle(WidgetState.WidgetStateFlags.UNSET);
-        Intent intent = new Intent(context, WidgetService.class);
-        intent.putExtra("fromKey", WidgetService.STARTSERVICE_WIDGET_CHANGESKIN);
+        Intent intent = new Intent().setClassName(context, WidgetEnabler.WIDGET_SERVICE);
+        intent.putExtra("fromKey", "startservice_widget_changeskin");
         JumpUtils.startService(context, intent);
     }
 
     private void draw(AreaWeatherInfo weather, boolean isLoad) {
-        new Widget42Renderer(context, weather, WidgetService.WIDGET_ID_4X2).update(isLoad);
+        new Widget42Renderer(context, weather, WidgetStatus.TYPE_4X2).update(isLoad);
         new Widget3Renderer(context, weather).update(isLoad);
     }
 }

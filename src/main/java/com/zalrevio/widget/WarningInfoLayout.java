@@ -174,12 +174,12 @@ public class WarningInfoLayout extends LinearLayout {
 
         } else {
             // The array takes eight values as x/y radius pairs: top-left and bottom-left are
-            // rounded, the right corners are square. Any value past the eighth is not used.
+            // rounded, the right corners are square.
             gradientDrawable.setCornerRadii(new float[]{
                     DeviceUtil.dpToPx(15), DeviceUtil.dpToPx(15),//左上半径
                     0, 0,//右上半径
                     0, 0,//右下半径
-                    DeviceUtil.dpToPx(15), DeviceUtil.dpToPx(15), DeviceUtil.dpToPx(15)//左下半径
+                    DeviceUtil.dpToPx(15), DeviceUtil.dpToPx(15)//左下半径
             });
         }
 

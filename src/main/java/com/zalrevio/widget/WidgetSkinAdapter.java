@@ -279,11 +279,12 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (NetworkUtil.isWifi(context)) {
               startDownload(skin, this);
             } else if (NetworkUtil.isNetworkAvailable(context)) {
+              final WidgetSkinActivity.SkinItem clicked = skin;
               WeatherDialog dialog = WeatherDialog.getNormalDialog(context, "流量提醒", "下载将产生流量，是否继续？",
                 "继续", "取消", new WeatherDialog.OnDialogClickListener() {
                   @Override
                   public void onClick(WeatherDialog dialog) {
-                    getAdapter().startDownload(skin, SkinViewHolder.this);
+                    getAdapter().startDownload(clicked, SkinViewHolder.this);
                   }
                 });
               dialog.setCanceledOutside(true);

@@ -153,7 +153,6 @@ public final class CalendarDataManager implements ICalendarService {
         model.setLunarDate(LunarCalendarUtil.getLunarMonthName(lunar[1], lunar[3] > 0)
                 + LunarCalendarUtil.getLunarDayName(lunar[2]));
         model.setZodiac(LunarCalendarUtil.ZODIAC[zodiac]);
-        model.setZodiacIndex(zodiac);
         model.setWeek(WEEK_DAYS[calendar.get(Calendar.DAY_OF_WEEK) - 1]);
         model.setWeekIndex(calendar.get(Calendar.WEEK_OF_YEAR));
         int sign = day >= STAR_SIGN_START[month] ? month : (month + 11) % 12;

@@ -12,10 +12,6 @@ import com.zalrevio.event.EventHub;
 public final class WeatherManager {
 
     /**
-     * {@link #refreshCity(int)}: the weather is due again.
-     */
-    public static final int REASON_REFRESH = 1;
-    /**
      * {@link #refreshCity(int)}: the default city changed.
      */
     public static final int REASON_DEFAULT_CITY_CHANGED = 3;

@@ -54,6 +54,10 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
     private final List<WeakReference<Activity>> visibleActivities = new ArrayList<>();
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private Application registeredApplication;
+    /**
+     * Activities created since the monitor was started with the current application.
+     */
+    private int createdCount;
 
     private AppStateMonitor() {
     }
@@ -81,7 +85,15 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
             registeredApplication.unregisterActivityLifecycleCallbacks(this);
         }
         registeredApplication = application;
+        createdCount = 0;
         application.registerActivityLifecycleCallbacks(this);
+    }
+
+    /**
+     * @return how many activities were created since {@link #start(Application)}
+     */
+    public synchronized int getCreatedCount() {
+        return createdCount;
     }
 
     public void addListener(Listener listener) {
@@ -142,6 +154,7 @@ public class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public synchronized void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        createdCount++;
         if (indexOf(openActivities, activity) < 0) {
             openActivities.add(new WeakReference<>(activity));
         }

@@ -18,25 +18,25 @@ public final class FrameworkStarter {
 
     private static final String TAG = "FrameworkStarter";
 
-    private static boolean started;
+    private static Application startedFor;
 
     private FrameworkStarter() {
     }
 
     /**
-     * Runs once; later calls do nothing. Without an Application in {@link AppContextHolder}
-     * nothing is started, and a later call may try again.
+     * Runs once per Application; later calls do nothing. Without an Application in
+     * {@link AppContextHolder} nothing is started, and a later call may try again.
      */
     public static synchronized void start() {
-        if (started) {
-            return;
-        }
         Application application = AppContextHolder.getApplication();
         if (application == null) {
             Log.w(TAG, "start() before AppContextHolder.init(application); nothing started");
             return;
         }
-        started = true;
+        if (application == startedFor) {
+            return;
+        }
+        startedFor = application;
         CrashHandler.install();
         CrashHandler.disableFinalizerWatchdog();
         AppStateMonitor.getInstance().start(application);

@@ -55,7 +55,7 @@ import com.zalrevio.module.taskcenter.ui.UserHeaderMvpView;
 import com.zalrevio.event.EventHub.UserLoginEvent;
 import com.zalrevio.event.EventHub.UserLogoutEvent;
 import com.zalrevio.module.weather.aqi.AQIFragment;
-import com.zalrevio.module.weather.fifteendays.TabFifteenDaysFragment;
+import com.zalrevio.homepage.fifteen.TTTQTabFifteenDaysFragment;
 import com.zalrevio.sign.stat.days.SignDaysStat;
 import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.event.EventHub.TaskInfoEvent;
@@ -149,7 +149,7 @@ public class UserFragment extends BaseTabNavigationFragment {
                 trackTaskAction(isDouble, taskSn, "跳转原生页");
                 FragmentContainerActivity.start(
                     activity,
-                    TabFifteenDaysFragment.class,
+                    TTTQTabFifteenDaysFragment.class,
                     false,
                     BundleBuilder.create()
                         .putString("page_select_date_key", DateUtils2.formatDate(System.currentTimeMillis()))

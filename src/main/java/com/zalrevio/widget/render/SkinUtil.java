@@ -5,11 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.zalrevio.services.WidgetService;
 import com.zalrevio.utils.SkinFileUtil;
 import com.zalrevio.widget.VideoPlayerManager;
-import com.zalrevio.widget.WeatherWidget2;
-import com.zalrevio.widget.WeatherWidget3;
 import com.zalrevio.widget.WidgetStatus;
 
 import java.io.File;
@@ -23,6 +20,12 @@ public final class SkinUtil {
     /**
      * Skins that ship with the app: no download, drawn with the app's own backgrounds
      */
+    /**
+     * The weather widgets' providers, named rather than referred to, like the widget service
+     */
+    public static final String WEATHER_WIDGET_3 = "com.zalrevio.widget.WeatherWidget3";
+    public static final String WEATHER_WIDGET_2 = "com.zalrevio.widget.WeatherWidget2";
+
     private static final String[] BUILT_IN_SKINS = {"widget_tran_half_skin", "widget_tran_skin", "widget_clear_skin"};
 
     private SkinUtil() {
@@ -42,7 +45,7 @@ public final class SkinUtil {
         if (manager == null) {
             return false;
         }
-        return count(manager, context, WeatherWidget3.class) + count(manager, context, WeatherWidget2.class) > 0;
+        return count(manager, context, WEATHER_WIDGET_3) + count(manager, context, WEATHER_WIDGET_2) > 0;
     }
 
     /**
@@ -64,7 +67,7 @@ public final class SkinUtil {
      * disabled since, as the providers recorded it
      */
     public static boolean isWidgetEnabled(Context context) {
-        return WidgetStatus.isEnabled(WidgetService.WIDGET_ID_1X1) || WidgetStatus.isEnabled(WidgetService.WIDGET_ID_4X2);
+        return WidgetStatus.isEnabled(WidgetStatus.TYPE_1X1) || WidgetStatus.isEnabled(WidgetStatus.TYPE_4X2);
     }
 
     /**
@@ -108,7 +111,7 @@ public final class SkinUtil {
         return null;
     }
 
-    private static int count(AppWidgetManager manager, Context context, Class<?> provider) {
+    private static int count(AppWidgetManager manager, Context context, String provider) {
         int[] ids = manager.getAppWidgetIds(new ComponentName(context, provider));
         return ids == null ? 0 : ids.length;
     }

@@ -11,27 +11,26 @@ import android.view.View;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.zalrevio.data.remote.model.weather.compat.OneDayWeather;
-import com.zalrevio.services.WidgetService;
-import com.zalrevio.widget.WeatherWidget3;
 import com.zalrevio.widget.WeatherWidgetBase;
+import com.zalrevio.widget.WidgetStatus;
 
 /**
- * Draws the small weather widget ({@link WeatherWidget3}): the area, today's icon, range and
+ * Draws the small weather widget (WeatherWidget3): the area, today's icon, range and
  * weather, with a tap on the widget opening the app, on the city switching to the next city and
  * on the weather refreshing it. A downloaded skin's background is used when the skin has one.
  */
 public class Widget3Renderer extends WeatherWidgetBase {
 
     public Widget3Renderer(Context context, AreaWeatherInfo area) {
-        super(context, area, WidgetService.WIDGET_ID_1X1);
+        super(context, area, WidgetStatus.TYPE_1X1);
     }
 
     @Override
     public boolean update(boolean isLoad) {
         views.setViewVisibility(R.id.progress, isLoad ? View.VISIBLE : View.GONE);
         views.setOnClickPendingIntent(R.id.btn_main, buildMainPendingIntent());
-        views.setOnClickPendingIntent(R.id.btn_city, buildCityPendingIntent(WidgetService.WIDGET_ID_1X1));
-        views.setOnClickPendingIntent(R.id.btn_refresh, buildRefreshPendingIntent(WidgetService.WIDGET_ID_1X1));
+        views.setOnClickPendingIntent(R.id.btn_city, buildCityPendingIntent(WidgetStatus.TYPE_1X1));
+        views.setOnClickPendingIntent(R.id.btn_refresh, buildRefreshPendingIntent(WidgetStatus.TYPE_1X1));
         views.setTextViewText(R.id.city, getCityName());
         OneDayWeather today = getWeather(info);
         if (info == null) {
@@ -53,7 +52,7 @@ public class Widget3Renderer extends WeatherWidgetBase {
         applyTextStyle();
         loadSkinBackground();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        int[] ids = manager.getAppWidgetIds(new ComponentName(context, WeatherWidget3.class));
+        int[] ids = manager.getAppWidgetIds(new ComponentName(context, SkinUtil.WEATHER_WIDGET_3));
         if (ids != null && ids.length > 0) {
             manager.updateAppWidget(ids, views);
         }

@@ -39,7 +39,7 @@ public class AdViewBinder {
      *
      * @return whether something was opened
      */
-    public static boolean open(Context context, IOperationAd ad) {
+    private static boolean open(Context context, IOperationAd ad) {
         if (context == null || ad == null) {
             return false;
         }

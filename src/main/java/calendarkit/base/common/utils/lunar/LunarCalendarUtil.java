@@ -27,7 +27,7 @@ public final class LunarCalendarUtil {
     /**
      * The solar terms in calendar order, 小寒 (early January) first.
      */
-    public static final String[] SOLAR_TERMS = {"小寒", "大寒", "立春", "雨水", "惊蛰", "春分", "清明", "谷雨",
+    private static final String[] SOLAR_TERMS = {"小寒", "大寒", "立春", "雨水", "惊蛰", "春分", "清明", "谷雨",
             "立夏", "小满", "芒种", "夏至", "小暑", "大暑", "立秋", "处暑", "白露", "秋分", "寒露", "霜降",
             "立冬", "小雪", "大雪", "冬至"};
 
@@ -282,7 +282,7 @@ public final class LunarCalendarUtil {
     /**
      * @return the stem-branch of that stem and branch (which must have the same parity)
      */
-    public static int cycleOf(int stem, int branch) {
+    private static int cycleOf(int stem, int branch) {
         return (int) floorMod(6L * stem - 5L * branch, 60);
     }
 
@@ -309,20 +309,6 @@ public final class LunarCalendarUtil {
             }
         }
         return null;
-    }
-
-    /**
-     * @param index the term's place in {@link #SOLAR_TERMS}, 0 (小寒) to 23 (冬至)
-     * @return the date the term falls on in that year (Beijing time), at local midnight
-     */
-    public static Calendar getSolarTermDate(int year, int index) {
-        long epochDay = getSolarTermDays(year)[index];
-        Calendar utc = new GregorianCalendar(UTC);
-        utc.setTimeInMillis(epochDay * 86400000L);
-        Calendar result = Calendar.getInstance();
-        result.clear();
-        result.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
-        return result;
     }
 
     private static synchronized long[] getSolarTermDays(int year) {
@@ -385,7 +371,7 @@ public final class LunarCalendarUtil {
      * @param month the solar month, 0-11
      * @return days since 1970-01-01 of the date
      */
-    public static long epochDay(int year, int month, int day) {
+    private static long epochDay(int year, int month, int day) {
         Calendar utc = new GregorianCalendar(UTC);
         utc.clear();
         utc.set(year, month, day);

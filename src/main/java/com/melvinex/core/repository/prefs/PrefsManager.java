@@ -15,6 +15,7 @@ public final class PrefsManager {
     private static volatile PrefsManager instance;
 
     private SharedPreferences preferences;
+    private Context preferencesContext;
 
     private PrefsManager() {
     }
@@ -132,14 +133,19 @@ public final class PrefsManager {
         }
     }
 
+    /**
+     * The file of the context {@link AppContextHolder} holds now; opened again when it holds
+     * another one.
+     */
     private SharedPreferences prefs() {
-        if (preferences == null) {
-            Context context = AppContextHolder.getContext();
-            if (context == null) {
-                return null;
-            }
+        Context context = AppContextHolder.getContext();
+        if (context == null) {
+            return null;
+        }
+        if (preferences == null || context != preferencesContext) {
             preferences = context.getSharedPreferences(
                     context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+            preferencesContext = context;
         }
         return preferences;
     }

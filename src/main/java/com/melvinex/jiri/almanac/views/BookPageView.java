@@ -77,7 +77,7 @@ public class BookPageView extends View {
     /**
      * @return whether a turn is running
      */
-    public boolean isTurning() {
+    private boolean isTurning() {
         return animator != null && animator.isRunning();
     }
 

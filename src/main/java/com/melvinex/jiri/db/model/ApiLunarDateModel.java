@@ -12,7 +12,6 @@ public class ApiLunarDateModel {
     private String lunarDay;
     private String lunarDate;
     private String zodiac;
-    private int zodiacIndex;
     private String week;
     private int weekIndex;
     private String constellation;
@@ -71,17 +70,6 @@ public class ApiLunarDateModel {
 
     public void setZodiac(String zodiac) {
         this.zodiac = zodiac;
-    }
-
-    /**
-     * @return the zodiac animal's place, 0 (鼠) to 11 (猪)
-     */
-    public int getZodiacIndex() {
-        return zodiacIndex;
-    }
-
-    public void setZodiacIndex(int zodiacIndex) {
-        this.zodiacIndex = zodiacIndex;
     }
 
     /**

@@ -81,24 +81,6 @@ public class DBFestivalModel {
         this.fromWhere = fromWhere;
     }
 
-    public int getFestivalId() {
-        return festivalId;
-    }
-
-    /**
-     * @return the month, 1-12, solar or lunar as {@link #isLunar()} says
-     */
-    public int getMonth() {
-        return month;
-    }
-
-    /**
-     * @return the day of the month; 0 for the last day of a lunar month
-     */
-    public int getDay() {
-        return day;
-    }
-
     public int getLevel() {
         return level;
     }
@@ -112,9 +94,5 @@ public class DBFestivalModel {
      */
     public String getShortName() {
         return shortName;
-    }
-
-    public boolean isLunar() {
-        return lunar;
     }
 }

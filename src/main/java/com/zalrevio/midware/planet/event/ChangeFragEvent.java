@@ -30,13 +30,9 @@ public class ChangeFragEvent implements Serializable {
     }
 
     /**
-     * @return whether the life index task's guide is shown on arrival (the task was neither done
-     *         nor clicked before)
+     * @param lifeDetailFirstGuide whether the life index task's guide shows on arrival (the task
+     *                             was neither done nor clicked before)
      */
-    public boolean isLifeDetailFirstGuide() {
-        return lifeDetailFirstGuide;
-    }
-
     public void setLifeDetailFirstGuide(boolean lifeDetailFirstGuide) {
         this.lifeDetailFirstGuide = lifeDetailFirstGuide;
     }

@@ -181,6 +181,10 @@ public class TaskSnackBarManager implements IHandler {
                 handler.removeCallbacksAndMessages(currentRecord);
                 currentRecord = null;
             }
+            // A bar that waited for this one to hide shows now.
+            if (currentRecord == null) {
+                showNext();
+            }
         }
     }
 

@@ -53,7 +53,7 @@ public class FishUnLocakDialog extends BaseDialogFragment {
 	 * fragment is not hidden by then.
 	 */
 	private void showCloseButton() {
-		if (!isHidden()) {
+		if (!isHidden() && mImgClose != null) {
 			mImgClose.setVisibility(View.VISIBLE);
 		}
 	}

@@ -212,7 +212,7 @@ public class FishUpdateDialog extends BaseDialogFragment {
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if (!isHidden()) {
+				if (!isHidden() && mImgClose != null) {
 					mImgClose.setVisibility(View.VISIBLE);
 				}
 			}

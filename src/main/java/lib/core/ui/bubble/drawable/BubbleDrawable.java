@@ -13,9 +13,10 @@ import com.melvinex.jiri.almanac.views.BubbleLayout;
 
 /**
  * A speech bubble: a rounded rectangle filled with a shader, with a triangular arrow on one side
- * and an optional outline. The arrow's base is {@code arrowWidth} wide and it sticks out
- * {@code arrowHeight} from the side; {@code arrowPosition} is the distance of its base from the
- * side's start (left or top).
+ * and an optional outline. As {@link BubbleLayout} pads for it, an arrow on the left or right
+ * sticks out {@code arrowWidth} and has a base {@code arrowHeight} high, one on the top or bottom
+ * sticks out {@code arrowHeight} and has a base {@code arrowWidth} wide; {@code arrowPosition} is
+ * the distance of its base from the side's start (top or left).
  */
 public class BubbleDrawable extends Drawable {
 
@@ -52,10 +53,10 @@ public class BubbleDrawable extends Drawable {
         RectF body = new RectF(rect);
         switch (arrowDirection) {
             case LEFT:
-                body.left += arrowHeight;
+                body.left += arrowWidth;
                 break;
             case RIGHT:
-                body.right -= arrowHeight;
+                body.right -= arrowWidth;
                 break;
             case TOP:
                 body.top += arrowHeight;
@@ -71,13 +72,13 @@ public class BubbleDrawable extends Drawable {
         switch (arrowDirection) {
             case LEFT:
                 arrow.moveTo(body.left, body.top + arrowPosition);
-                arrow.lineTo(rect.left, body.top + arrowPosition + arrowWidth / 2);
-                arrow.lineTo(body.left, body.top + arrowPosition + arrowWidth);
+                arrow.lineTo(rect.left, body.top + arrowPosition + arrowHeight / 2);
+                arrow.lineTo(body.left, body.top + arrowPosition + arrowHeight);
                 break;
             case RIGHT:
                 arrow.moveTo(body.right, body.top + arrowPosition);
-                arrow.lineTo(rect.right, body.top + arrowPosition + arrowWidth / 2);
-                arrow.lineTo(body.right, body.top + arrowPosition + arrowWidth);
+                arrow.lineTo(rect.right, body.top + arrowPosition + arrowHeight / 2);
+                arrow.lineTo(body.right, body.top + arrowPosition + arrowHeight);
                 break;
             case TOP:
                 arrow.moveTo(body.left + arrowPosition, body.top);

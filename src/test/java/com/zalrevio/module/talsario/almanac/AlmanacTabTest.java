@@ -24,6 +24,8 @@ import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.homepage.model.AreaModel;
+import com.zalrevio.module.talsario.ad.view.FloatLottieView;
+import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean;
 import com.zalrevio.module.talsario.almanac.bean.DTODreamBean;
 import com.zalrevio.module.talsario.almanac.bean.DTOFortuneTellBean;
 import com.zalrevio.module.talsario.almanac.bean.DTOTabAlmanacBean;
@@ -174,6 +176,20 @@ public class AlmanacTabTest {
         EventTracker.Event click = EventTracker.getRecentEvents().get(EventTracker.getRecentEvents().size() - 1);
         assertEquals("click", click.getName());
         assertEquals("huangLiPage", click.getAttributes().get("page"));
+    }
+
+    @Test
+    public void theFloatingEntryPlaysItsAnimationAndOpensItsPage() {
+        ListView list = startAlmanacTab();
+        waitUntil("the almanac page", () -> row(list, 8) != null);
+        DTOAlmanacInfoBean.DTOHLRightSide entry = ((DTOTabAlmanacBean) row(list, 1)).getHlRightSideList().get(0);
+        FloatLottieView floating = dayPage(list).findViewById(R.id.almanac_float_lottie);
+        waitUntil("the entry's animation", () -> floating.getVisibility() == View.VISIBLE
+                && floating.mLottieView.getComposition() != null && lastEventNamed("show"));
+        floating.mClickArea.performClick();
+        assertEquals(entry.getLink(), openedUrl());
+        EventTracker.Event click = EventTracker.getRecentEvents().get(EventTracker.getRecentEvents().size() - 1);
+        assertEquals(entry.getEventName(), click.getAttributes().get("label"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -60,7 +61,10 @@ public final class HolidayManager {
      * Day (yyyy-MM-dd) to its type, rest or work.
      */
     private Map<String, Integer> dayTypes;
-    private boolean requesting;
+    /**
+     * The request running, replaced by a new one.
+     */
+    private Disposable running;
 
     private HolidayManager() {
     }
@@ -82,21 +86,26 @@ public final class HolidayManager {
      * @param force ask even when they were fetched today already
      */
     public synchronized void requestHolidays(boolean force) {
-        if (requesting) {
-            return;
-        }
         if (!force && DateUtils2.formatDate(System.currentTimeMillis()).equals(PrefsManager.getInstance().getString(KEY_FETCH_DAY))) {
             return;
         }
-        requesting = true;
+        if (running != null) {
+            running.dispose();
+        }
         ApiServiceFactory.create(CyhlRequestApi.class)
                 .getCalendarHolidayDay()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<DTOCalendarHolidaysBean>() {
                     @Override
+                    public void onSubscribe(Disposable d) {
+                        synchronized (HolidayManager.this) {
+                            running = d;
+                        }
+                    }
+
+                    @Override
                     public void onNext(DTOCalendarHolidaysBean bean) {
-                        requesting = false;
                         if (!DTOCalendarHolidaysBean.isValidate(bean)) {
                             return;
                         }
@@ -108,7 +117,6 @@ public final class HolidayManager {
 
                     @Override
                     protected void onError(long code, String message) {
-                        requesting = false;
                         LogUtil.w(TAG, "holidays not fetched: " + code + " " + message);
                     }
                 });

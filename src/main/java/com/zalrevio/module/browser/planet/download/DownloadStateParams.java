@@ -10,10 +10,6 @@ public class DownloadStateParams {
     @SerializedName("state")
     private int state;
 
-    public int getState() {
-        return state;
-    }
-
     public void setState(int state) {
         this.state = state;
     }

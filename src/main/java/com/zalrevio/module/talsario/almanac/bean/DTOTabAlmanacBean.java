@@ -29,6 +29,9 @@ public class DTOTabAlmanacBean extends DTOBaseModel implements MultiItemEntity {
     private DTOAlmanacBannerAdBean banner2;
     private DTODreamBean dreamBean;
     private List<DTOAlmanacInfoBean.DTOHLRightSide> hlRightSideList;
+    /**
+     * Whether the server switched the news module and the almanac information module on.
+     */
     private boolean hasNews;
     private boolean hasAlmanac;
     private boolean hasLeft;
@@ -113,16 +116,8 @@ public class DTOTabAlmanacBean extends DTOBaseModel implements MultiItemEntity {
         this.hlRightSideList = hlRightSideList;
     }
 
-    public boolean isHasNews() {
-        return hasNews;
-    }
-
     public void setHasNews(boolean hasNews) {
         this.hasNews = hasNews;
-    }
-
-    public boolean isHasAlmanac() {
-        return hasAlmanac;
     }
 
     public void setHasAlmanac(boolean hasAlmanac) {

@@ -3,7 +3,6 @@ package com.zalrevio.module.talsario.calendar.adapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,6 +31,7 @@ import com.zalrevio.R;
 import com.zalrevio.event.EventHub;
 import com.zalrevio.module.talsario.almanac.adapter.FortuneTellAdapter;
 import com.zalrevio.module.talsario.almanac.bean.DTOFortuneTellBean;
+import com.zalrevio.module.talsario.almanac.bean.ForetellHLBean;
 import com.zalrevio.module.talsario.calendar.bean.DTOCalendarHolidaysBean;
 import com.zalrevio.module.talsario.calendar.bean.DTOCalendarViewInfoBean;
 import com.zalrevio.module.talsario.calendar.view.CalendarDayInfoView;
@@ -40,6 +40,7 @@ import com.zalrevio.view.CustomListView;
 
 import app.resources.manager.weather.holiday.data.HolidayManager;
 import io.reactivex.functions.Consumer;
+import lib.core.calendar.base.util.CalendarUtil;
 import shared.base.calendar.CalendarDataManager;
 import shared.jiri.calendar.ui.util.WeekUtils;
 import shared.module.router.Navigator;
@@ -95,13 +96,6 @@ public class CalendarAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         addItemType(TYPE_HOLIDAYS, R.layout.jiri_item_calendar_list);
     }
 
-    /**
-     * @return a copy of the chosen day
-     */
-    public Calendar getSelectedDay() {
-        return (Calendar) selectedDay.clone();
-    }
-
     @Override
     protected void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
@@ -133,8 +127,7 @@ public class CalendarAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
 
     private void bindTools(BaseViewHolder helper, DTOFortuneTellBean bean) {
         AlmanacMaxRecycleView grid = helper.getView(R.id.calendar_tools_grid);
-        List<com.zalrevio.module.talsario.almanac.bean.ForetellHLBean> tools =
-                bean == null ? null : bean.getFortuneTell();
+        List<ForetellHLBean> tools = bean == null ? null : bean.getFortuneTell();
         grid.setFocusable(false);
         grid.setFocusableInTouchMode(false);
         // the grid's manager, spacing and adapter are set once; a rebind only brings new tools
@@ -289,7 +282,7 @@ public class CalendarAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             Context context = root.getContext();
             pager = root.findViewById(R.id.calendar_month_pager);
             dayInfo = root.findViewById(R.id.con_day);
-            baseMonth = lib.core.calendar.base.util.CalendarUtil.getFirstDayOfMonth(selectedDay.getTimeInMillis());
+            baseMonth = CalendarUtil.getFirstDayOfMonth(selectedDay.getTimeInMillis());
             ListView[] pages = new ListView[PAGES];
             for (int i = 0; i < PAGES; i++) {
                 pages[i] = new CustomListView(context);

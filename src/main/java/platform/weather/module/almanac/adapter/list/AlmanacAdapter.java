@@ -43,6 +43,7 @@ import com.zalrevio.module.talsario.almanac.adapter.DreamGuideAdapter;
 import com.zalrevio.module.talsario.almanac.adapter.FortuneTellAdapter;
 import com.zalrevio.module.talsario.almanac.bean.DTOAdBean;
 import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacBannerAdBean;
+import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean;
 import com.zalrevio.module.talsario.almanac.bean.DTODreamBean;
 import com.zalrevio.module.talsario.almanac.bean.DTOFortuneTellBean;
 import com.zalrevio.module.talsario.almanac.bean.DTOTabAlmanacBean;
@@ -91,21 +92,20 @@ public class AlmanacAdapter extends BaseAdapter {
 
     private final Context context;
     private final OnBookPageListener bookPageListener;
-    private final FragmentManager fragmentManager;
     private List<MultiItemEntity> data;
     private AlmanacGuideView guideView;
 
     /**
      * @param data             the rows; null for none
      * @param bookPageListener told when the day page is turned
-     * @param fragmentManager  the page's child fragment manager, for rows holding fragments
+     * @param fragmentManager  the page's child fragment manager; no row holds a fragment (the
+     *                         page puts the news under the list itself)
      */
     public AlmanacAdapter(Context context, List<MultiItemEntity> data, OnBookPageListener bookPageListener,
                           FragmentManager fragmentManager) {
         this.context = context;
         this.data = data == null ? new ArrayList<MultiItemEntity>() : data;
         this.bookPageListener = bookPageListener;
-        this.fragmentManager = fragmentManager;
     }
 
     /**
@@ -366,7 +366,7 @@ public class AlmanacAdapter extends BaseAdapter {
 
             @Override
             public void onLastPageFinish() {
-                endTurn(view, cover);
+                endTurn(cover);
                 if (bookPageListener != null) {
                     bookPageListener.onLastPageFinish();
                 }
@@ -382,7 +382,7 @@ public class AlmanacAdapter extends BaseAdapter {
 
             @Override
             public void onNextPageFinish() {
-                endTurn(view, cover);
+                endTurn(cover);
                 if (bookPageListener != null) {
                     bookPageListener.onNextPageFinish();
                 }
@@ -404,10 +404,10 @@ public class AlmanacAdapter extends BaseAdapter {
         });
     }
 
-    private void endTurn(View view, BookPageView cover) {
+    private void endTurn(BookPageView cover) {
         cover.setCurrentBitmap(null);
         cover.setVisibility(View.GONE);
-        removeGuide(view);
+        removeGuide();
     }
 
     /**
@@ -427,11 +427,11 @@ public class AlmanacAdapter extends BaseAdapter {
     /**
      * The first floating entry with an animation shows at the side of the page.
      */
-    private void bindFloatEntry(View view, List<com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean.DTOHLRightSide> entries) {
+    private void bindFloatEntry(View view, List<DTOAlmanacInfoBean.DTOHLRightSide> entries) {
         FloatLottieView floatView = view.findViewById(R.id.almanac_float_lottie);
-        com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean.DTOHLRightSide entry = null;
+        DTOAlmanacInfoBean.DTOHLRightSide entry = null;
         if (entries != null) {
-            for (com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean.DTOHLRightSide candidate : entries) {
+            for (DTOAlmanacInfoBean.DTOHLRightSide candidate : entries) {
                 if (DTOBaseModel.isValidate(candidate)) {
                     entry = candidate;
                     break;
@@ -450,9 +450,22 @@ public class AlmanacAdapter extends BaseAdapter {
      * Shows the page-turn guide over the page once ever; it goes away after five seconds or at the
      * first turn.
      */
-    private void showGuide(final View view) {
+    private void showGuide(View view) {
         final FrameLayout frame = view.findViewById(R.id.guide_view_frameLayout);
-        if (frame == null || guideView != null || PrefsManager.getInstance().getBoolean(KEY_GUIDE_SHOWN, false)) {
+        if (frame == null) {
+            return;
+        }
+        if (guideView != null) {
+            // the list may show the day in another row view after a rebuild: the guide moves along
+            if (guideView.getParent() != frame) {
+                if (guideView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) guideView.getParent()).removeView(guideView);
+                }
+                frame.addView(guideView);
+            }
+            return;
+        }
+        if (PrefsManager.getInstance().getBoolean(KEY_GUIDE_SHOWN, false)) {
             return;
         }
         guideView = new AlmanacGuideView(frame.getContext());
@@ -462,12 +475,12 @@ public class AlmanacAdapter extends BaseAdapter {
         guideView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                removeGuide(view);
+                removeGuide();
             }
         }, 5000);
     }
 
-    private void removeGuide(View view) {
+    private void removeGuide() {
         if (guideView == null) {
             return;
         }

@@ -101,7 +101,7 @@ public final class CalendarViewInfoRequest {
     /**
      * @return the data of the last answer, or null when there was none
      */
-    public DTOCalendarViewInfoBean getCachedViewInfo() {
+    private DTOCalendarViewInfoBean getCachedViewInfo() {
         return JsonUtil.fromJson(PrefsManager.getInstance().getString(KEY_VIEW_INFO), DTOCalendarViewInfoBean.class);
     }
 
