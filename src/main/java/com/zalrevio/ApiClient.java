@@ -9,13 +9,14 @@ import com.melvinex.core.framework.AppContextHolder;
 import com.melvinex.core.framework.AppStateMonitor;
 import com.zalrevio.component.sdkmanager.PushManager;
 import com.zalrevio.data.remote.RemoteService;
+import com.zalrevio.midware.advertise.launchads.LaunchAdsManager;
 import com.zalrevio.module.account.UserManager;
 
 /**
  * The app's application object. {@link WeatherApplicationLike} creates it in its onCreate and
  * forwards the lifecycle calls to it. The app runs in restricted mode (no background location, no
  * third-party services) until the start-up workflow calls {@link #init()}, which starts the user
- * centre and push.
+ * centre and push and fetches the ad configuration.
  */
 public class ApiClient {
 
@@ -56,6 +57,7 @@ public class ApiClient {
         sInitialized = true;
         UserManager.getInstance().init();
         PushManager.init(AppContextHolder.getApplication());
+        LaunchAdsManager.getInstance().requestAdList();
     }
 
     /**

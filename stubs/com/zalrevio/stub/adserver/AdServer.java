@@ -52,8 +52,13 @@ import java.util.concurrent.Executors;
  * ads; an unknown placement gets code 200000 (no ads).</li>
  * <li>{@code POST mob/mediation/material/blist}, {@code .../wlist} (protobuf app request) and
  * {@code .../check} (JSON) — the mediation SDK's material lists and checks.</li>
+ * <li>{@code GET network/ad?slot=&type=} — a plain ad for the other ad networks' stand-ins
+ * (Kuaishou, Octopus, Huichuan): the first ad of the slot (as for the SSP, by slot name or type);
+ * code 200000 for a slot without fill.</li>
+ * <li>{@code GET cloud/interstitial?slot=} — the cloud SDK's interstitial of a slot, plain JSON.</li>
  * <li>{@code GET ads/img/<name>.png|.gif}, {@code GET ads/landing/<id>} — pictures and landing
- * pages of the ads.</li>
+ * pages of the ads. A video ad names an address {@code ads/video/<name>.mp4}, which is not
+ * served.</li>
  * </ul>
  * A request it cannot read gets HTTP 400; an unknown path 404.
  */
@@ -245,6 +250,12 @@ public final class AdServer {
         if ("POST".equals(method) && "mob/mediation/material/check".equals(path)) {
             return Answer.json(materialCheck(request.json()));
         }
+        if ("network/ad".equals(path)) {
+            return Answer.json(networkAd(request));
+        }
+        if ("cloud/interstitial".equals(path)) {
+            return Answer.json(cloudInterstitial(request.query.get("slot")));
+        }
         if (path.startsWith("ads/img/")) {
             return picture(path.substring("ads/img/".length()));
         }
@@ -254,6 +265,31 @@ public final class AdServer {
             return new Answer("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         }
         throw new ApiError(404, "not served by the ad stand-in: " + path);
+    }
+
+    // ---- cloud SDK (com.talrelin.ads.CloudAdManager) ----
+
+    /**
+     * The first interstitial (type 5) ad of the slot as plain JSON: code 0 with title, desc,
+     * image and link; a slot without fill gets {@link #NO_ADS}.
+     */
+    private JsonObject cloudInterstitial(String slot) {
+        JsonObject answer = new JsonObject();
+        List<JsonObject> ads = adsForSlot(slot, 5);
+        if (ads.isEmpty()) {
+            answer.addProperty("code", NO_ADS);
+            answer.addProperty("message", "无填充");
+            return answer;
+        }
+        JsonObject ad = ads.get(0);
+        String id = ad.get("id").getAsString();
+        answer.addProperty("code", 0);
+        answer.addProperty("title", ad.get("title").getAsString());
+        answer.addProperty("desc", ad.get("desc").getAsString());
+        String picture = ad.has("image") ? ad.get("image").getAsString() + ".png" : ad.get("gif").getAsString() + ".gif";
+        answer.addProperty("image", baseUrl + "ads/img/" + picture);
+        answer.addProperty("link", baseUrl + "ads/landing/" + id);
+        return answer;
     }
 
     // ---- SSP SDK ----
@@ -360,6 +396,10 @@ public final class AdServer {
             material.addProperty("imgurl", baseUrl + "ads/img/" + ad.get("image").getAsString() + ".png");
         }
         material.addProperty("iconurl", baseUrl + "ads/img/" + ad.get("icon").getAsString() + ".png");
+        if (ad.has("video")) {
+            // named only: the stand-in serves no video (the address answers 404)
+            material.addProperty("videourl", baseUrl + "ads/video/" + ad.get("video").getAsString() + ".mp4");
+        }
         material.addProperty("duration", ad.has("duration") ? ad.get("duration").getAsInt() : 5);
         material.addProperty("ldp", baseUrl + "ads/landing/" + id);
         material.addProperty("ldptype", ad.get("ldptype").getAsInt());
@@ -457,6 +497,34 @@ public final class AdServer {
         }
         answer.addProperty("code", NO_ADS);
         answer.addProperty("message", "no ads");
+        return answer;
+    }
+
+    // ---- other ad networks ----
+
+    private JsonObject networkAd(Request request) throws ApiError {
+        String slot = required(request, "slot");
+        String type = request.query.get("type");
+        List<JsonObject> ads = adsForSlot(slot, type == null || type.isEmpty() ? 0 : Integer.parseInt(type));
+        JsonObject answer = new JsonObject();
+        if (ads.isEmpty()) {
+            answer.addProperty("code", NO_ADS);
+            answer.addProperty("message", "no ads");
+            return answer;
+        }
+        JsonObject ad = ads.get(0);
+        String id = ad.get("id").getAsString();
+        String image = ad.has("image") ? ad.get("image").getAsString()
+                : ad.has("images") ? ad.getAsJsonArray("images").get(0).getAsString() : "icon";
+        JsonObject out = new JsonObject();
+        out.addProperty("id", id);
+        out.addProperty("title", string(ad, "title"));
+        out.addProperty("desc", string(ad, "desc"));
+        out.addProperty("price", ad.get("price").getAsString());
+        out.addProperty("image_url", baseUrl + "ads/img/" + image + ".png");
+        out.addProperty("landing_url", baseUrl + "ads/landing/" + id);
+        answer.addProperty("code", 0);
+        answer.add("ad", out);
         return answer;
     }
 

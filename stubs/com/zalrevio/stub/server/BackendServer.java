@@ -193,6 +193,7 @@ public final class BackendServer {
         new CleanAnswers(data, baseUrl).register(this);
         new ToolBoxAnswers(data, baseUrl).register(this);
         new WidgetAnswers(data, baseUrl).register(this);
+        new AdAnswers().register(this);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
             thread.setDaemon(true);

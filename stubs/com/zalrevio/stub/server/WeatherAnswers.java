@@ -325,6 +325,7 @@ final class WeatherAnswers {
         }
         answer.add("lifeIndex", life);
         answer.add("calendar", dailyCalendar(date));
+        answer.add("ads", AdAnswers.dailyAds(baseUrl));
         return answer;
     }
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.melvinex.core.utils.StatusBarUtils;
+import com.melvinex.core.utils.ToastUtils;
 
 import butterknife.ButterKnife;
 
@@ -247,5 +248,12 @@ public abstract class BaseActivity extends FragmentActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Shows the text as a short toast.
+     */
+    protected void showToast(String text) {
+        ToastUtils.show(text);
     }
 }

@@ -17,6 +17,7 @@ import com.seldenix.ssp.ad.api.banner.SABannerAdLoadListener;
 import com.seldenix.ssp.ad.bean.Material;
 import com.seldenix.ssp.ad.core.AdContext;
 import com.seldenix.ssp.ad.device.ActivityHolder;
+import com.seldenix.ssp.ad.device.MainThreadExecutor;
 import com.seldenix.ssp.ad.download.ImageLoader;
 import com.seldenix.ssp.ad.swipeguide.DensityUtil;
 import com.seldenix.ssp.ad.swipeguide.ViewPlayer;
@@ -129,8 +130,14 @@ public class BannerAdImpl extends BannerAdLoader {
         bannerContainer.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         layoutListener = new BannerLayoutListener(this);
-        bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         onAdLoaded(bannerAd);
+        // followed after the app heard about the banner, so its listener hears the show
+        MainThreadExecutor.instance.mainHandler.post(() -> {
+            if (bannerContainer != null && layoutListener != null) {
+                bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+                onBannerLayout(bannerContainer);
+            }
+        });
     }
 
     /**

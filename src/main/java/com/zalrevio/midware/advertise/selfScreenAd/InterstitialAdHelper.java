@@ -30,10 +30,6 @@ import com.zalbevan.protocol.sdk.interstitial.InterstitialPreloadListener;
 import com.zalbevan.protocol.sdk.rewardvideo.RewardVideoLoadListener;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.event.EventHub;
-import com.zalrevio.homepage.AqiDetailActivity;
-import com.zalrevio.homepage.FifteenDaysDetailActivity;
-import com.zalrevio.homepage.FortyDaysDetailActivity;
-import com.zalrevio.homepage.LiveWeatherActivity;
 import com.zalrevio.homepage.splash.IntentDispatcher;
 import com.zalrevio.homepage.splash.SplashShowCounter;
 import com.zalrevio.homepage.splash.AppBackgroundTimer;
@@ -43,12 +39,8 @@ import com.zalrevio.midware.config.AppConfigManager;
 import com.zalrevio.module.account.MemberState2;
 import com.zalrevio.module.browser.WebViewFragment;
 import com.zalrevio.module.user.page.UserWebViewActivity;
-import com.zalrevio.module.user.page.UserWebViewFragment;
 import com.zalrevio.module.weather.aqi.AQIFragment;
-import com.zalrevio.module.weather.fifteendays.TabFifteenDaysFragment;
-import com.zalrevio.module.weather.fortydays.ui.TabFortyDaysFragment;
-import com.zalrevio.module.weather.lifeindex.LivingIndexDetailActivity;
-import com.zalrevio.module.weather.live.LiveWeatherFragment;
+import com.zalrevio.homepage.fifteen.TTTQTabFifteenDaysFragment;
 import com.zalrevio.module.weather.map.WeatherMapActivity;
 import com.zalrevio.privacy.PrivacyStateManager;
 import com.zalrevio.utils.AppUsageUtil;
@@ -618,17 +610,13 @@ public class InterstitialAdHelper extends AppStateMonitor.StateListener {
         if (ActivityStateUtils.isActivityAlive(topActivity)) {
             if (topActivity instanceof FragmentContainerActivity) {
                 Fragment fragment = ((FragmentContainerActivity) topActivity).getFragment();
-                return fragment instanceof TabFifteenDaysFragment
-                        || fragment instanceof TabFortyDaysFragment
-                        || fragment instanceof LiveWeatherFragment
+                // The 40-day, live weather and living index pages and the member centre's web
+                // fragment are not part of this app; the member centre is UserWebViewActivity,
+                // refused in checkShowAllowed.
+                return fragment instanceof TTTQTabFifteenDaysFragment
                         || fragment instanceof AQIFragment
-                        || (fragment instanceof WebViewFragment && !(fragment instanceof UserWebViewFragment));
+                        || fragment instanceof WebViewFragment;
             } else if (topActivity instanceof NewMainActivity
-                    || topActivity instanceof FifteenDaysDetailActivity
-                    || topActivity instanceof FortyDaysDetailActivity
-                    || topActivity instanceof LiveWeatherActivity
-                    || topActivity instanceof AqiDetailActivity
-                    || topActivity instanceof LivingIndexDetailActivity
                     || topActivity instanceof WeatherMapActivity) {
                 return true;
             }

@@ -1,0 +1,25 @@
+package com.zalrevio.midware.ad.express.config;
+
+import com.talrelin.ads.WeatherAdsManager;
+import com.zalrevio.midware.advertise.launchads.AdPosition;
+
+/**
+ * Express ad slot: 首页指数文字链广告.
+ */
+public class ExpressAdConfigO implements IAdConfig {
+
+    @Override
+    public String getAdFlag() {
+        return AdPosition.TextChainExpress.HOME_INDEX;
+    }
+
+    @Override
+    public String getAdDesc() {
+        return "首页指数文字链广告";
+    }
+
+    @Override
+    public String getAdId() {
+        return WeatherAdsManager.getInstance().getAdConfig().getExpressAdSingleTextChain();
+    }
+}

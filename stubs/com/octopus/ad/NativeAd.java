@@ -1,0 +1,51 @@
+package com.octopus.ad;
+
+import android.content.Context;
+
+import com.zalrevio.stub.adserver.NetworkAds;
+
+/**
+ * Stand-in for the Octopus ad SDK's native ad request (the SDK cannot be had): loadAd asks the ad
+ * stand-in for the slot's plain ad and tells the listener, on the main thread; no fill is
+ * reported as code 200000.
+ */
+public class NativeAd {
+
+    private final String slotId;
+    private final NativeAdListener listener;
+    private boolean openInNativeBrowser;
+
+    public NativeAd(Context context, String slotId, NativeAdListener listener) {
+        this.slotId = slotId;
+        this.listener = listener;
+    }
+
+    /**
+     * @param open true: a tapped ad opens its page in the phone's browser
+     */
+    public void openAdInNativeBrowser(boolean open) {
+        openInNativeBrowser = open;
+    }
+
+    public boolean isOpenInNativeBrowser() {
+        return openInNativeBrowser;
+    }
+
+    public void loadAd() {
+        NetworkAds.request(slotId, 3, new NetworkAds.Callback() {
+            @Override
+            public void onAd(NetworkAds.Ad ad) {
+                if (listener != null) {
+                    listener.onAdLoaded(new NativeAdResponse(ad));
+                }
+            }
+
+            @Override
+            public void onNoFill(int code, String message) {
+                if (listener != null) {
+                    listener.onAdFailed(code);
+                }
+            }
+        });
+    }
+}
