@@ -72,6 +72,8 @@ public class ResidentNotificationTest {
 
     @After
     public void tearDown() {
+        // the service's fetch outlives a test: the next one starts when it is done
+        waitUntil(() -> !PrefsManager.getInstance().getString("54511" + NotificationUpdater.KEY_LAST_UPDATE).isEmpty());
         clearPrefs();
     }
 
