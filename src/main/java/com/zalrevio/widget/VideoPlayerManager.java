@@ -9,6 +9,7 @@ import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
+import com.zalrevio.services.WidgetService;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.WidgetEnabler;
 import com.zalrevio.widget.render.Widget3Renderer;
@@ -123,12 +124,12 @@ public final class VideoPlayerManager {
         PrefsManager.getInstance().saveString(KEY_SKIN, skinKey);
         WidgetState.setSkinStyle(WidgetState.WidgetStateFlags.UNSET);
         Intent intent = new Intent().setClassName(context, WidgetEnabler.WIDGET_SERVICE);
-        intent.putExtra("fromKey", "startservice_widget_changeskin");
+        intent.putExtra("fromKey", WidgetService.STARTSERVICE_WIDGET_CHANGESKIN);
         JumpUtils.startService(context, intent);
     }
 
     private void draw(AreaWeatherInfo weather, boolean isLoad) {
-        new Widget42Renderer(context, weather, WidgetStatus.TYPE_4X2).update(isLoad);
+        new Widget42Renderer(context, weather, WidgetService.WIDGET_ID_4X2).update(isLoad);
         new Widget3Renderer(context, weather).update(isLoad);
     }
 }

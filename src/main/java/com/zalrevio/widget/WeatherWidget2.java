@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zalrevio.services.WidgetService;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.WidgetEnabler;
 
@@ -17,20 +18,20 @@ public class WeatherWidget2 extends BaseAppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         WidgetEnabler.onWidgetEnabled(context);
-        WidgetStatus.markEnabled(WidgetStatus.TYPE_4X2);
+        WidgetStatus.markEnabled(WidgetService.WIDGET_ID_4X2);
     }
 
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        WidgetStatus.markDisabled(WidgetStatus.TYPE_4X2);
+        WidgetStatus.markDisabled(WidgetService.WIDGET_ID_4X2);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         Intent service = new Intent().setClassName(context, WidgetEnabler.WIDGET_SERVICE);
-        service.putExtra("fromKey", "startservice_widget_onenable");
+        service.putExtra("fromKey", WidgetService.STARTSERVICE_WIDGET_ONENABLE);
         JumpUtils.startService(context, service);
     }
 

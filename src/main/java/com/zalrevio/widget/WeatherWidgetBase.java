@@ -14,6 +14,7 @@ import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.zalrevio.data.remote.model.weather.compat.OneDayWeather;
 import com.zalrevio.homepage.model.WeatherIconHelper;
+import com.zalrevio.services.WidgetService;
 import com.zalrevio.module.alarmclock.AlarmClockActivity;
 import com.zalrevio.utils.DeviceUtil;
 import com.zalrevio.utils.JumpUtils;
@@ -40,7 +41,7 @@ public abstract class WeatherWidgetBase {
      */
     protected final AreaWeatherInfo info;
     /**
-     * Type of the widget drawn: {@link WidgetStatus#TYPE_4X2} or {@link WidgetStatus#TYPE_1X1}
+     * Type of the widget drawn: {@link WidgetService#WIDGET_ID_4X2} or {@link WidgetService#WIDGET_ID_1X1}
      */
     protected final int widgetType;
     protected final RemoteViews views;
@@ -229,7 +230,7 @@ public abstract class WeatherWidgetBase {
     private PendingIntent serviceIntent(String action, int widgetId, int requestOffset) {
         Intent intent = new Intent().setClassName(context, WidgetEnabler.WIDGET_SERVICE);
         intent.setAction(action);
-        intent.putExtra("fromKey", "startservice_user_click");
+        intent.putExtra("fromKey", WidgetService.STARTSERVICE_USER_CLICK);
         intent.putExtra("widget_id", widgetId);
         DBMenuArea area = VideoPlayerManager.getCurrentArea();
         if (area != null) {
@@ -247,6 +248,6 @@ public abstract class WeatherWidgetBase {
     }
 
     private static int layoutOf(int widgetType) {
-        return widgetType == WidgetStatus.TYPE_1X1 ? R.layout.widget_3 : R.layout.widget_42;
+        return widgetType == WidgetService.WIDGET_ID_1X1 ? R.layout.widget_3 : R.layout.widget_42;
     }
 }

@@ -8,15 +8,6 @@ import com.melvinex.core.repository.prefs.PrefsManager;
  */
 public final class WidgetStatus {
 
-    /**
-     * The 4x2 widget (WeatherWidget2); the number the widget service knows it by
-     */
-    public static final int TYPE_4X2 = 2;
-    /**
-     * The small widget (WeatherWidget3)
-     */
-    public static final int TYPE_1X1 = 3;
-
     private static final String KEY_PREFIX = "weather_widget_enabled_";
 
     private WidgetStatus() {

@@ -13,6 +13,7 @@ import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.zalrevio.data.remote.model.weather.compat.OneDayWeather;
 import com.zalrevio.homepage.model.WeatherRepository;
+import com.zalrevio.services.WidgetService;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.utils.WidgetEnabler;
 import com.zalrevio.widget.render.SkinUtil;
@@ -30,11 +31,6 @@ public final class VoicePlayerManager {
 
     private static final String TAG = "VoicePlayerManager";
     private static final String UTTERANCE_ID = "weather_voice";
-    /**
-     * Extras telling the widget service a broadcast started or ended
-     */
-    private static final String KEY_VOICE_PLAYING = "voice_playing";
-    private static final String KEY_VOICE_NOT_PLAYING = "voice_not_playing";
     /**
      * Speaking rate the length of a broadcast is estimated with, characters per second
      */
@@ -160,7 +156,7 @@ public final class VoicePlayerManager {
         looping = false;
         if (SkinUtil.isWidgetAvailable(context)) {
             Intent intent = new Intent().setClassName(context, WidgetEnabler.WIDGET_SERVICE);
-            intent.putExtra(KEY_VOICE_NOT_PLAYING, true);
+            intent.putExtra(WidgetService.KEY_VOICE_NOT_PLAYING, true);
             JumpUtils.startService(context, intent);
         }
     }
@@ -194,7 +190,7 @@ public final class VoicePlayerManager {
         sendState("audio_start");
         if (SkinUtil.isWidgetAvailable(context)) {
             Intent intent = new Intent().setClassName(context, WidgetEnabler.WIDGET_SERVICE);
-            intent.putExtra(KEY_VOICE_PLAYING, true);
+            intent.putExtra(WidgetService.KEY_VOICE_PLAYING, true);
             JumpUtils.startService(context, intent);
         }
         if (textToSpeech == null) {

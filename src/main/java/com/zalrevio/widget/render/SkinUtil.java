@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.zalrevio.utils.SkinFileUtil;
+import com.zalrevio.services.WidgetService;
 import com.zalrevio.widget.VideoPlayerManager;
 import com.zalrevio.widget.WidgetStatus;
 
@@ -18,14 +19,14 @@ import java.io.File;
 public final class SkinUtil {
 
     /**
-     * Skins that ship with the app: no download, drawn with the app's own backgrounds
-     */
-    /**
      * The weather widgets' providers, named rather than referred to, like the widget service
      */
     public static final String WEATHER_WIDGET_3 = "com.zalrevio.widget.WeatherWidget3";
     public static final String WEATHER_WIDGET_2 = "com.zalrevio.widget.WeatherWidget2";
 
+    /**
+     * Skins that ship with the app: no download, drawn with the app's own backgrounds
+     */
     private static final String[] BUILT_IN_SKINS = {"widget_tran_half_skin", "widget_tran_skin", "widget_clear_skin"};
 
     private SkinUtil() {
@@ -67,7 +68,7 @@ public final class SkinUtil {
      * disabled since, as the providers recorded it
      */
     public static boolean isWidgetEnabled(Context context) {
-        return WidgetStatus.isEnabled(WidgetStatus.TYPE_1X1) || WidgetStatus.isEnabled(WidgetStatus.TYPE_4X2);
+        return WidgetStatus.isEnabled(WidgetService.WIDGET_ID_1X1) || WidgetStatus.isEnabled(WidgetService.WIDGET_ID_4X2);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.zalrevio.R;
 import com.zalrevio.data.remote.model.weather.compat.AreaWeatherInfo;
 import com.zalrevio.data.remote.model.weather.compat.OneDayWeather;
 import com.zalrevio.widget.WeatherWidgetBase;
-import com.zalrevio.widget.WidgetStatus;
+import com.zalrevio.services.WidgetService;
 
 /**
  * Draws the small weather widget (WeatherWidget3): the area, today's icon, range and
@@ -22,15 +22,15 @@ import com.zalrevio.widget.WidgetStatus;
 public class Widget3Renderer extends WeatherWidgetBase {
 
     public Widget3Renderer(Context context, AreaWeatherInfo area) {
-        super(context, area, WidgetStatus.TYPE_1X1);
+        super(context, area, WidgetService.WIDGET_ID_1X1);
     }
 
     @Override
     public boolean update(boolean isLoad) {
         views.setViewVisibility(R.id.progress, isLoad ? View.VISIBLE : View.GONE);
         views.setOnClickPendingIntent(R.id.btn_main, buildMainPendingIntent());
-        views.setOnClickPendingIntent(R.id.btn_city, buildCityPendingIntent(WidgetStatus.TYPE_1X1));
-        views.setOnClickPendingIntent(R.id.btn_refresh, buildRefreshPendingIntent(WidgetStatus.TYPE_1X1));
+        views.setOnClickPendingIntent(R.id.btn_city, buildCityPendingIntent(WidgetService.WIDGET_ID_1X1));
+        views.setOnClickPendingIntent(R.id.btn_refresh, buildRefreshPendingIntent(WidgetService.WIDGET_ID_1X1));
         views.setTextViewText(R.id.city, getCityName());
         OneDayWeather today = getWeather(info);
         if (info == null) {
