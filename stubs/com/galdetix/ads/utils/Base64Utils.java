@@ -1,11 +1,8 @@
 package com.galdetix.ads.utils;
 
-import android.util.Base64;
-
-import java.nio.charset.StandardCharsets;
-
 /**
- * Stand-in for the plug-in ad SDK's Base64 helper (the SDK cannot be had).
+ * Stand-in for the plug-in ad SDK's Base64 helper (the SDK cannot be had). The names it is given
+ * stay as written: it decodes nothing and hands back the text it is given.
  */
 public final class Base64Utils {
 
@@ -13,16 +10,9 @@ public final class Base64Utils {
     }
 
     /**
-     * @return the UTF-8 text of the Base64 input; "" for null or input that is not Base64
+     * @return the given text, as it is
      */
     public static String decode(String text) {
-        if (text == null) {
-            return "";
-        }
-        try {
-            return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return "";
-        }
+        return text;
     }
 }

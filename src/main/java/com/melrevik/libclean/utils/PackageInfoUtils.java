@@ -5,18 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
-import android.util.Base64;
 
 import com.melrevik.libclean.mode.PackageRecord;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
-
 /**
- * Reads package facts out of APK files, and decrypts values of the clean library with its key.
+ * Reads package facts out of APK files.
  */
 public final class PackageInfoUtils {
 
@@ -54,23 +47,11 @@ public final class PackageInfoUtils {
     }
 
     /**
-     * Decrypts a Base64 value of the clean library (AES/ECB/PKCS5Padding under the first 16 bytes
-     * of the key, zero-padded).
+     * The clean library's values stay as they are: nothing is decrypted here.
      *
-     * @return the plain text, or "" when the value or key is empty or the value does not decrypt
+     * @return ""
      */
     public static String getSolidValue(String value, String key) {
-        if (TextUtils.isEmpty(value) || TextUtils.isEmpty(key)) {
-            return "";
-        }
-        try {
-            byte[] keyBytes = Arrays.copyOf(key.getBytes(StandardCharsets.UTF_8), 16);
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(keyBytes, "AES"));
-            byte[] plain = cipher.doFinal(Base64.decode(value, Base64.DEFAULT));
-            return new String(plain, StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            return "";
-        }
+        return "";
     }
 }
