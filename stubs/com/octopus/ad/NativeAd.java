@@ -13,7 +13,6 @@ public class NativeAd {
 
     private final String slotId;
     private final NativeAdListener listener;
-    private boolean openInNativeBrowser;
 
     public NativeAd(Context context, String slotId, NativeAdListener listener) {
         this.slotId = slotId;
@@ -21,14 +20,9 @@ public class NativeAd {
     }
 
     /**
-     * @param open true: a tapped ad opens its page in the phone's browser
+     * The stand-in's ads open no page of their own, so this changes nothing.
      */
     public void openAdInNativeBrowser(boolean open) {
-        openInNativeBrowser = open;
-    }
-
-    public boolean isOpenInNativeBrowser() {
-        return openInNativeBrowser;
     }
 
     public void loadAd() {

@@ -32,10 +32,6 @@ public class NativeAdResponse {
         return Collections.singletonList(ad.imageUrl);
     }
 
-    public String getLandingPageUrl() {
-        return ad.landingUrl;
-    }
-
     /**
      * @return the price in cents
      */

@@ -45,22 +45,11 @@ public class AMapLocation {
         return errorCode;
     }
 
-    public String getErrorInfo() {
-        return errorInfo;
-    }
-
     /**
      * @return when the answer was made, in milliseconds since the epoch
      */
     public long getTime() {
         return time;
-    }
-
-    /**
-     * @return the source of the position, as the SDK names it
-     */
-    public String getProvider() {
-        return "lbs";
     }
 
     @Override

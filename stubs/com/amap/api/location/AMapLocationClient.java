@@ -57,10 +57,6 @@ public class AMapLocationClient {
         });
     }
 
-    public void stopLocation() {
-        started = false;
-    }
-
     public void onDestroy() {
         started = false;
         listener = null;

@@ -2,12 +2,11 @@ package com.amap.api.location;
 
 /**
  * Stand-in for the AMap location SDK: how a client locates. Only the options the app sets are
- * kept: one answer or repeated answers, and how long the SDK may take.
+ * kept: one answer or repeated answers.
  */
 public class AMapLocationClientOption {
 
     private boolean onceLocation;
-    private long httpTimeOut = 30000L;
 
     /**
      * True makes the client answer once and stop.
@@ -19,14 +18,5 @@ public class AMapLocationClientOption {
 
     public boolean isOnceLocation() {
         return onceLocation;
-    }
-
-    public AMapLocationClientOption setHttpTimeOut(long httpTimeOut) {
-        this.httpTimeOut = httpTimeOut;
-        return this;
-    }
-
-    public long getHttpTimeOut() {
-        return httpTimeOut;
     }
 }

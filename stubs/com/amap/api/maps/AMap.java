@@ -258,10 +258,6 @@ public class AMap {
         }
     }
 
-    public float getMaxZoomLevel() {
-        return maxZoomLevel;
-    }
-
     /**
      * Moves the camera at once. The camera listeners hear of it right after, on the main thread.
      */

@@ -26,7 +26,6 @@ public final class Marker {
      */
     private float rotateAngle;
     private Animation animation;
-    private boolean animationStarted;
     private boolean removed;
 
     /**
@@ -105,22 +104,13 @@ public final class Marker {
 
     public void setAnimation(Animation animation) {
         this.animation = animation;
-        this.animationStarted = false;
     }
 
     /**
      * Starts the animation set by {@link #setAnimation}; without one this does nothing.
      */
     public boolean startAnimation() {
-        animationStarted = animation != null;
-        return animationStarted;
-    }
-
-    /**
-     * Whether the marker's animation was started (stand-in read-back).
-     */
-    public boolean isAnimationStarted() {
-        return animationStarted;
+        return animation != null;
     }
 
     public boolean isRemoved() {
@@ -135,7 +125,6 @@ public final class Marker {
             return;
         }
         removed = true;
-        animationStarted = false;
         host.removeOverlay(this);
     }
 }

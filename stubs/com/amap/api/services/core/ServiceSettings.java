@@ -5,29 +5,16 @@ import android.content.Context;
 /**
  * Stand-in for the map SDK's search part (AMap services): the compliance settings the app must
  * give before searching: whether the privacy terms were shown to the user and whether the user
- * agreed. The stand-in keeps them; its searches answer either way.
+ * agreed. The stand-in's searches answer either way.
  */
 public final class ServiceSettings {
-
-    private static volatile boolean privacyShown;
-    private static volatile boolean privacyAgreed;
 
     private ServiceSettings() {
     }
 
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-        privacyShown = isContains && isShow;
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
-        privacyAgreed = isAgree;
-    }
-
-    public static boolean isPrivacyShown() {
-        return privacyShown;
-    }
-
-    public static boolean isPrivacyAgreed() {
-        return privacyAgreed;
     }
 }

@@ -44,10 +44,6 @@ public class Tip {
     /**
      * Code of the administrative area the place lies in.
      */
-    public String getAdcode() {
-        return adcode;
-    }
-
     public String getAddress() {
         return address;
     }

@@ -4,7 +4,8 @@ import android.view.animation.Interpolator;
 
 /**
  * Stand-in for the map SDK (AMap): the base of the animations a marker can run. It holds the
- * timing settings the code gives it; the stand-in map plays no frames.
+ * duration the code gives it; the stand-in map plays no frames, so repeats and interpolator
+ * change nothing.
  */
 public abstract class Animation {
 
@@ -15,9 +16,6 @@ public abstract class Animation {
     public static final int REVERSE = 2;
 
     private long duration;
-    private int repeatMode = RESTART;
-    private int repeatCount;
-    private Interpolator interpolator;
 
     public void setDuration(long duration) {
         this.duration = duration;
@@ -28,26 +26,11 @@ public abstract class Animation {
     }
 
     public void setRepeatMode(int repeatMode) {
-        this.repeatMode = repeatMode;
-    }
-
-    public int getRepeatMode() {
-        return repeatMode;
     }
 
     public void setRepeatCount(int repeatCount) {
-        this.repeatCount = repeatCount;
-    }
-
-    public int getRepeatCount() {
-        return repeatCount;
     }
 
     public void setInterpolator(Interpolator interpolator) {
-        this.interpolator = interpolator;
-    }
-
-    public Interpolator getInterpolator() {
-        return interpolator;
     }
 }

@@ -6,19 +6,6 @@ package com.amap.api.maps.model.animation;
  */
 public class RotateAnimation extends Animation {
 
-    private final float fromDegrees;
-    private final float toDegrees;
-
     public RotateAnimation(float fromDegrees, float toDegrees, float pivotX, float pivotY, float pivotZ) {
-        this.fromDegrees = fromDegrees;
-        this.toDegrees = toDegrees;
-    }
-
-    public float getFromDegrees() {
-        return fromDegrees;
-    }
-
-    public float getToDegrees() {
-        return toDegrees;
     }
 }
