@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.galdetix.ads.ad.FloatingAd;
-import com.zalrevio.statistic.event.EventTracker;
+import com.zalrevio.statistics.event.EventTracker;
 import com.we.interfaces.AdViewListener;
 
 /**

@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.zalrevio.statistic.event.EventTracker;
+import com.zalrevio.statistics.event.EventTracker;
 import com.zalrevio.R;
 import com.zalrevio.midware.advertise.SwitchView;
 
@@ -41,7 +41,7 @@ public class SelfRedPacketSwitchView extends SwitchView {
                 switchData.getStyle());
         // The display-success event is sent on every bind, so rebinding the same data counts
         // again.
-        EventTracker.onEvent("\u5e7f\u544a_\u5c55\u73b0\u6210\u529f", switchData.getEventLabel());
+        EventTracker.onEventWithLabel("\u5e7f\u544a_\u5c55\u73b0\u6210\u529f", switchData.getEventLabel());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.zalrevio.midware.advertise.titleAd;
 
-import com.melvinex.core.utils.CollectionUtils;
-import com.zalrevio.utils.DeviceUtil;
-import com.melvinex.core.utils.ViewUtils;
-import com.melvinex.core.utils.ActivityStateUtils;
-import com.melvinex.core.framework.AppContextHolder;
+import app.base.common.utils.ListUtils;
+import app.base.common.utils.ViewTintUtils;
+import app.base.common.utils.DensityUtils;
+import app.base.common.utils.ViewUtils;
+import app.base.common.utils.ContextUtils;
 
 import android.content.Context;
 import android.graphics.LinearGradient;
@@ -118,10 +118,10 @@ public class HomeTitleSelfRenderNativeAdView extends FrameLayout {
      */
     public void applyColor(@ColorInt int color){
         if (mLogoIv != null){
-            ViewUtils.setImageTint(mLogoIv,color);
+            ViewTintUtils.setImageTint(mLogoIv,color);
         }
         if (mCloseIv != null){
-            ViewUtils.setImageTint(mCloseIv,color);
+            ViewTintUtils.setImageTint(mCloseIv,color);
         }
         if (mContentTv != null){
             mContentTv.setTextColor(color);
@@ -131,7 +131,7 @@ public class HomeTitleSelfRenderNativeAdView extends FrameLayout {
         }
         if (mAdLogoLl != null){
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(DeviceUtil.dpToPx(2f));
+            gradientDrawable.setCornerRadius(DensityUtils.dpToPx(2f));
             // The stroke width is 2 raw pixels, not dp, while the corner radius is converted from
             // dp.
             gradientDrawable.setStroke(2,color);
@@ -176,15 +176,15 @@ public class HomeTitleSelfRenderNativeAdView extends FrameLayout {
             return;
         }
         //有图片时加载图标
-        if (CollectionUtils.isNotEmpty(unifiedAppEntity.getImageList())){
+        if (ListUtils.isNotEmpty(unifiedAppEntity.getImageList())){
             // Glide is given the application context so the request is not tied to this view's
             // host; the liveness check keeps it from starting once that context is gone.
-            if (ActivityStateUtils.isActivityAlive(getContext())){
-                Glide.with(AppContextHolder.getContext())
+            if (ContextUtils.isContextAlive(getContext())){
+                Glide.with(ContextUtils.getAppContext())
                         .load(unifiedAppEntity.getImageList().get(0))
                         .transform(new MultiTransformation(
                                 new CenterCrop(),
-                                new RoundedCorners(DeviceUtil.dpToPx(9f))))
+                                new RoundedCorners(DensityUtils.dpToPx(9f))))
                         .into(new ImageViewTarget<Drawable>(mIconIv) {
                             @Override
                             protected void setResource(@Nullable Drawable resource) {
@@ -231,8 +231,8 @@ public class HomeTitleSelfRenderNativeAdView extends FrameLayout {
             mLogoIv.setVisibility(View.GONE);
         }else {
             mLogoIv.setVisibility(View.VISIBLE);
-            if (ActivityStateUtils.isActivityAlive(getContext())){
-                Glide.with(AppContextHolder.getContext())
+            if (ContextUtils.isContextAlive(getContext())){
+                Glide.with(ContextUtils.getAppContext())
                         .load(unifiedAppEntity.getClientAdLogoResId())
                         .into(mLogoIv);
             }

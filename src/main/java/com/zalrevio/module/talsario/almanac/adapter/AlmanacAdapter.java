@@ -15,9 +15,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.melvinex.core.framework.BundleBuilder;
+import com.melvinex.core.framework.IntentBuilder;
 import com.melvinex.core.utils.NumberUtils;
-import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.utils.PreferenceUtils;
 import com.melvinex.core.utils.StringUtil;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
@@ -53,7 +53,7 @@ import com.zalrevio.module.talsario.almanac.views.BitmapHelper;
 import com.zalrevio.module.talsario.calendar.helper.TabooHelper;
 import com.zalrevio.module.talsario.calendar.weather.WeatherIconHelper;
 import com.zalrevio.statistic.event.tracker.EventConstants;
-import com.zalrevio.statistic.event.EventTracker;
+import com.zalrevio.statistic.event.tracker.EventTracker;
 import com.zalrevio.utils.DateUtils2;
 import com.zalrevio.utils.JumpUtils;
 
@@ -392,22 +392,22 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
             return;
         }
         //统计语句
-        EventTracker.onCodeEvent(EventConstants.Page.ALMANAC,
+        EventTracker.onEvent(EventConstants.Page.ALMANAC,
                 "hlxq",
                 "hly",
                 "");
-        EventTracker.onCodeEvent(EventConstants.Page.ALMANAC,
+        EventTracker.onEventWithLabel(EventConstants.Page.ALMANAC,
                 "hlxq",
                 "hly",
                 "时辰宜忌");
 
-        String url = PrefsManager.getInstance().getString("translation_page_url");
+        String url = PreferenceUtils.getString("translation_page_url");
         if (StringUtil.isNotEmpty(url)) {
             // The date is sent as yyyy-MM-dd, for example 2024-03-05.
             url += "?date=" + new SimpleDateFormat("yyyy-MM-dd")
                     .format(currentCalendar.getTime());
             //打开页面
-            JumpUtils.openWebPage(context, BundleBuilder.create()
+            JumpUtils.startActivity(context, IntentBuilder.create()
                     .putBoolean("web_view_status_bar_dark_mode", true)
                     .putString("URL", url)
                     .putBoolean("is_need_finish_on_back", true));
@@ -426,16 +426,16 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
         }
         if (StringUtil.isNotEmpty(typeName)) {
             //统计语句
-            EventTracker.onCodeEvent(EventConstants.Page.ALMANAC,
+            EventTracker.onEvent(EventConstants.Page.ALMANAC,
                     "hlxq",
                     "hly",
                     "");
-            EventTracker.onCodeEvent(EventConstants.Page.ALMANAC,
+            EventTracker.onEventWithLabel(EventConstants.Page.ALMANAC,
                     "hlxq",
                     "hly",
                     typeName);
         }
-        String url = PrefsManager.getInstance().getString("translation_page_url");
+        String url = PreferenceUtils.getString("translation_page_url");
         if (StringUtil.isNotEmpty(url)) {
             String date = new SimpleDateFormat("yyyy-MM-dd")
                     .format(currentCalendar.getTime());
@@ -452,7 +452,7 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
             // Produces a URL such as base?typeName=<encoded>&date=2024-03-05.
             url += "?typeName=" + encode + "&date=" + date;
             //打开页面
-            JumpUtils.openWebPage(context, BundleBuilder.create()
+            JumpUtils.startActivity(context, IntentBuilder.create()
                     .putBoolean("web_view_status_bar_dark_mode", true)
                     .putString("URL", url)
                     .putBoolean("is_need_finish_on_back", true));
@@ -488,7 +488,7 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
         ImageView showMoreInfoTxt_icon = holder.getView(R.id.show_more_info_txt_icon);
         if (showMoreInfoLayout.getVisibility() == View.VISIBLE) {
             //统计语句
-            EventTracker.onCodeEvent(EventConstants.Page.ALMANAC,
+            EventTracker.onEvent(EventConstants.Page.ALMANAC,
                     "ckxdw",
                     "hly",
                     "");
@@ -497,7 +497,7 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                     "");
         } else {
             //统计语句
-            EventTracker.onCodeEvent(EventConstants.Page.ALMANAC,
+            EventTracker.onEvent(EventConstants.Page.ALMANAC,
                     "ckgd",
                     "hl",
                     "");
@@ -701,7 +701,7 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
 
         // The button to pick a good day is shown only when a value for it is stored.
         holder.setGone(R.id.select_nice_day_button,
-                StringUtil.isNotEmpty(PrefsManager.getInstance().getString("ze_ji_ri")));
+                StringUtil.isNotEmpty(PreferenceUtils.getString("ze_ji_ri")));
 
         // These clicks are routed to the adapter's child-click listener rather than handled here.
         holder.addOnClickListener(R.id.select_nice_day_button);
@@ -719,13 +719,13 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
         if (guideFrameLayout == null) {
             return;
         }
-        boolean bookPageTurnGuideShown = PrefsManager.getInstance().getBoolean("almanac_guide_turn_page", false);
+        boolean bookPageTurnGuideShown = PreferenceUtils.getBoolean("almanac_guide_turn_page", false);
         if (!bookPageTurnGuideShown) {
             guideView = new AlmanacGuideView(guideFrameLayout.getContext());
             guideView.showRightGuide("左右滑动查看更多日期");
 
             guideFrameLayout.addView(guideView);
-            PrefsManager.getInstance().saveBoolean("almanac_guide_turn_page", true);
+            PreferenceUtils.putBoolean("almanac_guide_turn_page", true);
             guideView.postDelayed(() -> dismissGuideView(holder), 5000);
         }
     }
@@ -781,7 +781,7 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
             if (defaultArea != null) {
                 holder.setGone(R.id.almanac_weather_ic_location, defaultArea.isLocation());
                 //定位城市名称
-                String areaName = StringUtil.firstNotEmpty(defaultArea.getAreaFullName(), defaultArea.getAreaName());
+                String areaName = StringUtil.getNonEmpty(defaultArea.getAreaFullName(), defaultArea.getAreaName());
                 // Long city names are cut to 5 characters plus "...", for example a 7-character
                 // name keeps its first 5.
                 holder.setText(R.id.almanac_weather_location, StringUtil.isNotEmpty(areaName) && areaName.length() > 5 ? areaName.substring(0, 5) + "..." : areaName);

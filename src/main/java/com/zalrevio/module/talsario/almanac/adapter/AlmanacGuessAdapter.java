@@ -1,6 +1,6 @@
 package com.zalrevio.module.talsario.almanac.adapter;
 
-import com.melvinex.core.utils.StringUtil;
+import app.core.base.util.TextUtil;
 import app.core.data.model.item.AlmanacItem;
 import app.resources.almanac.ad.binder.ForetellAdBinder;
 
@@ -149,21 +149,21 @@ public class AlmanacGuessAdapter extends BaseMultiItemQuickAdapter<AlmanacItem, 
         TextView textView3 = (TextView) baseViewHolder.getView(R.id.tv_link);
         // Visibility is set on both branches for the same recycling reason; 0 is VISIBLE and 8 is
         // GONE.
-        if (StringUtil.isNotEmpty(foretellHLBean.getButtonName())) {
+        if (TextUtil.isNotEmpty(foretellHLBean.getButtonName())) {
             textView3.setText(foretellHLBean.getButtonName());
             textView3.setVisibility(0);
         } else {
             textView3.setVisibility(8);
         }
         ImageService.loadImage(imageView, foretellHLBean.getImg());
-        if (StringUtil.isNotEmpty(foretellHLBean.getAdName())) {
+        if (TextUtil.isNotEmpty(foretellHLBean.getAdName())) {
             textView2.setVisibility(0);
             textView2.setText(foretellHLBean.getAdName());
         } else {
             textView2.setVisibility(8);
         }
         // Title sticks to the top when a detail line follows, otherwise it is centered vertically
-        if (StringUtil.isNotEmpty(foretellHLBean.getAdSubName())) {
+        if (TextUtil.isNotEmpty(foretellHLBean.getAdSubName())) {
             // 48 is Gravity.TOP and 16 is Gravity.CENTER_VERTICAL.
             textView2.setGravity(48);
             textView.setVisibility(0);

@@ -11,14 +11,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melvinex.core.cache.ImageService;
-import com.zalrevio.statistic.event.EventTracker;
+import com.zalrevio.statistic.event.report.StatisticKeys;
+import com.zalrevio.statistic.event.report.StatisticReporter;
 import com.zalrevio.R;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.module.weather.lifeindex.LivingIndexDetailActivity;
 import com.zalrevio.module.talsario.ad.AlmanacAdHelper;
 import com.zalrevio.module.talsario.almanac.bean.DTOAlmanacInfoBean;
 import com.zalrevio.utils.DeviceUtil;
-import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.utils.ActivityUtil;
 
 import java.util.List;
 
@@ -83,10 +84,10 @@ public class LivingGuideAdapter extends RecyclerView.Adapter<LivingGuideAdapter.
         private void openDetail(DTOAlmanacInfoBean.LifeIndexBean item, View v){
             // The click is reported even when no current area exists and the detail page is not
             // opened.
-            EventTracker.onCodeEvent(EventTracker.CLICK,"shzs", "hl","","ys");
+            StatisticReporter.reportEvent(StatisticKeys.EventType.CLICK,"shzs", "hl","","ys");
             if (AreaModel.getInstance().getCurrentArea() != null){
                 Intent intent = LivingIndexDetailActivity.getStartIntent(itemView.getContext(), item);
-                JumpUtils.startActivity(itemView.getContext(), intent);
+                ActivityUtil.startActivity(itemView.getContext(), intent);
             }
         }
 
