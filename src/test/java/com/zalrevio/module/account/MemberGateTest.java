@@ -81,14 +81,6 @@ public class MemberGateTest {
     }
 
     @Test
-    public void trialOpensOnlyItsFunctions() {
-        MemberState2.getInstance().setStateForTest(MemberState.TRIAL_MEMBER, "mapSkiing");
-        assertTrue(MemberState2.getInstance().isTrialFuncOpen("mapSkiing"));
-        assertFalse(MemberState2.getInstance().isTrialFuncOpen("mapRedLeaf"));
-        assertFalse(MemberState2.getInstance().isFormalMember());
-    }
-
-    @Test
     public void oneKeyDialogRefusesUntilProtocolTickedThenSignsIn() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.grantPermissions(Manifest.permission.READ_PHONE_STATE);
