@@ -47,6 +47,10 @@ public class NewMainActivity extends BaseActivity {
      * The member tab: the user centre with tasks and coins.
      */
     public static final int TAB_TYPE_USER = 21;
+    /**
+     * The tools tab: a banner and the grid of tools.
+     */
+    public static final int TAB_TYPE_TOOLS = 4;
 
     public static final String EXTRA_MAIN_TAB_TYPE = "main_tab_type";
     public static final String EXTRA_TASK_GUIDE = "action_xq_task";
@@ -104,6 +108,8 @@ public class NewMainActivity extends BaseActivity {
                 "com.zalrevio.module.talsario.almanac.TabAlmanacFragment"));
         mTabs.add(new Tab(TAB_TYPE_USER, R.string.main_tab_user,
                 "com.zalrevio.module.user.UserFragment"));
+        mTabs.add(new Tab(TAB_TYPE_TOOLS, R.string.main_tab_tools,
+                "com.zalrevio.module.tools.TabToolsFragment"));
         ViewGroup tabBar = findViewById(R.id.main_tab_bar);
         LayoutInflater inflater = LayoutInflater.from(this);
         for (int i = 0; i < mTabs.size(); i++) {

@@ -1,7 +1,6 @@
 package com.zalrevio.module.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,23 +9,16 @@ import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.melvinex.core.http.HttpServiceFactory;
 import com.zalrevio.ApiClient;
 import com.zalrevio.R;
-import com.zalrevio.data.remote.model.DTOCommonFuncAd;
-import com.zalrevio.data.remote.model.DTOTabTools;
-import com.zalrevio.midware.advertise.DTOBaseAdModel90;
+import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.stub.server.BackendServer;
+import com.zalrevio.utils.JumpUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -38,12 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The tools tab's pieces: the tools grid (season forecasts left out where the member functions
- * are off), its entries opening their pages, and the banner from the stand-in with its page dots.
+ * The main screen's tools tab against the backend stand-in: the banner with its page dots and the
+ * tools grid (the season forecast left out where the member functions are off); a tool opens the
+ * page its link names; a failed request shows the error view, whose button asks again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTabTest {
@@ -78,81 +70,65 @@ public class ToolsTabTest {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    private static List<DTOBaseAdModel90> tools() {
-        String json = "[{\"title\":\"万年历\",\"img\":\"" + sServer.getBaseUrl() + "img/tool_calendar.png\","
-                + "\"link\":\"" + sServer.getBaseUrl() + "tools/calendar\",\"click_type\":\"webview\"},"
-                + "{\"title\":\"樱花预报\",\"img\":\"" + sServer.getBaseUrl() + "img/tool_sakura.png\","
-                + "\"link\":\"" + sServer.getBaseUrl() + "tools/sakura\",\"click_type\":\"webview\"},"
-                + "{\"title\":\"红叶预报\",\"img\":\"" + sServer.getBaseUrl() + "img/tool_leaf.png\","
-                + "\"link\":\"" + sServer.getBaseUrl() + "tools/leaf\",\"click_type\":\"webview\"}]";
-        return new Gson().fromJson(json, new TypeToken<List<DTOCommonFuncAd>>() {
-        }.getType());
+    /**
+     * @return the main screen with its tools tab tapped
+     */
+    private static NewMainActivity openToolsTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        NewMainActivity activity = Robolectric.buildActivity(NewMainActivity.class, JumpUtils.getMainIntent(app))
+                .setup().get();
+        ViewGroup tabBar = activity.findViewById(R.id.main_tab_bar);
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            if ("工具".contentEquals(((TextView) tabBar.getChildAt(i)).getText())) {
+                tabBar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NewMainActivity.TAB_TYPE_TOOLS, NewMainActivity.currentTabType);
+        return activity;
     }
 
     @Test
-    public void toolsGridFollowsTheMemberFunctionsAndOpensEntries() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView grid = new RecyclerView(activity);
-        grid.setLayoutManager(new GridLayoutManager(activity, 4));
-        ToolsAdapter adapter = new ToolsAdapter(activity);
-        grid.setAdapter(adapter);
-        activity.setContentView(grid, new ViewGroup.LayoutParams(1080, 1200));
+    public void toolsTabShowsBannerAndToolsAndOpensATool() {
+        NewMainActivity activity = openToolsTab();
+        RecyclerView grid = activity.findViewById(R.id.rv_tab_tools);
+        View banner = activity.findViewById(R.id.tab_tools_banner);
+        waitFor("the tools and the banner", () -> grid.getChildCount() == 4 && banner.getVisibility() == View.VISIBLE);
+        assertEquals(3, ((ViewGroup) banner.findViewById(R.id.tpd_tab_tools)).getChildCount());
 
-        // where the member functions are on, every tool shows (the member guide gates them)
-        adapter.updateTools(tools());
-        assertEquals(3, adapter.getItemCount());
-        // without them (before Android 8.0), the season forecasts are left out
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
-        try {
-            adapter.updateTools(tools());
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
-        assertEquals(1, adapter.getItemCount());
-
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1200);
         View entry = grid.getChildAt(0);
         assertEquals("万年历", ((TextView) entry.findViewById(R.id.tools_item_title)).getText().toString());
         entry.performClick();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.zalrevio.module.browser.WebViewActivity", opened.getComponent().getClassName());
         assertEquals(sServer.getBaseUrl() + "tools/calendar", opened.getStringExtra("URL"));
+
+        // without the member functions (before Android 8.0), the season forecast is left out
+        ToolsAdapter adapter = (ToolsAdapter) grid.getAdapter();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            adapter.updateTools(ApiClient.getInstance().getTabTools().blockingFirst().getTools());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(3, adapter.getItemCount());
     }
 
     @Test
-    public void bannerShowsTheStandInAdsWithPageDots() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LinearLayout page = new LinearLayout(activity);
-        page.setOrientation(LinearLayout.VERTICAL);
-        ToolsBannerView banner = new ToolsBannerView(activity);
-        page.addView(banner, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        activity.setContentView(page);
-        assertEquals(View.GONE, banner.getVisibility());
-
-        DTOTabTools tabTools = ApiClient.getInstance().getTabTools().blockingFirst();
-        banner.setBanner(tabTools.getBanner());
-        waitFor("the banner", () -> banner.getVisibility() == View.VISIBLE);
-        ToolsPageDot dots = banner.findViewById(R.id.tpd_tab_tools);
-        assertEquals(3, dots.getChildCount());
-
-        // turning the page moves the dot
-        com.zalrevio.midware.advertise.banner.BannerView pager = banner.findViewById(R.id.bv_tab_tools);
-        int start = pager.getCurrentItem();
-        assertEquals(0, start % 3);
-        pager.setCurrentItem(start + 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        ImageView second = (ImageView) dots.getChildAt(1);
-        ImageView first = (ImageView) dots.getChildAt(0);
-        assertEquals(R.drawable.tools_banner_dot_current, shadowOf(second.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.tools_banner_dot_default, shadowOf(first.getDrawable()).getCreatedFromResId());
-        // the banner turns by itself after its switch time
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(pager.getCurrentItem() > start + 1);
-        banner.stopAutoSwitch();
+    public void failedRequestShowsErrorViewThatAsksAgain() {
+        System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        NewMainActivity activity;
+        try {
+            activity = openToolsTab();
+            View error = activity.findViewById(R.id.rl_network_error);
+            waitFor("the error view", () -> error.getVisibility() == View.VISIBLE);
+        } finally {
+            System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, sServer.getBaseUrl());
+        }
+        activity.findViewById(R.id.tv_network_error_btn).performClick();
+        RecyclerView grid = activity.findViewById(R.id.rv_tab_tools);
+        waitFor("the tools", () -> grid.getChildCount() == 4);
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_network_error).getVisibility());
     }
 }

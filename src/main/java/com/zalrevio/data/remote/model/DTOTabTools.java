@@ -2,80 +2,30 @@ package com.zalrevio.data.remote.model;
 
 import com.google.gson.annotations.SerializedName;
 import com.melvinex.core.framework.DTOBaseModel;
+import com.zalrevio.midware.advertise.DTOBaseAdModel90;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Content of the tools tab: a banner and the groups of tools.
+ * Content of the tools tab: the banner and the tools of its grid.
  */
 public class DTOTabTools extends DTOBaseModel {
     @SerializedName("banner")
     private DTOTabToolsBanner banner;
-    @SerializedName("groups")
-    private List<DTOToolGroup> groups;
+    @SerializedName("tools")
+    private List<DTOCommonFuncAd> tools;
 
     public DTOTabToolsBanner getBanner() {
         return banner;
     }
 
-    public List<DTOToolGroup> getGroups() {
-        return groups;
+    public List<DTOBaseAdModel90> getTools() {
+        return tools == null ? null : new ArrayList<DTOBaseAdModel90>(tools);
     }
 
     @Override
     public boolean isAvailable() {
-        return groups != null;
-    }
-
-    /**
-     * A titled group of tools.
-     */
-    public static class DTOToolGroup extends DTOBaseModel {
-        @SerializedName("title")
-        private String title;
-        @SerializedName("tools")
-        private List<DTOTool> tools;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public List<DTOTool> getTools() {
-            return tools;
-        }
-
-        @Override
-        public boolean isAvailable() {
-            return tools != null;
-        }
-    }
-
-    /**
-     * One tool: a title, an icon and the page it opens.
-     */
-    public static class DTOTool extends DTOBaseModel {
-        @SerializedName("title")
-        private String title;
-        @SerializedName("icon")
-        private String icon;
-        @SerializedName("url")
-        private String url;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getIcon() {
-            return icon;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-
-        @Override
-        public boolean isAvailable() {
-            return title != null;
-        }
+        return tools != null;
     }
 }
