@@ -15,10 +15,14 @@ import androidx.fragment.app.FragmentTransaction;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.RxEventBus;
+import com.melvinex.core.repository.prefs.PrefsManager;
+import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.base.CommonClazzConstants;
+import com.zalrevio.data.remote.model.DTOPushAd;
+import com.zalrevio.midware.push.PushAdDelayService;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.module.alarmclock.AlarmClockActivity;
 import com.zalrevio.midware.planet.event.ChangeFragEvent;
@@ -157,6 +161,20 @@ public class NewMainActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         sIsVisible = false;
+        handOverPushAd();
+    }
+
+    /**
+     * Hands a push ad kept while this screen was up (see PushManager) to PushAdDelayService, which
+     * shows it a while after the user has left; an ad past its deadline is not handed over.
+     */
+    private void handOverPushAd() {
+        PrefsManager prefs = PrefsManager.getInstance();
+        if (prefs.getBoolean("push_ad_need_delay_display", false)
+                && System.currentTimeMillis() < prefs.getLong("push_ad_delay_limit")) {
+            startService(new Intent(this, PushAdDelayService.class).setAction("push_ad_action")
+                    .putExtra("push_ad_dto", DiskCache.get("push_ad_dto", DTOPushAd.class)));
+        }
     }
 
     @Override

@@ -20,7 +20,6 @@ import com.galdetix.pushlibrary.entity.MCustomMessage;
 import com.galdetix.pushlibrary.entity.MNotificationMessage;
 import com.melvinex.core.http.HttpServiceFactory;
 import com.melvinex.core.repository.prefs.PrefsManager;
-import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.repository.api.area.AreaRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
@@ -32,6 +31,7 @@ import com.zalrevio.midware.push.PushAdActivity;
 import com.zalrevio.midware.push.PushAdDelayService;
 import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.stub.server.BackendServer;
+import com.zalrevio.utils.JumpUtils;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -42,15 +42,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /**
  * Push: the push SDK (stand-in) hands over a message; a notification message is shown, and opening
- * it brings the main screen up on the action it names; a push ad opens the ad screen (or waits while
- * the main screen shows); the city tags and the first-start report go to the server.
+ * it brings the main screen up on the action it names; a push ad opens the ad screen (or, while the
+ * main screen shows, is kept and shows 15 s after the user leaves it); the city tags and the
+ * first-start report go to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -152,25 +155,27 @@ public class PushTest {
     }
 
     @Test
-    public void pushAdWaitsWhileMainShows() throws Exception {
-        NewMainActivity.sIsVisible = true;
+    public void pushAdKeptWhileMainShowsComesAfterLeaving() throws Exception {
+        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class,
+                JumpUtils.getMainIntent(app)).setup();
         PushSdk.getInstance().deliverMessage(new MCustomMessage("m4", adMessage(), 0));
-        waitFor(() -> PrefsManager.getInstance().getBoolean("push_ad_need_delay_display", false));
-        assertNotNull(DiskCache.get("push_ad_dto"));
-        assertTrue(PrefsManager.getInstance().getLong("push_ad_delay_limit") > System.currentTimeMillis());
-        assertNull(shadowOf(app).getNextStartedActivity());
-    }
+        waitFor(() -> PrefsManager.getInstance().getLong("push_ad_delay_limit") > System.currentTimeMillis());
+        assertTrue(PrefsManager.getInstance().getBoolean("push_ad_need_delay_display", false));
+        assertNull(next(shadowOf(app)::getNextStartedActivity, PushAdActivity.class));
 
-    @Test
-    public void delayServiceShowsAdAfterWait() throws Exception {
-        DTOPushAd ad = com.melvinex.core.utils.JsonUtil.fromJson(
-                new JSONObject(adMessage()).getJSONObject("extras").toString(), DTOPushAd.class);
-        Intent start = new Intent(app, PushAdDelayService.class).setAction("push_ad_action").putExtra("push_ad_dto", ad);
-        Robolectric.buildService(PushAdDelayService.class, start).create().startCommand(0, 1);
+        // the user leaves the main screen: the kept ad shows 15 s later
+        main.pause().stop();
+        Intent handed = next(shadowOf(app)::getNextStartedService, PushAdDelayService.class);
+        Robolectric.buildService(PushAdDelayService.class, handed).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(next(shadowOf(app)::getNextStartedActivity, PushAdActivity.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(PushAdActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(next(shadowOf(app)::getNextStartedActivity, PushAdActivity.class));
+
+        // past its deadline, a kept ad is not handed over
+        PrefsManager.getInstance().saveLong("push_ad_delay_limit", System.currentTimeMillis() - 1);
+        main.start().resume().pause();
+        assertNull(next(shadowOf(app)::getNextStartedService, PushAdDelayService.class));
     }
 
     @Test
@@ -203,6 +208,18 @@ public class PushTest {
             }
         }
         return false;
+    }
+
+    /**
+     * @return the first intent taken from the queue that names the class, or null when none does
+     */
+    private static Intent next(Supplier<Intent> queue, Class<?> type) {
+        for (Intent next = queue.get(); next != null; next = queue.get()) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
     }
 
     private Intent nextStarted(Class<? extends Activity> type) {
