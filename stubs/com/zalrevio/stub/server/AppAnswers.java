@@ -740,14 +740,17 @@ final class AppAnswers {
     }
 
     /**
-     * A small PNG whose colour follows its name, for the pictures the answers link to.
+     * A small PNG whose colour follows its name, for the pictures the answers link to; 32 by 32
+     * unless the parameters w and h give another size.
      */
     private Binary picture(Request r) throws IOException {
         System.setProperty("java.awt.headless", "true");
         int rgb = new Color(r.path.hashCode() | 0xff000000, true).getRGB();
-        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < 32; x++) {
-            for (int y = 0; y < 32; y++) {
+        int width = r.param("w") != null ? Integer.parseInt(r.param("w")) : 32;
+        int height = r.param("h") != null ? Integer.parseInt(r.param("h")) : 32;
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
                 image.setRGB(x, y, rgb);
             }
         }
