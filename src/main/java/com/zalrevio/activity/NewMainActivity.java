@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvinex.core.framework.BaseActivity;
 import com.melvinex.core.framework.BundleBuilder;
 import com.melvinex.core.framework.RxEventBus;
@@ -24,6 +25,7 @@ import com.zalrevio.base.CommonClazzConstants;
 import com.zalrevio.data.remote.model.DTOPushAd;
 import com.zalrevio.midware.push.PushAdDelayService;
 import com.zalrevio.homepage.model.AreaModel;
+import com.zalrevio.module.ICyhlService;
 import com.zalrevio.module.alarmclock.AlarmClockActivity;
 import com.zalrevio.midware.planet.event.ChangeFragEvent;
 import com.zalrevio.event.EventHub;
@@ -94,6 +96,10 @@ public class NewMainActivity extends BaseActivity {
 
     private final List<Tab> mTabs = new ArrayList<>();
     private int mCurrentIndex = -1;
+    /**
+     * The calendar module's service: its calendar and almanac tabs.
+     */
+    private ICyhlService mCyhlService;
 
     @Override
     protected int provideContentView() {
@@ -102,6 +108,7 @@ public class NewMainActivity extends BaseActivity {
 
     @Override
     protected void onViewInitialized() {
+        mCyhlService = ARouter.getInstance().navigation(ICyhlService.class);
         mTabs.add(new Tab(TAB_TYPE_WEATHER, R.string.main_tab_weather,
                 CommonClazzConstants.TTTQ_WEATHER_PAGE_FRAG_CLASS_NAME));
         mTabs.add(new Tab(TAB_TYPE_FIFTEEN_DAYS, R.string.main_tab_fifteen_days,
@@ -140,6 +147,7 @@ public class NewMainActivity extends BaseActivity {
     @Override
     protected void performDataRequest() {
         StartupWorkflow.start(this);
+        mCyhlService.requestHolidaysData();
         RxEventBus.getInstance().register(this, ChangeFragEvent.class,
                 event -> showTab(event.getFragIndex()));
     }
@@ -224,6 +232,8 @@ public class NewMainActivity extends BaseActivity {
         if (intent.getBooleanExtra(EXTRA_FROM_CHOOSE, false)) {
             sendFinishBroadcast(this, SelectRecommendCityActivity.class);
             sendFinishBroadcast(this, SelectCityActivity.class);
+            // a city just picked may be the new default (the first of the list)
+            mCyhlService.refreshWeatherWithDefaultCityChange();
         }
         String cityId = intent.getStringExtra("areaid");
         if (cityId == null) {
@@ -272,7 +282,9 @@ public class NewMainActivity extends BaseActivity {
         }
         Fragment fragment = manager.findFragmentByTag(tab.fragmentClass);
         if (fragment == null) {
-            fragment = manager.getFragmentFactory().instantiate(getClassLoader(), tab.fragmentClass);
+            fragment = tab.type == TAB_TYPE_CALENDAR ? mCyhlService.getTabCalendarFragment()
+                    : tab.type == TAB_TYPE_ALMANAC ? mCyhlService.getTabAlmanacFragment()
+                    : manager.getFragmentFactory().instantiate(getClassLoader(), tab.fragmentClass);
             transaction.add(R.id.main_tab_content, fragment, tab.fragmentClass);
         } else {
             transaction.show(fragment);

@@ -24,6 +24,7 @@ import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.homepage.model.AreaModel;
+import com.zalrevio.module.talsario.almanac.TabAlmanacFragment;
 import com.zalrevio.module.talsario.calendar.adapter.CalendarAdapter;
 import com.zalrevio.stub.server.BackendServer;
 import com.zalrevio.utils.JumpUtils;
@@ -48,7 +49,8 @@ import shared.base.calendar.CalendarDataManager;
 
 /**
  * The calendar tab as the main screen shows it, with the page data of the backend stand-in: the
- * chosen day's details and weather, a date chosen with the date picker, and back to today.
+ * chosen day's details and weather, a date chosen with the date picker, and back to today; the
+ * calendar and almanac tabs as the module's service makes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTabTest {
@@ -164,6 +166,19 @@ public class CalendarTabTest {
             int daysLeft = "今天".equals(left) ? 0 : Integer.parseInt(left.replace("天后", ""));
             assertTrue(left, daysLeft >= lastDaysLeft);
             lastDaysLeft = daysLeft;
+        }
+    }
+
+    @Test
+    public void theCalendarAndAlmanacTabsComeFromTheModulesService() {
+        startCalendarTab();
+        mMain.newIntent(new Intent().putExtra(NewMainActivity.EXTRA_MAIN_TAB_TYPE, NewMainActivity.TAB_TYPE_ALMANAC));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the module's service makes its tabs with (empty) arguments; a tab made from its class
+        // name has none
+        for (Class<?> tab : new Class<?>[]{TabCalendarFragment.class, TabAlmanacFragment.class}) {
+            assertNotNull(tab.getName(), mMain.get().getSupportFragmentManager()
+                    .findFragmentByTag(tab.getName()).getArguments());
         }
     }
 
