@@ -31,6 +31,7 @@ import com.zalrevio.homepage.model.WeatherIconHelper;
 import com.zalrevio.homepage.model.WeatherRepository;
 import com.zalrevio.midware.planet.event.ChangeFragEvent;
 import com.zalrevio.module.settings.ThemeSettingActivity;
+import com.zalrevio.module.talsario.activity.SlidingMenuActivity;
 import com.zalrevio.module.weather.aqi.AqiHelper;
 import com.zalrevio.module.weather.aqi.AqiRankLauncher;
 import com.zalrevio.statistic.event.EventTracker;
@@ -117,6 +118,7 @@ public class TTTQWeatherPageFrag extends BaseTabNavigationFragment {
         mHourTrendView = rootView.findViewById(R.id.home_hour_trend);
         mHistoryEntry = rootView.findViewById(R.id.history_entry);
 
+        mCityView.setOnClickListener(v -> startActivity(new Intent(v.getContext(), SlidingMenuActivity.class)));
         mAqiView.setOnClickListener(v -> openAqiRank());
         rootView.findViewById(R.id.tv_home_theme).setOnClickListener(v ->
                 startActivity(new Intent(v.getContext(), ThemeSettingActivity.class)));

@@ -17,15 +17,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melvinex.core.http.HttpServiceFactory;
 import com.melvinex.repository.api.area.AreaRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.base.CommonClazzConstants;
+import com.zalrevio.homepage.city.SelectCityActivity;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.homepage.model.WeatherRepository;
 import com.zalrevio.module.settings.ThemeSettingActivity;
+import com.zalrevio.module.talsario.activity.SlidingMenuActivity;
 import com.zalrevio.module.weather.aqi.AqiRankActivity;
 import com.zalrevio.stub.server.BackendServer;
 import com.zalrevio.utils.JumpUtils;
@@ -55,7 +59,8 @@ import java.util.List;
 
 /**
  * The weather home tab as the main screen shows it, fed by the backend stand-in: the chosen
- * city's live weather, alerts, days and hours, switching city, pulling to refresh, the style
+ * city's live weather, alerts, days and hours, switching city, adding one from the city list
+ * its title opens, pulling to refresh, the style
  * choice and the entries it opens. The alert banner's corners need the native graphics (the
  * legacy shadow of Path takes no more than eight radii).
  */
@@ -85,7 +90,6 @@ public class WeatherHomeTest {
         // this run while each test starts the clock anew: each test starts later than the last
         ShadowSystemClock.advanceBy(Duration.ofDays(++sTestCount));
         addCity("54511");
-        addCity("58367");
         AreaModel.getInstance().setCurrentArea("54511", "");
     }
 
@@ -162,12 +166,39 @@ public class WeatherHomeTest {
         List<String> beijingScreen = texts(home);
 
         // another city chosen while the tab is away: coming back shows that city
+        addCity("58367");
         AreaModel.getInstance().setCurrentArea("58367", "");
         mMain.pause().resume();
         waitUntil("Shanghai's weather", () -> "上海".equals(text(home, R.id.tv_home_city))
                 && !"6°".equals(text(home, R.id.tv_home_temp)));
         waitUntil("Shanghai's days", () -> ((ViewGroup) home.findViewById(R.id.ll_home_days)).getChildCount() == 3);
         assertNotEquals(beijingScreen, texts(home));
+    }
+
+    @Test
+    public void theCityTitleOpensTheCityListWhereACityIsAdded() {
+        View home = startHome();
+        home.findViewById(R.id.tv_home_city).performClick();
+        mMain.pause().stop();
+        SlidingMenuActivity menu = Robolectric.buildActivity(SlidingMenuActivity.class,
+                nextStarted(SlidingMenuActivity.class)).setup().get();
+        menu.findViewById(R.id.sliding_menu_add_city).performClick();
+        SelectCityActivity picker = Robolectric.buildActivity(SelectCityActivity.class,
+                nextStarted(SelectCityActivity.class)).setup().get();
+        RecyclerView hot = picker.findViewById(R.id.rv_select_city_hot);
+        hot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        hot.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < hot.getChildCount(); i++) {
+            if (texts(hot.getChildAt(i)).contains("上海")) {
+                hot.getChildAt(i).performClick();
+            }
+        }
+        // the picked city's main screen comes back to the front
+        mMain.newIntent(nextStarted(NewMainActivity.class)).restart().resume();
+        waitUntil("Shanghai's weather", () -> "上海".equals(text(home, R.id.tv_home_city))
+                && !"6°".equals(text(home, R.id.tv_home_temp)));
+        assertEquals(2, AreaModel.getInstance().getMenuAreas().size());
     }
 
     @Test
