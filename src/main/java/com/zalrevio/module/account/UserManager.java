@@ -607,6 +607,14 @@ public class UserManager {
         return null;
     }
 
+    public String getCookie() {
+        if (getUserProfile() != null && isAvailable()) {
+            return getUserProfile().getCookie();
+        } else {
+            return "";
+        }
+    }
+
     public String getTicket() {
         if (getUserProfile() != null && isAvailable()) {
             return getUserProfile().getTicket();

@@ -1,21 +1,21 @@
 package com.zalrevio.module.user;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.melvinex.core.framework.AppContextHolder;
+import com.melvinex.core.framework.AppStateMonitor;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.framework.RxEventBus;
-import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.ApiClient;
 import com.zalrevio.crypt.RequestCipher;
 import com.zalrevio.event.EventHub;
 import com.zalrevio.module.coinservice.user.DTOTQUserInfo;
+import com.zalrevio.module.user.enums.LoginState;
+import com.zalrevio.module.user.listener.SimpleUserStateListener;
 import com.zendevan.ITouristLoginCallback;
-import com.zendevan.UserCenterSDK;
-import com.zendevan.callback.ILoginCallBack;
-import com.zendevan.library1.model.User;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,55 +23,59 @@ import java.util.Map;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Profile of the default platform: a passport account kept in the app's preferences. Nobody is
- * signed in until {@link #signIn(DTOUser, boolean)} is called with a valid user (by the user
- * centre's login screen or a test); the tourist and coin-service parts of the profile are empty
- * here.
+ * Profile of the default platform: the passport account of the user centre, as
+ * {@link com.zalrevio.module.account.UserManager} keeps it (one session for the whole app). Nobody
+ * is signed in until someone signs in on the user centre's login page; its sign-ins and sign-outs
+ * are announced with a {@link EventHub.UserLoginEvent} and a {@link EventHub.UserLogoutEvent}.
+ * The tourist and coin-service parts of the profile are empty here.
  */
 public class DefaultProfile implements IUserProfile {
 
-    private static final String KEY_SIGNED_IN_USER = "user_profile_signed_in_user";
-
     private final Gson gson = new Gson();
 
-    private DTOUser user;
-    private boolean loaded;
     private DTOUserCoinInfo coinInfo;
     /**
      * Told once when the next sign-in happens; set by {@link #toLoginActivity}.
      */
     private UserManager.OnUserLoginListener pendingLoginListener;
 
+    public DefaultProfile() {
+        account().addListener(new SimpleUserStateListener() {
+            @Override
+            public void onLoginStateChange(LoginState state) {
+                if (state == LoginState.LOGIN) {
+                    onSignedIn();
+                } else {
+                    coinInfo = null;
+                    RxEventBus.getInstance().post(new EventHub.UserLogoutEvent());
+                }
+            }
+
+            @Override
+            public void onLoginPageClose() {
+                releaseSigninCallback();
+            }
+        });
+    }
+
+    private static com.zalrevio.module.account.UserManager account() {
+        return com.zalrevio.module.account.UserManager.getInstance();
+    }
+
     /**
-     * @return the signed-in user, read from the preferences the first time, or null
+     * @return the signed-in user of the user centre, or null
      */
-    protected synchronized DTOUser getUser() {
-        if (!loaded) {
-            loaded = true;
-            user = readSavedUser();
-        }
-        return user;
-    }
-
-    private DTOUser readSavedUser() {
-        String json = PrefsManager.getInstance().getString(KEY_SIGNED_IN_USER);
-        if (TextUtils.isEmpty(json)) {
+    protected DTOUser getUser() {
+        com.zalrevio.module.account.UserManager account = account();
+        if (!account.isLoggedIn()) {
             return null;
         }
-        try {
-            DTOUser saved = gson.fromJson(json, DTOUser.class);
-            return DTOBaseModel.isValidate(saved) ? saved : null;
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    private void saveUser(DTOUser value) {
-        if (value == null) {
-            PrefsManager.getInstance().remove(KEY_SIGNED_IN_USER);
-        } else {
-            PrefsManager.getInstance().saveString(KEY_SIGNED_IN_USER, gson.toJson(value));
-        }
+        DTOUser current = new DTOUser();
+        current.setPassid(TextUtils.isEmpty(account.getPassId()) ? 0 : Integer.parseInt(account.getPassId()));
+        current.setUserName(account.getUserName());
+        current.setPhone(account.getPhone());
+        current.setCookie(account.getCookie());
+        return current;
     }
 
     private static String orEmpty(String value) {
@@ -136,12 +140,11 @@ public class DefaultProfile implements IUserProfile {
     }
 
     /**
-     * Restores the session saved by an earlier sign-in.
+     * Starts the user centre, which restores the session of an earlier sign-in.
      */
     @Override
-    public synchronized void initUserCenterSDK() {
-        loaded = true;
-        user = readSavedUser();
+    public void initUserCenterSDK() {
+        account().init();
     }
 
     @Override
@@ -160,11 +163,10 @@ public class DefaultProfile implements IUserProfile {
     }
 
     /**
-     * Reads the saved session again, so a cookie renewed elsewhere in the app is used.
+     * Nothing to read again: the cookie is always the user centre's current one.
      */
     @Override
     public void refreshCookie() {
-        initUserCenterSDK();
     }
 
     @Override
@@ -173,8 +175,8 @@ public class DefaultProfile implements IUserProfile {
     }
 
     /**
-     * Saves the signed-in user and reports it to the coin service, which keeps its own record of
-     * the app's users.
+     * Reports the signed-in user to the coin service, which keeps its own record of the app's
+     * users.
      */
     @Override
     public void saveAndReportStasticsInfo() {
@@ -182,7 +184,6 @@ public class DefaultProfile implements IUserProfile {
         if (!DTOBaseModel.isValidate(current)) {
             return;
         }
-        saveUser(current);
         Map<String, String> params = new HashMap<>();
         params.put("passid", getPassidString());
         params.put("touristId", String.valueOf(current.getTouristId()));
@@ -210,38 +211,38 @@ public class DefaultProfile implements IUserProfile {
     }
 
     /**
-     * Makes the user the signed-in one, saves it and tells the listener of a pending
-     * {@link #toLoginActivity} call. An invalid user changes nothing.
+     * The user is the one the user centre signed in (handed out by {@link #toLoginActivity}): it
+     * is reported to the coin service when asked. An invalid user changes nothing.
      */
     @Override
     public void signIn(DTOUser user, boolean needReport) {
-        if (!DTOBaseModel.isValidate(user)) {
-            return;
-        }
-        UserManager.OnUserLoginListener listener;
-        synchronized (this) {
-            this.user = user;
-            loaded = true;
-            listener = pendingLoginListener;
-            pendingLoginListener = null;
-        }
-        saveUser(user);
-        if (needReport) {
+        if (DTOBaseModel.isValidate(user) && needReport) {
             saveAndReportStasticsInfo();
-        }
-        if (listener != null) {
-            listener.onLoginSuccess(user);
         }
     }
 
+    /**
+     * A sign-in on the user centre: the listener of a pending {@link #toLoginActivity} call is
+     * told, and the sign-in announced.
+     */
+    private void onSignedIn() {
+        UserManager.OnUserLoginListener listener;
+        synchronized (this) {
+            listener = pendingLoginListener;
+            pendingLoginListener = null;
+        }
+        if (listener != null) {
+            listener.onLoginSuccess(getUser());
+        }
+        RxEventBus.getInstance().post(new EventHub.UserLoginEvent(true));
+    }
+
+    /**
+     * Signs out of the user centre, which announces it.
+     */
     @Override
     public void signOut() {
-        synchronized (this) {
-            user = null;
-            loaded = true;
-            coinInfo = null;
-        }
-        saveUser(null);
+        account().signOut();
     }
 
     /**
@@ -254,8 +255,8 @@ public class DefaultProfile implements IUserProfile {
 
     /**
      * A signed-in user is handed to the listener at once; otherwise the user centre's login page
-     * opens and the listener waits for the sign-in made there, which is announced with a
-     * {@link EventHub.UserLoginEvent}. Closing the page drops the listener.
+     * opens (over the given activity, or the top one) and the listener waits for the sign-in made
+     * there. Closing the page drops the listener.
      */
     @Override
     public void toLoginActivity(Context context, UserManager.OnUserLoginListener onUserLoginListener) {
@@ -269,38 +270,8 @@ public class DefaultProfile implements IUserProfile {
         synchronized (this) {
             pendingLoginListener = onUserLoginListener;
         }
-        UserCenterSDK.getInstance().toLoginActivity(context, true, new ILoginCallBack() {
-            @Override
-            public void onOperatorProtocolClick(String url, String name) {
-            }
-
-            @Override
-            public void onPrivacyClick(String url) {
-            }
-
-            @Override
-            public void onProtocolClick(String title) {
-            }
-
-            @Override
-            public void onPromotionCommitmentLetterClick(String url) {
-            }
-
-            @Override
-            public void onTeenagerLetterClick(String url) {
-            }
-
-            @Override
-            public void onCloseLoginPage() {
-                releaseSigninCallback();
-            }
-
-            @Override
-            public void onLoginSuccessV4(String cookie, String fp, String syncCode, String ticket, User user, int loginType) {
-                signIn(DTOUser.createFromUser(user, cookie), false);
-                RxEventBus.getInstance().post(new EventHub.UserLoginEvent(true));
-            }
-        });
+        account().openLoginPage(context instanceof Activity ? (Activity) context
+                : AppStateMonitor.getInstance().getTopActivity());
     }
 
     /**

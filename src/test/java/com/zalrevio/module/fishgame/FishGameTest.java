@@ -83,6 +83,8 @@ public class FishGameTest {
     @Before
     public void watchThisTestsApplication() {
         AppStateMonitor.getInstance().start(RuntimeEnvironment.getApplication());
+        // the user centre, as the start-up starts it
+        com.zalrevio.module.account.UserManager.getInstance().init();
     }
 
     @After

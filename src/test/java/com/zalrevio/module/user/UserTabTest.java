@@ -25,12 +25,15 @@ import com.google.gson.reflect.TypeToken;
 import com.melvinex.core.framework.AppStateMonitor;
 import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.http.HttpServiceFactory;
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.zalrevio.ApiClient;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.midware.planet.PlanetAdHelper;
 import com.zalrevio.midware.planet.ScreenAdDialogFragment;
 import com.zalrevio.midware.planet.TaskCenterLoginTipDialogFragment;
+import com.zalrevio.midware.push.RemindTimeActivity;
+import com.zalrevio.module.account.MemberState2;
 import com.zalrevio.module.browser.WebViewFragment;
 import com.zalrevio.module.coinservice.snackbar.TaskSnackBarLayout;
 import com.zalrevio.module.taskcenter.dto.DTOCommonTask;
@@ -44,6 +47,7 @@ import com.zalrevio.statistic.event.EventTracker;
 import com.zalrevio.stub.server.BackendServer;
 import com.zalrevio.task.helper.selector.TaskSelector;
 import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.view.SwitchButton;
 import com.zendevan.UserCenterSDK;
 
 import org.junit.After;
@@ -65,7 +69,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The user tab of the main screen against the backend stand-in: the task list, the login prompt
- * for a signed-out user, signing in through the sign-in service, the sign-in reward (paid once)
+ * for a signed-out user, signing in through the sign-in service (the app's one session, which
+ * membership and the reminders see, until signed out), the sign-in reward (paid once)
  * with its snack bar, the coins and text chain of the header, the floating ad, the screen-ad and
  * login-tip dialogs; and the rules the task list rests on, and XqTaskActivity.
  */
@@ -219,6 +224,25 @@ public class UserTabTest {
         GetTaskManager.getInstance().requestTaskList();
         waitFor("the list again", () -> findTaskRow(list, "每日签到") != null);
         assertEquals("20", text(activity, R.id.tv_total_coin).getText().toString());
+    }
+
+    @Test
+    public void aSignInOnTheUserTabIsTheAppsSessionUntilSignedOut() {
+        NewMainActivity activity = openUserTab();
+        activity.findViewById(R.id.tv_login).performClick();
+        assertTrue(UserCenterSDK.getInstance().loginByPhone("13200132000", "1234"));
+        waitFor("the signed-in header", () -> "0".contentEquals(text(activity, R.id.tv_total_coin).getText()));
+        assertTrue(MemberState2.getInstance().isLoggedIn());
+        // a reminder switch turns on without asking to sign in
+        RemindTimeActivity remind = Robolectric.buildActivity(RemindTimeActivity.class).setup().get();
+        ((SwitchButton) remind.findViewById(R.id.sb_today_remind)).setChecked(true);
+        assertTrue(PrefsManager.getInstance().getBoolean("daily_remind_morning_switch", false));
+        assertFalse(UserCenterSDK.getInstance().isLoginPageOpen());
+
+        UserManager.getInstance().signOut();
+        waitFor("the signed-out header", () -> activity.findViewById(R.id.rl_unLogin).getVisibility() == View.VISIBLE);
+        assertEquals("- -", text(activity, R.id.tv_total_coin).getText().toString());
+        assertFalse(MemberState2.getInstance().isLoggedIn());
     }
 
     @Test

@@ -29,6 +29,24 @@ import io.reactivex.schedulers.Schedulers;
 public class TqProfile extends DefaultProfile {
 
     private DTOTQUserInfo tqUserInfo;
+    /**
+     * The tourist account of the coin service, once signed in to; else the passport account is
+     * the user.
+     */
+    private DTOUser tourist;
+
+    @Override
+    protected DTOUser getUser() {
+        return tourist != null ? tourist : super.getUser();
+    }
+
+    @Override
+    public void signIn(DTOUser user, boolean needReport) {
+        if (DTOBaseModel.isValidate(user) && user.isTourist()) {
+            tourist = user;
+        }
+        super.signIn(user, needReport);
+    }
 
     @Override
     public DTOTQUserInfo getTQDTOUserCoinInfo() {
@@ -79,6 +97,7 @@ public class TqProfile extends DefaultProfile {
     @Override
     public void signOut() {
         tqUserInfo = null;
+        tourist = null;
         super.signOut();
     }
 
