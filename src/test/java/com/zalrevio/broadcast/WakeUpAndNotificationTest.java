@@ -38,7 +38,10 @@ public class WakeUpAndNotificationTest {
 
     @Test
     public void wakeUpCountsLaunchAndSetsUpPush() {
-        Intent wake = new Intent(app, WokeUpService.class).putExtra("com.2345android.extra.buddy", "com.partner.app");
+        // as the partner app sends it
+        Intent wake = new Intent().setClassName(app.getPackageName(), WokeUpService.class.getName())
+                .putExtra("com.2345android.extra.buddy", "com.partner.app");
+        assertTrue(app.getPackageManager().resolveService(wake, 0).serviceInfo.exported);
         ServiceController<WokeUpService> service = Robolectric.buildService(WokeUpService.class, wake).create().startCommand(0, 1);
         String prefix = app.getPackageName() + "_被com.partner.app";
         assertTrue(hasEvent(prefix + "拉起次数"));

@@ -72,6 +72,9 @@ public class ShortcutTest {
         assertEquals("com.zalrevio.shortcut.baidu", started.getAction());
         assertEquals(app.getPackageName(), started.getPackage());
         assertTrue(router.get().isFinishing());
+        // the action opens the search page
+        assertEquals(BaiduShortCutActivity.class.getName(),
+                app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
     }
 
     @Test
