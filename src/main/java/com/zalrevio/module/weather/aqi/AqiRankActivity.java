@@ -432,6 +432,8 @@ public class AqiRankActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void bindAdapter() {
+        // the rank shown is the one shared
+        ShareRankHelper.setRankPosition(this, rankPosition);
         if (adapter != null) {
             adapter.update(rankList, rankPosition, this);
         } else {

@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -228,6 +229,8 @@ public class AqiRankTest {
         AreaWeatherInfo kept = JsonUtil.fromJson(JsonUtil.toJson(ApiClient.getApi().getAreaWeather(54511, 1,
                 "add", "", "", "", "").blockingFirst()), AreaWeatherInfo.class);
         WeatherRepository.getInstance().saveAreaWeather(area.getAreaId(), kept);
+        // no rank fetched yet, as on the first visit
+        ReflectionHelpers.setStaticField(AqiRankRepository.class, "sRankFetchTime", 0L);
         AqiRankActivity page = openRank(area, false);
         waitForList(page);
 
@@ -242,6 +245,11 @@ public class AqiRankTest {
 
         ShareAqiRankActivity sharePage = Robolectric.buildActivity(ShareAqiRankActivity.class, share).setup().get();
         assertNotNull(((android.widget.ImageView) sharePage.findViewById(R.id.iv_share_aqi_header_item)).getDrawable());
+        // the shared text gives the rank the page showed (北京 is third in the stand-in's rank)
+        sharePage.findViewById(R.id.tv_share_to).performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.endsWith("在全国排行第3名"));
         sharePage.findViewById(R.id.tv_share_cancel).performClick();
         assertTrue(sharePage.isFinishing());
     }
