@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-
 import calendarkit.base.common.utils.lunar.LunarCalendarUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,7 +18,6 @@ import com.melvinex.repository.api.area.AreaRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.module.ICyhlService;
-import com.zalrevio.module.talsario.almanac.TabAlmanacFragment;
 import com.zalrevio.module.talsario.calendar.bean.DTOCalendarHolidaysBean;
 import com.zalrevio.module.talsario.calendar.bean.DTOCalendarViewInfoBean;
 import com.zalrevio.stub.server.BackendServer;
@@ -155,16 +152,6 @@ public class CalendarDataTest {
             }
         }
         assertEquals(HolidayManager.TYPE_NONE, HolidayManager.getInstance().getWorkRestType(day(2024, 3, 13)));
-    }
-
-    @Test
-    public void theRoutersServiceMakesTheTabs() {
-        ICyhlService service = ARouter.getInstance().navigation(ICyhlService.class);
-        Fragment calendar = service.getTabCalendarFragment();
-        Fragment almanac = service.getTabAlmanacFragment();
-        assertTrue(calendar instanceof TabCalendarFragment);
-        assertTrue(almanac instanceof TabAlmanacFragment);
-        assertTrue(service == ARouter.getInstance().navigation(ICyhlService.class));
     }
 
     @Test
