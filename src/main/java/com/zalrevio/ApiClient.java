@@ -10,13 +10,15 @@ import com.melvinex.core.framework.AppStateMonitor;
 import com.zalrevio.component.sdkmanager.PushManager;
 import com.zalrevio.data.remote.RemoteService;
 import com.zalrevio.midware.advertise.launchads.LaunchAdsManager;
+import com.zalrevio.midware.advertise.selfScreenAd.InterstitialAdHelper;
 import com.zalrevio.module.account.UserManager;
 
 /**
  * The app's application object. {@link WeatherApplicationLike} creates it in its onCreate and
  * forwards the lifecycle calls to it. The app runs in restricted mode (no background location, no
  * third-party services) until the start-up workflow calls {@link #init()}, which starts the user
- * centre and push and fetches the ad configuration.
+ * centre and push, registers the screen ad's helper with the app-state monitor and fetches the ad
+ * configuration.
  */
 public class ApiClient {
 
@@ -25,6 +27,10 @@ public class ApiClient {
 
     private static volatile boolean sInitialized;
     private static volatile boolean sLaunchCounted;
+    /**
+     * Follows the app to the background for the screen ad's timer.
+     */
+    private static final InterstitialAdHelper INTERSTITIAL_AD_HELPER = new InterstitialAdHelper();
 
     private final Application mApplication;
 
@@ -57,6 +63,7 @@ public class ApiClient {
         sInitialized = true;
         UserManager.getInstance().init();
         PushManager.init(AppContextHolder.getApplication());
+        AppStateMonitor.getInstance().addListener(INTERSTITIAL_AD_HELPER);
         LaunchAdsManager.getInstance().requestAdList();
     }
 

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -17,8 +16,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UnsupportedEncodingException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -29,12 +26,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the ad services the app's ad SDKs call, which cannot be reached from here: one
- * plain HTTP server (JDK {@code com.sun.net.httpserver}) serving plain ads from the data file
+ * Stand-in for the ad services the app's ad SDKs call, which cannot be reached from here: the
+ * ad handling of the one stand-in server ({@code BackendServer} hands it every path it does not
+ * know, see {@link #handle}), serving plain ads from the data file
  * {@code stubs/resources/ads/ads.json} (title, text, a placeholder picture it draws, a landing
  * page it serves). No real ad network is rebuilt: there is no bidding, targeting or video.
  *
@@ -128,8 +124,6 @@ public final class AdServer {
     }
 
     private final JsonObject data;
-    private final HttpServer server;
-    private final ExecutorService executor;
     private final String baseUrl;
     /**
      * Request id answered with ads, to the placement it was for.
@@ -138,39 +132,13 @@ public final class AdServer {
     private final List<String> tracked = new CopyOnWriteArrayList<>();
     private final List<String> reports = new CopyOnWriteArrayList<>();
 
-    private AdServer(int port) throws IOException {
+    /**
+     * @param baseUrl the address of the server that hands its requests here, e.g.
+     *                "http://127.0.0.1:8080/"; the ads' pictures, landing pages and trackers name it
+     */
+    public AdServer(String baseUrl) throws IOException {
         data = loadData();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        executor = Executors.newFixedThreadPool(4, runnable -> {
-            Thread thread = new Thread(runnable, "ad-stand-in");
-            thread.setDaemon(true);
-            return thread;
-        });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    /**
-     * Starts the stand-in on the loopback address.
-     *
-     * @param port the port, 0 for any free one
-     */
-    public static AdServer start(int port) throws IOException {
-        return new AdServer(port);
-    }
-
-    /**
-     * @return the address to point the app at, e.g. "http://127.0.0.1:8090/"
-     */
-    public String getBaseUrl() {
-        return baseUrl;
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
+        this.baseUrl = baseUrl;
     }
 
     /**
@@ -197,7 +165,10 @@ public final class AdServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    /**
+     * Answers one request of the server that mounted this stand-in, and closes the exchange.
+     */
+    public void handle(HttpExchange exchange) throws IOException {
         try {
             Request request = new Request(exchange, "/");
             Answer answer = route(exchange.getRequestMethod(), request);
@@ -659,17 +630,5 @@ public final class AdServer {
                 out.write(body);
             }
         }
-    }
-
-    /**
-     * Runs the stand-in alone until the process is stopped.
-     *
-     * @param args the port, 8090 when none is given
-     */
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
-        AdServer server = start(port);
-        System.out.println("Ad stand-in listening at " + server.getBaseUrl());
-        System.out.println("Run the app with -Dweather.server.url=" + server.getBaseUrl());
     }
 }

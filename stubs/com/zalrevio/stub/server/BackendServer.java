@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.zalrevio.stub.adserver.AdServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,12 +27,13 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's backend, which cannot be reached from here: one small HTTP server (JDK
  * {@code com.sun.net.httpserver}) answering the endpoints of the app's Retrofit interfaces
  * (RequestApi, RemoteService, RemoteNoneHeaderService, NonUserPermissionRequestApi,
- * CyhlRequestApi) that the app calls, plus the town database download. Every answer is computed
- * from the request's parameters (the encrypted "data" and "mp" fields are decrypted with the
- * app's RequestCipher) and from the data files under {@code stubs/resources/server/}; nothing is
- * a fixed reply per URL. A request the stand-in cannot answer (unknown area or id, missing
- * parameter, not signed in, an endpoint it does not serve) gets an HTTP error status with the
- * body {@code {"code": <code>, "message": "..."}}, which reaches the callers' error handling.
+ * CyhlRequestApi) that the app calls, plus the town database download; every other path goes to
+ * the ad stand-in ({@link AdServer}), so this one server answers the whole app. Every answer is
+ * computed from the request's parameters (the encrypted "data" and "mp" fields are decrypted with
+ * the app's RequestCipher) and from the data files under {@code stubs/resources/server/}; nothing
+ * is a fixed reply per URL. A request the stand-in cannot answer (unknown area or id, missing
+ * parameter, not signed in) gets an HTTP error status with the body
+ * {@code {"code": <code>, "message": "..."}}, which reaches the callers' error handling.
  *
  * <p>Start it with {@link #start(int)} and point the app at {@link #getBaseUrl()} through the
  * system property {@code weather.server.url}; {@link #main(String[])} runs it alone.
@@ -181,6 +183,7 @@ public final class BackendServer {
     private final HttpServer server;
     private final ExecutorService executor;
     private final String baseUrl;
+    private final AdServer ads;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, Handler> prefixRoutes = new LinkedHashMap<>();
 
@@ -194,6 +197,7 @@ public final class BackendServer {
         new ToolBoxAnswers(data, baseUrl).register(this);
         new WidgetAnswers(data, baseUrl).register(this);
         new AdAnswers().register(this);
+        ads = new AdServer(baseUrl);
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "backend-stand-in");
             thread.setDaemon(true);
@@ -220,6 +224,13 @@ public final class BackendServer {
         return baseUrl;
     }
 
+    /**
+     * @return the ad stand-in answering the paths this server does not know
+     */
+    public AdServer getAdServer() {
+        return ads;
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -240,20 +251,22 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        try {
-            Request request = new Request(exchange);
-            Handler handler = routes.get(request.path);
-            if (handler == null) {
-                for (Map.Entry<String, Handler> prefix : prefixRoutes.entrySet()) {
-                    if (request.path.startsWith(prefix.getKey())) {
-                        handler = prefix.getValue();
-                        break;
-                    }
+        String path = exchange.getRequestURI().getRawPath();
+        Handler handler = routes.get(path);
+        if (handler == null) {
+            for (Map.Entry<String, Handler> prefix : prefixRoutes.entrySet()) {
+                if (path.startsWith(prefix.getKey())) {
+                    handler = prefix.getValue();
+                    break;
                 }
             }
-            if (handler == null) {
-                throw ApiError.notFound("not served by the stand-in: " + request.path);
-            }
+        }
+        if (handler == null) {
+            ads.handle(exchange);
+            return;
+        }
+        try {
+            Request request = new Request(exchange);
             Object answer = handler.answer(request);
             if (answer instanceof Binary) {
                 send(exchange, 200, ((Binary) answer).contentType, ((Binary) answer).bytes);

@@ -20,6 +20,7 @@ import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.storage.cache.DiskCache;
 import com.melvinex.repository.api.user.ClockRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
+import com.zalrevio.ApiClient;
 import com.zalrevio.R;
 import com.zalrevio.base.CommonClazzConstants;
 import com.zalrevio.data.remote.model.DTOPushAd;
@@ -32,6 +33,7 @@ import com.zalrevio.event.EventHub;
 import com.zalrevio.homepage.city.SelectCityActivity;
 import com.zalrevio.homepage.city.recommend.SelectRecommendCityActivity;
 import com.zalrevio.homepage.main.workflow.StartupWorkflow;
+import com.zalrevio.midware.advertise.selfScreenAd.InterstitialAdHelper;
 import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.module.weather.aqi.AqiRankLauncher;
 
@@ -146,6 +148,13 @@ public class NewMainActivity extends BaseActivity {
 
     @Override
     protected void performDataRequest() {
+        if (ApiClient.isRestrictedMode()) {
+            // a cold start: the screen ad once the start-up has fetched the ad configuration
+            RxEventBus.getInstance().register(this, EventHub.AdListEvent.class, event -> {
+                InterstitialAdHelper.preRequestInterstitialAd("cold start");
+                InterstitialAdHelper.showInterstitialAd(this, false);
+            });
+        }
         StartupWorkflow.start(this);
         mCyhlService.requestHolidaysData();
         RxEventBus.getInstance().register(this, ChangeFragEvent.class,

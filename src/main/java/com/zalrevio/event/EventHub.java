@@ -196,6 +196,12 @@ public final class EventHub {
     }
 
     /**
+     * The app's ad configuration (LaunchAdsManager's ad list) was fetched from the server.
+     */
+    public static class AdListEvent {
+    }
+
+    /**
      * The boot ad configuration has been fetched; title-bar ads waiting for it can load.
      */
     public static class BootAdFetchSuccessEvent {

@@ -26,7 +26,7 @@ import com.selmetix.windad.rewardedVideo.WindRewardAdRequest;
 import com.selmetix.windad.rewardedVideo.WindRewardInfo;
 import com.selmetix.windad.rewardedVideo.WindRewardedVideoAd;
 import com.selmetix.windad.rewardedVideo.WindRewardedVideoAdListener;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -50,7 +50,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class SigmobAdsTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
     private final List<String> heard = new CopyOnWriteArrayList<>();
 
     @BeforeClass

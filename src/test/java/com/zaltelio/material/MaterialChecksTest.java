@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
 import com.zaltelio.core.api.UMNAdManager;
 import com.zaltelio.utils.BaseUtils;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,7 +31,7 @@ public class MaterialChecksTest {
 
     /** md5 of a material on the stand-in's black list. */
     private static final String BLACK = "0cc175b9c0f1b6a831c399e269772661";
-    private static AdServer sServer;
+    private static BackendServer sServer;
     private final List<String> verdicts = new CopyOnWriteArrayList<>();
     private final MaterialCheckUtils.Callback callback = new MaterialCheckUtils.Callback() {
         @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.melvinex.core.http.HttpServiceFactory;
 import com.we.interfaces.NativeExpressListener;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,11 +33,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class NativeExpressAdTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     @BeforeClass
     public static void start() throws Exception {
-        sServer = AdServer.start(0);
+        sServer = BackendServer.start(0);
         System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, sServer.getBaseUrl());
     }
 

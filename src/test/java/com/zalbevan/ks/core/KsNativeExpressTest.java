@@ -20,7 +20,7 @@ import com.zalbevan.protocol.core.ICloudNativeExpress;
 import com.zalbevan.shell.AdManagerFactory;
 import com.zalbevan.shell.SdkParam;
 import com.zalbevan.shell.sdk.CloudSdk;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,11 +41,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class KsNativeExpressTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     @BeforeClass
     public static void start() throws Exception {
-        sServer = AdServer.start(0);
+        sServer = BackendServer.start(0);
         System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, sServer.getBaseUrl());
         CloudSdk.init(RuntimeEnvironment.getApplication());
     }

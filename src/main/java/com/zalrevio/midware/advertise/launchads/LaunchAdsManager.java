@@ -1,11 +1,13 @@
 package com.zalrevio.midware.advertise.launchads;
 
 import com.melvinex.core.framework.DTOBaseModel;
+import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.http.ApiObserver;
 import com.melvinex.core.repository.prefs.PrefsManager;
 import com.melvinex.core.utils.JsonUtil;
 import com.melvinex.core.utils.LogUtil;
 import com.zalrevio.data.remote.ApiClient;
+import com.zalrevio.event.EventHub;
 import com.zalrevio.midware.advertise.titleAd.DTONewTitleBarAd;
 import com.zalrevio.module.account.MemberState2;
 
@@ -14,7 +16,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * The app's ad configuration ({@link DTOAdList}): asked from the server by
- * {@link #requestAdList()}, kept in the preferences so the last one holds until the next answer.
+ * {@link #requestAdList()}, kept in the preferences so the last one holds until the next answer
+ * (a new one is announced by {@link EventHub.AdListEvent}).
  * An ad flag is on when the server's switch says so; an ad shows only when its flag is on and the
  * user's membership leaves ads on.
  */
@@ -46,6 +49,7 @@ public final class LaunchAdsManager {
                         if (DTOBaseModel.isValidate(list)) {
                             adList = list;
                             PrefsManager.getInstance().saveString(KEY_AD_LIST, JsonUtil.toJson(list));
+                            RxEventBus.getInstance().post(new EventHub.AdListEvent());
                         }
                     }
 

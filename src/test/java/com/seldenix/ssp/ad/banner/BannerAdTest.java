@@ -19,7 +19,7 @@ import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
 import com.seldenix.ssp.ad.core.AdContext;
 import com.seldenix.ssp.ad.download.AdCallbacks;
 import com.seldenix.ssp.ad.download.DownloadManager;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,7 +40,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     static class Listener extends AdTestSupport.Outcome<SABannerAd> implements SABannerAdLoadListener {
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.melvinex.core.http.HttpServiceFactory;
 import com.seldenix.ssp.ad.api.BaseAllianceAd;
 import com.seldenix.ssp.ad.api.SAAdLoadListener;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.robolectric.Robolectric;
 
@@ -31,13 +31,13 @@ public final class AdTestSupport {
     private AdTestSupport() {
     }
 
-    public static AdServer startServer() throws IOException {
-        AdServer server = AdServer.start(0);
+    public static BackendServer startServer() throws IOException {
+        BackendServer server = BackendServer.start(0);
         System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, server.getBaseUrl());
         return server;
     }
 
-    public static void stopServer(AdServer server) {
+    public static void stopServer(BackendServer server) {
         server.stop();
         System.clearProperty(HttpServiceFactory.BASE_URL_PROPERTY);
     }
@@ -102,8 +102,8 @@ public final class AdTestSupport {
     /**
      * Waits until the ad server has a tracker call of the event for the ad.
      */
-    public static void waitTracked(AdServer server, String event, String adId) {
-        waitUntil(event + " of " + adId, () -> server.getTracked().stream()
+    public static void waitTracked(BackendServer server, String event, String adId) {
+        waitUntil(event + " of " + adId, () -> server.getAdServer().getTracked().stream()
                 .anyMatch(line -> line.startsWith(event + " " + adId + " ")));
     }
 

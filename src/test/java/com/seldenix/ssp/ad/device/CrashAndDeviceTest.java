@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class CrashAndDeviceTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -57,7 +57,7 @@ public class CrashAndDeviceTest {
             assertTrue(saved.getString("adnsdkcrash", "").contains("player gone"));
 
             new CrashReporter().init(app);
-            waitUntil("the crash report", () -> sServer.getReports().stream()
+            waitUntil("the crash report", () -> sServer.getAdServer().getReports().stream()
                     .anyMatch(body -> body.contains("player gone") && body.contains("\"code\":\"002\"")));
             assertEquals("", saved.getString("adnsdkcrash", null));
         } finally {

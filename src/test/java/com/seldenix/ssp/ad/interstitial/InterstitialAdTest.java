@@ -22,7 +22,7 @@ import com.seldenix.ssp.ad.api.interstitial.SAInterstitialAdLoadListener;
 import com.seldenix.ssp.ad.api.interstitial.SAInterstitialAdVideoListener;
 import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
 import com.seldenix.ssp.ad.core.AdContext;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     /**
      * Keeps the outcome and, as an app does once the ad is there, listens to it.

@@ -26,7 +26,7 @@ import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
 import com.seldenix.ssp.ad.core.AdContext;
 import com.seldenix.ssp.ad.impl.expressfeed.NMExpressFeedAdImpl;
 import com.seldenix.ssp.ad.stream.StreamAdController;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,7 +50,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdsTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     static class NativeListener extends AdTestSupport.Outcome<SANativeFeedAd> implements SANativeFeedAdLoadListener {
     }

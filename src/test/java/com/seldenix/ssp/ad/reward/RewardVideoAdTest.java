@@ -20,7 +20,7 @@ import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
 import com.seldenix.ssp.ad.bean.RewardInfo;
 import com.seldenix.ssp.ad.core.AdContext;
 import com.seldenix.ssp.ad.dialog.RewardVideoVerifyDialog;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     static class Listener extends AdTestSupport.Outcome<SARewardVideoAd> implements SARewardVideoAdLoadListener {
         final List<String> heard = new CopyOnWriteArrayList<>();

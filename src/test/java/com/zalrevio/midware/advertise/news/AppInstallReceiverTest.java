@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.melvinex.core.storage.cache.DiskCache;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,11 +30,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppInstallReceiverTest {
 
-    private static AdServer adServer;
+    private static BackendServer adServer;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        adServer = AdServer.start(0);
+        adServer = BackendServer.start(0);
     }
 
     @AfterClass
@@ -60,10 +60,10 @@ public class AppInstallReceiverTest {
         assertEquals(AdAppDownloadService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(AdAppDownloadService.class, started).create().startCommand(0, 1);
 
-        for (int i = 0; i < 100 && adServer.getTracked().isEmpty(); i++) {
+        for (int i = 0; i < 100 && adServer.getAdServer().getTracked().isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertEquals(Collections.singletonList("installed ifly1 r1"), adServer.getTracked());
+        assertEquals(Collections.singletonList("installed ifly1 r1"), adServer.getAdServer().getTracked());
         assertTrue(((List<?>) DiskCache.get("install_report_infos")).isEmpty());
     }
 }

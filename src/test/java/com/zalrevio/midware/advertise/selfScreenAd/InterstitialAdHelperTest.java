@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -16,8 +15,8 @@ import android.widget.TextView;
 import com.melvinex.core.http.HttpServiceFactory;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.midware.advertise.launchads.LaunchAdsManager;
-import com.zalrevio.stub.adserver.AdServer;
 import com.zalrevio.stub.server.BackendServer;
+import com.zalrevio.utils.JumpUtils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,39 +24,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The interstitial: the ad configuration comes from the backend stand-in, the ad from the ad
- * stand-in; shows are counted against the daily limit, and the member tab refuses the ad.
+ * The interstitial: the main screen's cold start shows the stand-in's screen ad; shows are counted
+ * against the daily limit, and the member tab refuses the ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdHelperTest {
 
     private static BackendServer backend;
-    private static AdServer adServer;
 
     @BeforeClass
     public static void startServers() throws Exception {
         backend = BackendServer.start(0);
-        adServer = AdServer.start(0);
+        System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, backend.getBaseUrl());
     }
 
     @AfterClass
     public static void stopServers() {
         backend.stop();
-        adServer.stop();
     }
 
     private static void loadAdList() throws InterruptedException {
-        System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, backend.getBaseUrl());
         LaunchAdsManager.getInstance().requestAdList();
         for (int i = 0; i < 100 && InterstitialAdHelper.getFirstSelfScreenAd() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(InterstitialAdHelper.getFirstSelfScreenAd());
-        System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, adServer.getBaseUrl());
     }
 
     private static Dialog awaitDialog(Dialog previous) throws InterruptedException {
@@ -78,11 +75,11 @@ public class InterstitialAdHelperTest {
     }
 
     @Test
-    public void showsTheServersAdUpToTheDailyCountThenRefuses() throws Exception {
-        loadAdList();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void coldStartShowsTheServersAdUpToTheDailyCountThenRefuses() throws Exception {
+        ActivityController<NewMainActivity> controller = Robolectric.buildActivity(NewMainActivity.class,
+                JumpUtils.getMainIntent(RuntimeEnvironment.getApplication())).setup();
+        NewMainActivity activity = controller.get();
 
-        InterstitialAdHelper.showInterstitialAd(activity, false);
         Dialog first = awaitDialog(null);
         assertNotNull(first);
         assertEquals("Air quality alert", child(first, 2).getText().toString());
@@ -102,6 +99,7 @@ public class InterstitialAdHelperTest {
         InterstitialAdHelper.showInterstitialAd(activity, false);
         assertNull(awaitDialog(second));
         assertEquals(2, InterstitialAdHelper.getTodayShowCount(7));
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.seldenix.ssp.ad.api.splash.SASplashAdInteractionListener;
 import com.seldenix.ssp.ad.api.splash.SASplashAdLoadListener;
 import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
 import com.seldenix.ssp.ad.core.AdContext;
-import com.zalrevio.stub.adserver.AdServer;
+import com.zalrevio.stub.server.BackendServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 
-    private static AdServer sServer;
+    private static BackendServer sServer;
 
     static class Listener extends AdTestSupport.Outcome<SASplashAd> implements SASplashAdLoadListener {
         final List<String> heard = new CopyOnWriteArrayList<>();
