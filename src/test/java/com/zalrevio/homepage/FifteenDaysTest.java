@@ -22,6 +22,8 @@ import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.base.CommonClazzConstants;
 import com.zalrevio.homepage.model.AreaModel;
+import com.zalrevio.midware.advertise.news.AdViewBigImg;
+import com.zalrevio.midware.config.DailyAdCloseStatus;
 import com.zalrevio.midware.planet.event.ChangeFragEvent;
 import com.zalrevio.module.weather.fifteendays.DailyWeatherAdapter;
 import com.zalrevio.stub.server.BackendServer;
@@ -35,15 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The 15-day tab as the main screen shows it, fed by the backend stand-in: one tab per day of
- * the chosen city's forecast, today chosen, and the chosen day's detail with its hours, calendar,
- * clothing advice, plate limit and life indexes.
+ * the chosen city's forecast, today chosen, and the chosen day's detail with its hours, news ad,
+ * calendar, clothing advice, plate limit and life indexes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2400dp") // tall enough for all rows of a day
 public class FifteenDaysTest {
 
     private static BackendServer sServer;
@@ -91,7 +95,7 @@ public class FifteenDaysTest {
         assertEquals(1, pager.getCurrentItem());
 
         waitUntil("today's detail", () -> dayPage(pager) != null
-                && dayPage(pager).findViewById(R.id.sv_daily_detail).getVisibility() == View.VISIBLE);
+                && dayPage(pager).findViewById(R.id.daily_life_index_item_view) != null);
         View today = dayPage(pager);
         assertEquals("多云转晴", text(today, R.id.tv_daily_weather));
         assertEquals("-2~9°", text(today, R.id.tv_daily_temp));
@@ -102,6 +106,12 @@ public class FifteenDaysTest {
         assertEquals("冷", text(today, R.id.w15_live_zhishu_title0));
         assertEquals("早晚温差大，外出注意增减衣物", text(today, R.id.w15_live_zhishu_detail));
         assertEquals(6, ((GridView) today.findViewById(R.id.life_index)).getAdapter().getCount());
+        // the news ad row of the day's ad position; closed, it stays closed for the day
+        AdViewBigImg ad = (AdViewBigImg) ((ViewGroup) today.findViewById(R.id.daily_single_ad_view)).getChildAt(0);
+        assertEquals("Umbrella sale", text(ad, R.id.big_picture_title));
+        ad.findViewById(R.id.iv_ad_big_close).performClick();
+        assertEquals(View.GONE, ad.getVisibility());
+        assertTrue(DailyAdCloseStatus.isClosedToday("position_news_daily"));
 
         // picking the day after tomorrow shows its detail
         ((ViewGroup) days.getChildAt(0)).getChildAt(3).performClick();

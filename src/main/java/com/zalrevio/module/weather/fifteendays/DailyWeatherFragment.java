@@ -2,28 +2,25 @@ package com.zalrevio.module.weather.fifteendays;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvinex.core.framework.BaseFragment;
 import com.melvinex.core.framework.DTOBaseModel;
 import com.melvinex.core.http.ApiObserver;
-import com.melvinex.core.utils.CollectionUtils;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.data.remote.ApiClient;
-import com.zalrevio.data.remote.model.weather.DTOHourData;
 import com.zalrevio.homepage.model.NoNetHelper;
 import com.zalrevio.module.weather.fifteendays.dto.DTODailyDetail;
 import com.zalrevio.module.weather.fifteendays.dto.DTODailyInfo;
-import com.zalrevio.module.weather.fifteendays.view.DailyLifeIndexItemView;
-import com.zalrevio.module.weather.fifteendays.view.DailyWeatherItemView;
-import com.zalrevio.utils.DateUtils2;
-import com.zalrevio.view.HourWeaTrendView;
+import com.zalrevio.module.weather.fifteendays.ui.DailyDetailAdapter;
+import com.zalrevio.module.weather.fifteendays.ui.DailyItemEntity;
 
-import java.util.Date;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,28 +29,21 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * One day of the 15-day forecast, fetched from the weather server for the city and day it is
- * made for: the day's weather, its hours with their curve (when the day has at least six), and
- * its plate limit, calendar, clothing advice and life indexes. The rows are the day detail's row
- * layouts; the life indexes report their exposure as the page scrolls.
+ * made for, shown through {@link DailyDetailAdapter}: the day's weather, its hours with their
+ * curve, the news ad of the day's ad position (when the answer names one), and its plate limit,
+ * calendar, clothing advice and life indexes. The life indexes report their exposure as the page
+ * scrolls; the ad pauses and shows again with the page.
  */
 public class DailyWeatherFragment extends BaseFragment {
 
     private static final String ARG_AREA = "area";
     private static final String ARG_DATE = "date";
-    /**
-     * Fewer hours than this leave the hourly row hidden.
-     */
-    private static final int MIN_HOURS = 6;
 
     private DBMenuArea mArea;
     private String mDate;
-    private ScrollView mScrollView;
+    private RecyclerView mRecyclerView;
     private TextView mEmptyView;
-    private DailyWeatherItemView mWeatherView;
-    private View mHourRow;
-    private TextView mHourTitle;
-    private HourWeaTrendView mHourTrendView;
-    private DailyLifeIndexItemView mLifeIndexView;
+    private DailyDetailAdapter mAdapter;
     private Disposable mRequest;
 
     /**
@@ -81,14 +71,17 @@ public class DailyWeatherFragment extends BaseFragment {
 
     @Override
     protected void onInitializeView(View rootView) {
-        mScrollView = rootView.findViewById(R.id.sv_daily_detail);
+        mRecyclerView = rootView.findViewById(R.id.rv_daily_detail);
         mEmptyView = rootView.findViewById(R.id.tv_daily_empty);
-        mWeatherView = rootView.findViewById(R.id.daily_weather_item_view);
-        mHourRow = rootView.findViewById(R.id.rl_hour_wea_trend_item);
-        mHourTitle = rootView.findViewById(R.id.tv_title);
-        mHourTrendView = rootView.findViewById(R.id.wea_trend_view);
-        mLifeIndexView = rootView.findViewById(R.id.daily_life_index_item_view);
-        mScrollView.getViewTreeObserver().addOnScrollChangedListener(() -> mLifeIndexView.checkExposure());
+        mAdapter = new DailyDetailAdapter(new ArrayList<>(), mDate);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(mAdapter);
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                mAdapter.exposeLifeIndex();
+            }
+        });
         requestDay();
     }
 
@@ -125,48 +118,35 @@ public class DailyWeatherFragment extends BaseFragment {
 
     private void showDay(DTODailyInfo info) {
         mEmptyView.setVisibility(View.GONE);
-        mScrollView.setVisibility(View.VISIBLE);
-        mWeatherView.setData(info);
-        List<DTOHourData> hours = info.getHourly();
-        if (CollectionUtils.isNotEmpty(hours) && hours.size() >= MIN_HOURS) {
-            mHourRow.setVisibility(View.VISIBLE);
-            mHourTitle.setText(getString(R.string.daily_hours_title, relativeDayName(mDate), hours.size()));
-            mHourTrendView.setData(hours, true);
-        } else {
-            mHourRow.setVisibility(View.GONE);
+        mRecyclerView.setVisibility(View.VISIBLE);
+        List<DailyItemEntity> rows = new ArrayList<>();
+        rows.add(new DailyItemEntity(DailyItemEntity.TYPE_WEATHER, info));
+        rows.add(new DailyItemEntity(DailyItemEntity.TYPE_HOUR_TREND, info));
+        if (DTOBaseModel.isValidate(info.getAds())) {
+            rows.add(new DailyItemEntity(DailyItemEntity.TYPE_AD, info));
         }
-        mLifeIndexView.setData(info, mDate);
-    }
-
-    /**
-     * @return "昨天", "当天", "明天" or "未来" for the day
-     */
-    private static String relativeDayName(String date) {
-        Date day = DateUtils2.parseDate(date);
-        if (day == null) {
-            return "";
-        }
-        long time = day.getTime();
-        if (DateUtils2.isYesterday(time)) {
-            return "昨天";
-        } else if (DateUtils2.isTomorrow(time)) {
-            return "明天";
-        } else if (DateUtils2.isFuture(time)) {
-            return "未来";
-        }
-        return "当天";
+        rows.add(new DailyItemEntity(DailyItemEntity.TYPE_LIFE_INDEX, info));
+        rows.add(new DailyItemEntity(DailyItemEntity.TYPE_PADDING, info));
+        mAdapter.replaceData(rows);
     }
 
     private void showEmpty(String message) {
-        mScrollView.setVisibility(View.GONE);
+        mRecyclerView.setVisibility(View.GONE);
         mEmptyView.setText(message);
         mEmptyView.setVisibility(View.VISIBLE);
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mAdapter.showAd();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
-        mLifeIndexView.resetExposure();
+        mAdapter.pauseAd();
+        mAdapter.clear();
     }
 
     @Override
@@ -174,6 +154,7 @@ public class DailyWeatherFragment extends BaseFragment {
         if (mRequest != null) {
             mRequest.dispose();
         }
+        mAdapter.destroyAd();
         super.onDestroyView();
     }
 }
