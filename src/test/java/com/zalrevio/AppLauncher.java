@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +35,8 @@ import java.io.OutputStream;
  * points at it, Robolectric creates the manifest's Application, then the
  * manifest's launcher activity (or the one named by -Dactivity, with -Daction and
  * -Dextras="key=value;key2=value2") is started; each screen it starts in turn is started too.
- * The last screen's visible texts are printed and its picture is saved under target/.
+ * The last screen's visible texts (and those of a dialog over it) are printed and its picture is
+ * saved under target/.
  * Run by the README's start command; its name keeps it out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,9 +81,19 @@ public class AppLauncher {
         if (activity == null) {
             throw new IllegalStateException("no activity to launch");
         }
+        // answers that come after the start (the ad list, then the screen ad) get two seconds to show
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("[launcher] showing " + activity.getClass().getName());
         printTexts(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("[launcher] over it a dialog");
+            printTexts(dialog.getWindow().getDecorView());
+        }
         File png = new File("target", activity.getClass().getSimpleName() + ".png");
         savePicture(root, png);
         System.out.println("[launcher] picture " + png.getAbsolutePath());
