@@ -7,10 +7,11 @@ import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
 /**
- * Stand-in part: the plain pictures of the stand-in ads, a solid-colour PNG of the asked size
- * (written here, no image library), and a one-pixel GIF for gif ads.
+ * Stand-in part: the plain pictures of the stand-in ads and of the backend stand-in's answers, a
+ * solid-colour PNG of the asked size (written here, no image library), and a one-pixel GIF for gif
+ * ads.
  */
-final class Placeholder {
+public final class Placeholder {
 
     /**
      * A 1x1 transparent GIF.
@@ -26,7 +27,7 @@ final class Placeholder {
     /**
      * @param rgb colour as 0xRRGGBB
      */
-    static byte[] png(int width, int height, int rgb) throws IOException {
+    public static byte[] png(int width, int height, int rgb) throws IOException {
         byte[] row = new byte[1 + width * 3];
         for (int x = 0; x < width; x++) {
             row[1 + x * 3] = (byte) (rgb >> 16);

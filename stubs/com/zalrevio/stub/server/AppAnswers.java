@@ -5,13 +5,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalrevio.crypt.RequestCipher;
+import com.zalrevio.stub.adserver.Placeholder;
 import com.zalrevio.stub.server.BackendServer.ApiError;
 import com.zalrevio.stub.server.BackendServer.Binary;
 import com.zalrevio.stub.server.BackendServer.Request;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -20,8 +18,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
-
-import javax.imageio.ImageIO;
 
 /**
  * Part of the backend stand-in: the app side of the backend. Configuration, tabs and tools, the
@@ -744,18 +740,8 @@ final class AppAnswers {
      * unless the parameters w and h give another size.
      */
     private Binary picture(Request r) throws IOException {
-        System.setProperty("java.awt.headless", "true");
-        int rgb = new Color(r.path.hashCode() | 0xff000000, true).getRGB();
         int width = r.param("w") != null ? Integer.parseInt(r.param("w")) : 32;
         int height = r.param("h") != null ? Integer.parseInt(r.param("h")) : 32;
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < width; x++) {
-            for (int y = 0; y < height; y++) {
-                image.setRGB(x, y, rgb);
-            }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return new Binary("image/png", png.toByteArray());
+        return new Binary("image/png", Placeholder.png(width, height, r.path.hashCode()));
     }
 }
