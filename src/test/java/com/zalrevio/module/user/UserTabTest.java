@@ -50,6 +50,9 @@ import com.zalrevio.utils.JumpUtils;
 import com.zalrevio.view.SwitchButton;
 import com.zendevan.UserCenterSDK;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -65,6 +68,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -243,6 +249,41 @@ public class UserTabTest {
         waitFor("the signed-out header", () -> activity.findViewById(R.id.rl_unLogin).getVisibility() == View.VISIBLE);
         assertEquals("- -", text(activity, R.id.tv_total_coin).getText().toString());
         assertFalse(MemberState2.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void coinsThatComeInAfterASignOutAreNotKept() throws Exception {
+        ActivityController<NewMainActivity> controller = openUserTabController();
+        NewMainActivity activity = controller.get();
+        activity.findViewById(R.id.tv_login).performClick();
+        assertTrue(UserCenterSDK.getInstance().loginByPhone("13500135000", "1234"));
+        waitFor("the signed-in header", () -> "0".contentEquals(text(activity, R.id.tv_total_coin).getText()));
+
+        // back on the tab, the coins are asked for again; their answer is in, but not yet on
+        // the main thread, when the user signs out
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        CountDownLatch resumed = new CountDownLatch(1);
+        io.execute(() -> {
+            try {
+                resumed.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        try {
+            controller.pause().resume();
+            resumed.countDown();
+            io.submit(() -> { }).get();
+            UserManager.getInstance().signOut();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            io.shutdown();
+        }
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_unLogin).getVisibility());
+        assertEquals("- -", text(activity, R.id.tv_total_coin).getText().toString());
+        assertNull(UserManager.getInstance().getDTOUserCoinInfo());
     }
 
     @Test

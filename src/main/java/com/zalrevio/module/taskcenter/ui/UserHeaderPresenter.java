@@ -111,7 +111,8 @@ public class UserHeaderPresenter {
                     @Override
                     public void onNext(DTOUserCoinInfo info) {
                         coinRequest = null;
-                        if (destroyed) {
+                        // an answer that comes in after the user signed out is nobody's coins
+                        if (destroyed || !UserManager.getInstance().isUserSignIn()) {
                             return;
                         }
                         if (DTOBaseModel.isValidate(info)) {
