@@ -163,6 +163,8 @@ public class FirstRunTest {
     @Test
     public void searchByNameAddsTown() {
         SelectRecommendCityActivity activity = startPicker(true);
+        // the IP city list coming in closes the search panel: it is waited for first
+        waitFor(() -> activity.findViewById(R.id.rv_select_city).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.ll_select_city_search_container).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_search_city_container).getVisibility());
@@ -186,6 +188,7 @@ public class FirstRunTest {
         PrefsManager.getInstance().saveInt("privacy_agreement_state", 1);
         try {
             SelectRecommendCityActivity activity = startPicker(true);
+            waitFor(() -> activity.findViewById(R.id.rv_select_city).getVisibility() == View.VISIBLE);
             activity.findViewById(R.id.ll_select_city_search_container).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ((EditText) activity.findViewById(R.id.et_search_city)).setText("外滩");
