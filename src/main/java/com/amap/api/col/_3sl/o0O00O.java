@@ -260,7 +260,7 @@ public final class o0O00O extends com.amap.api.offlineservice.OooO00o_2 implemen
         for (int i = 0; i < provinceList.size(); i++) {
             OfflineMapProvince p = (OfflineMapProvince) provinceList.get(i);
             if (p.getCityList().size() != 1) {
-                OooOOOO.add(i + 1, p);
+                OooOOOO.add(p);
             } else {
                 String name = p.getProvinceName();
                 if (name.contains("香港")) {
@@ -466,18 +466,14 @@ public final class o0O00O extends com.amap.api.offlineservice.OooO00o_2 implemen
                         return OooO00o((OfflineMapCity) a, (OfflineMapCity) b);
                     }
 
-                    // Compares only the first two characters of the initials, so every matched
-                    // city must have initials at least two characters long or this throws.
+                    // Compares only the first two characters of the initials, or fewer when the
+                    // initials are shorter.
                     private int OooO00o(OfflineMapCity a, OfflineMapCity b) {
-                        char[] aChars = a.getJianpin().toCharArray();
-                        char[] bChars = b.getJianpin().toCharArray();
-                        if (aChars[0] < bChars[0]) {
-                            return 1;
-                        }
-                        if (aChars[1] < bChars[1]) {
-                            return 1;
-                        }
-                        return 0;
+                        String aKey = a.getJianpin();
+                        String bKey = b.getJianpin();
+                        aKey = aKey.substring(0, Math.min(2, aKey.length()));
+                        bKey = bKey.substring(0, Math.min(2, bKey.length()));
+                        return bKey.compareTo(aKey);
                     }
                 });
                 // The search adapter exists only after onVerifyComplete has run; before that,
