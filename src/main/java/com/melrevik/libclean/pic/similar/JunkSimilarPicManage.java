@@ -331,7 +331,7 @@ public class JunkSimilarPicManage {
             public int compare(Object arg0, Object arg1) {
                 PicItem f7 = (PicItem) arg0;
                 PicItem f8 = (PicItem) arg1;
-                return ((f7.time - f8.time) > 0) ? -1 : 1;
+                return (f7.time > f8.time) ? -1 : ((f7.time == f8.time) ? 0 : 1);
             }
         });
         return list;
