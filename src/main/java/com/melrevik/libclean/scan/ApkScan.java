@@ -56,7 +56,8 @@ public class ApkScan {
     private final AtomicBoolean mIsScanning = new AtomicBoolean();
     private ApkScanListener listener;
     private ArrayList<ScanTarget> targets;
-    private ThreadPoolExecutor pool;
+    private volatile ThreadPoolExecutor pool;
+    private volatile AtomicInteger currentTaskCount;
 
     /**
      * Builds an ApkInfo for a regular file, or returns null for a null, missing or non-file path.
@@ -292,15 +293,15 @@ public class ApkScan {
          * 只有收到中断的线程，或者所有任务都完成时，才会进入此代码块
          */
         if (isSkipped || pendingTaskCount.get() == 0) {
-
-            if (pool != null && !pool.isShutdown()) {
-                pool.shutdownNow();
+            ThreadPoolExecutor scanPool = pool;
+            if (pendingTaskCount == currentTaskCount && scanPool != null && !scanPool.isShutdown()) {
+                scanPool.shutdownNow();
 
                 notifyScanEnd();
 
                 if (synchronous) {
                     synchronized (taskLocker) {
-                        taskLocker.notify();
+                        taskLocker.notifyAll();
                     }
                 }
             }
@@ -397,10 +398,11 @@ public class ApkScan {
                 targets = collectStorageTargets();
             }
 
+            currentTaskCount = null;
             if (pool != null) {
                 pool.shutdownNow();
                 synchronized (taskLocker) {
-                    taskLocker.notify();
+                    taskLocker.notifyAll();
                 }
             }
             // Uses one fewer thread than there are cores, but only when there are more than three
@@ -411,9 +413,11 @@ public class ApkScan {
             }
             pool = new ThreadPoolExecutor(threadCount, threadCount,
                     0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(), new ScanRejectHandler());
+            final ThreadPoolExecutor scanPool = pool;
 
             int count = 0;
             final AtomicInteger pendingTaskCount = new AtomicInteger(count);
+            currentTaskCount = pendingTaskCount;
             // Every valid target is counted before any task is submitted. Otherwise an early task
             // could drop the count to zero and end the scan while targets were still being queued.
             for (final ScanTarget t : targets) {
@@ -434,9 +438,11 @@ public class ApkScan {
                 }
             }
             //Blocking Scan Thread Wait to Complete
-            if (synchronous && pool != null && !pool.isShutdown()) {
+            if (synchronous) {
                 synchronized (taskLocker) {
-                    taskLocker.wait();
+                    while (!scanPool.isShutdown()) {
+                        taskLocker.wait();
+                    }
                 }
             }
         } catch (Throwable e) {
