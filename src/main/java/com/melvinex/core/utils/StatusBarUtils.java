@@ -1,6 +1,7 @@
 package com.melvinex.core.utils;
 
 import android.app.Activity;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
@@ -72,6 +73,10 @@ public final class StatusBarUtils {
             setTranslucent(activity);
             return;
         }
+        TypedArray attrs = activity.getTheme()
+                .obtainStyledAttributes(new int[]{android.R.attr.statusBarColor});
+        activity.getWindow().setStatusBarColor(attrs.getColor(0, Color.BLACK));
+        attrs.recycle();
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility()
                 & ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
