@@ -72,7 +72,7 @@ public class AlmanacRecyclerView extends RecyclerView {
         // The first branch fires once per edge, because it sets bottomHandled; the second branch
         // fires when atTop and bottomHandled are both set, clearing bottomHandled and forcing
         // interception.
-        if ((!atTop || (scrollMonitor != null && scrollMonitor.scroll2Bottom() && scrollMonitor.scroll2Top())) && !bottomHandled) {
+        if ((!atTop || (scrollMonitor != null && scrollMonitor.scroll2Bottom())) && !bottomHandled) {
             // 顶部到达边缘
             atTop = false;
             bottomHandled = true;
