@@ -73,12 +73,12 @@ public class AlmanacGuideView extends LinearLayout {
         bubbleLayout.setArrowPosition(DeviceUtil.dpToPx(30f) / 2);
         bubbleLayout.setArrowHeight(DeviceUtil.dpToPx(10f));
         bubbleLayout.setArrowWidth(DeviceUtil.dpToPx(5f));
-        if (animatorSet == null) {
-            animatorSet = new AnimatorSet();
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
-        // Cancelling first means repeated calls restart the loop and never stack animators on the
-        // same set.
-        animatorSet.cancel();
+        // Cancelling first and using a fresh set means repeated calls restart the loop and never
+        // stack animators on the same set.
+        animatorSet = new AnimatorSet();
         // Three keyframes: the arrow stays hidden for the first half, then fades in; ph2 is the
         // reverse.
         PropertyValuesHolder ph1 = PropertyValuesHolder.ofFloat("alpha", 0f, 0f, 1f);
