@@ -75,11 +75,11 @@ public class BubbleLayout extends FrameLayout {
         addPadding();
     }
 
-    // Uses the integer density ratio (densityDpi / 160)
+    // Uses the density ratio (densityDpi / 160)
     public static float dpToPx(float dp, Context context) {
-        // Integer division truncates the ratio: 420 dpi gives 420 / 160 = 2, so 8 dp becomes 16
-        // px, not 21.
-        return dp * (context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
+        // Float division keeps the fractional ratio: 420 dpi gives 420 / 160 = 2.625, so 8 dp
+        // becomes 21 px.
+        return dp * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
     }
 
     @Override
