@@ -592,6 +592,10 @@ public class AlertTimePicker implements View.OnClickListener,
                 rebuildMonthPicker();
                 rebuildDayPicker();
                 onPickerChanged();
+                PickerItem day = dayPicker.getCurrentValue();
+                if (day != null) {
+                    selectedDay = day.getValue();
+                }
 
                 // In lunar mode the wheels are always repositioned, because the month list can
                 // gain or lose a leap entry and shift indices.

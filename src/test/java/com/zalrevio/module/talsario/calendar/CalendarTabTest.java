@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvinex.core.http.HttpServiceFactory;
+import com.melvinex.jiri.calendar.timepicker.AlertTimePicker;
 import com.melvinex.jiri.calendar.timepicker.TinyNumberPicker;
 import com.melvinex.repository.api.area.AreaRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
@@ -143,6 +144,38 @@ public class CalendarTabTest {
         waitUntil("today again", () -> month(today).equals(text(tab, R.id.calendar_tv_title))
                 && tab.findViewById(R.id.iv_back_today_view).getVisibility() == View.GONE);
         assertEquals(String.format(Locale.US, "%02d", today.get(Calendar.DAY_OF_MONTH)), text(tab, R.id.tv_daynumber));
+    }
+
+    @Test
+    public void aDayTheNewYearLacksTurnsIntoItsMonthsLastDay() {
+        startCalendarTab();
+        AlertTimePicker picker = new AlertTimePicker(mMain.get(), AlertTimePicker.TimePickerTypeEnum.YEAR_MONTH_DAY);
+        AlertTimePicker.PickResult[] picked = new AlertTimePicker.PickResult[1];
+        picker.setOnTimePickerEventListener(new AlertTimePicker.OnTimePickerEventListener() {
+            @Override
+            public void onCancel(AlertTimePicker alertTimePicker) {
+            }
+
+            @Override
+            public void onDismiss(AlertTimePicker alertTimePicker) {
+            }
+
+            @Override
+            public void onTimePick(AlertTimePicker alertTimePicker, AlertTimePicker.PickResult result) {
+                picked[0] = result;
+            }
+        });
+        Calendar leapDay = Calendar.getInstance();
+        leapDay.set(2024, Calendar.FEBRUARY, 29);
+        picker.setDateFromCalendar(leapDay);
+        picker.show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the year wheel turned back to 2023, whose February has 28 days
+        dragRows(dialog.findViewById(R.id.popup_content_wheel_year), -1);
+        dialog.findViewById(R.id.popup_button_confirm).performClick();
+        assertEquals(2023, picked[0].getYear());
+        assertEquals(Calendar.FEBRUARY, picked[0].getMonth());
+        assertEquals(28, picked[0].getDay());
     }
 
     @Test
