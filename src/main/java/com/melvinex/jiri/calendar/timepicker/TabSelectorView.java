@@ -151,6 +151,7 @@ public class TabSelectorView extends LinearLayout {
 
         // Removing all views first prevents duplicate tabs when the list is set again.
         removeAllViews();
+        tabViews.clear();
 
         int count = tabNames.size();
         for (int i = 0; i < count; i++) {
