@@ -229,8 +229,10 @@ public class TinyNumberPicker<T> extends View {
         velocityTracker.addMovement(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                if (scroller.isFinished()) {
+                    gestureStartIndex = index;
+                }
                 scroller.forceFinished(true);
-                gestureStartIndex = index;
                 downY = lastY = event.getY();
                 dragging = false;
                 getParent().requestDisallowInterceptTouchEvent(true);
