@@ -275,8 +275,8 @@ public class DeviceInfo {
      */
     public static String getScreenSize(Context context) {
         try {
-            // The cache holds "W*H" but the first call returns "WxH", so callers see "1080x2400"
-            // the first time and "1080*2400" afterwards.
+            // The cache holds "WxH", the same form the first call returns, so callers always see
+            // e.g. "1080x2400".
             if (screenSize != null && screenSize.length() > 0) {
                 return screenSize;
             } else if (context == null) {
@@ -287,7 +287,7 @@ public class DeviceInfo {
 
             DisplayMetrics dm = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(dm);
-            screenSize = dm.widthPixels + "*" + dm.heightPixels;
+            screenSize = dm.widthPixels + "x" + dm.heightPixels;
             return dm.widthPixels + "x" + dm.heightPixels;
         } catch (Exception ex) {
             return "";
