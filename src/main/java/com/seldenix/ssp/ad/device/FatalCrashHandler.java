@@ -19,9 +19,9 @@ public class FatalCrashHandler implements Thread.UncaughtExceptionHandler{
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
         if (ex != null) {
-            // Any non-null throwable is rethrown as a new NullPointerException, so the original
-            // exception and its stack trace are lost.
-            throw new NullPointerException();
+            // Any non-null throwable is rethrown wrapped in a RuntimeException, keeping the original
+            // exception and its stack trace as the cause.
+            throw new RuntimeException(ex);
         }
     }
 }
