@@ -88,6 +88,7 @@ public class DownloadThread extends Thread {
                         notifier().notifyProgress((int) (info.finished * 100L / info.length));
                     }
                 }
+                out.setLength(info.finished);
             }
             if (info.length <= 0) {
                 info.length = info.finished;

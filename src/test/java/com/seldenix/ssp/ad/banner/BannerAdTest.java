@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -29,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -152,5 +156,44 @@ public class BannerAdTest {
         assertTrue(done[0].length() > 0);
         assertTrue(DownloadManager.instance2.fileInfos.get(banner.appInfo.getLdp()).isFinished);
         AdTestSupport.waitTracked(sServer, "dl_done", "ssp-banner-1");
+    }
+
+    @Test
+    public void downloadOverALongerOldFileLeavesOnlyTheNewFile() throws IOException {
+        Activity activity = AdTestSupport.activity();
+        Listener listener = new Listener();
+        BannerAdImpl banner = load(activity, AdTestSupport.container(activity), "ssp_banner", listener);
+        listener.await();
+        File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        dir.mkdirs();
+        File old = new File(dir, "CalendarPlus.apk");
+        Files.write(old.toPath(), new byte[64 * 1024]);
+        DownloadManager.instance2 = null;
+        File[] done = {null};
+        try {
+            banner.startDownload(activity, banner.appInfo, banner.adData, null, new AdCallbacks.DownloadCallback() {
+                @Override
+                public void onDownloadStart(String url) {
+                }
+
+                @Override
+                public void onDownloadProgress(String url, int percent) {
+                }
+
+                @Override
+                public void onDownloadFinished(String url, File file) {
+                    done[0] = file;
+                }
+
+                @Override
+                public void onDownloadFailed(String url, String reason) {
+                }
+            });
+            waitUntil("the download", () -> done[0] != null);
+        } finally {
+            DownloadManager.instance2 = null;
+        }
+        String saved = new String(Files.readAllBytes(done[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue("old bytes left, length " + saved.length(), saved.startsWith("<html>") && saved.endsWith("</html>"));
     }
 }
