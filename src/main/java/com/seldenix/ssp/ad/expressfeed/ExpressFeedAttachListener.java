@@ -49,11 +49,11 @@ public class ExpressFeedAttachListener implements View.OnAttachStateChangeListen
                 if (expressFeedAd.trackConfigs.get(0) != null && expressFeedAd.trackConfigs.get(0).get(1) != null && expressFeedAd.trackConfigs.get(0).get(1).contains("true"))
                     expressFeedAd.firstTrackHandler.sendEmptyMessageDelayed(0, 50);
                 if (expressFeedAd.renderType == 4) {
-                    // The second and third checks null-check entries 1 and 2, but the "true" flag
-                    // is still read from entry 0.
-                    if (expressFeedAd.trackConfigs.get(1) != null && expressFeedAd.trackConfigs.get(0).get(1) != null && expressFeedAd.trackConfigs.get(0).get(1).contains("true"))
+                    // The second and third checks null-check entries 1 and 2, and read the "true" flag
+                    // from those same entries.
+                    if (expressFeedAd.trackConfigs.get(1) != null && expressFeedAd.trackConfigs.get(1).get(1) != null && expressFeedAd.trackConfigs.get(1).get(1).contains("true"))
                         expressFeedAd.secondTrackHandler.sendEmptyMessageDelayed(0, 50);
-                    if (expressFeedAd.trackConfigs.get(2) != null && expressFeedAd.trackConfigs.get(0).get(1) != null && expressFeedAd.trackConfigs.get(0).get(1).contains("true"))
+                    if (expressFeedAd.trackConfigs.get(2) != null && expressFeedAd.trackConfigs.get(2).get(1) != null && expressFeedAd.trackConfigs.get(2).get(1).contains("true"))
                         expressFeedAd.thirdTrackHandler.sendEmptyMessageDelayed(0, 50);
                 }
             } catch (NullPointerException e) {
