@@ -104,11 +104,11 @@ public class StreamAdController extends StreamAdLoader {
                     // failure "001" by the catch, not "002".
                     if (adDataList.size() > 0 && !adDataObj.getData().isEmpty() && adDataObj.getData() != null) {
                         for (SAAllianceAdData adData : adDataList) {
-                            // Each entry overwrites adData2 and renders again, so with several
-                            // entries only the last one stays.
+                            // This controller owns one ad, so only the first entry is rendered.
                             adData2 = adData;
                             adData.getPrice();
                             renderAd(StreamAdController.this, adParams);
+                            break;
                         }
                     } else {
                         reportLoadFailure(100005, "002", "无填充");
