@@ -370,7 +370,7 @@ public class SplashSwipeGuide {
      * 暂停动画
      */
     private void pauseAnimation() {
-        animatorSet.pause();
+        if (animatorSet != null) animatorSet.pause();
     }
 
 
@@ -390,7 +390,7 @@ public class SplashSwipeGuide {
      * 恢复动画
      */
     private void resumeAnimation() {
-        animatorSet.resume();
+        if (animatorSet != null) animatorSet.resume();
     }
 
     /**
@@ -406,7 +406,7 @@ public class SplashSwipeGuide {
      * 取消动画
      */
     private void cancelAnimation() {
-        animatorSet.cancel();
+        if (animatorSet != null) animatorSet.cancel();
     }
 
     public void cancelAnimationAsync() {
