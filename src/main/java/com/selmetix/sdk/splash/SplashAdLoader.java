@@ -53,9 +53,10 @@ public class SplashAdLoader {
             if (closed) {
                 return;
             }
-            if (!paused) {
-                secondsLeft--;
+            if (paused) {
+                return;
             }
+            secondsLeft--;
             if (secondsLeft <= 0) {
                 close();
                 return;
@@ -193,6 +194,10 @@ public class SplashAdLoader {
     public void onResume(Activity activity) {
         if (activity == this.activity) {
             paused = false;
+            if (shown && !closed) {
+                handler.removeCallbacks(tick);
+                handler.postDelayed(tick, 1000);
+            }
         }
     }
 
