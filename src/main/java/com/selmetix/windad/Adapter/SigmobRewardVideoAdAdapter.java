@@ -53,6 +53,7 @@ public class SigmobRewardVideoAdAdapter extends WindVideoAdAdapter {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private WindVideoAdBridge bridge;
     private Activity presentingActivity;
+    private Dialog presentingDialog;
     private boolean paused;
 
     @Override
@@ -125,6 +126,7 @@ public class SigmobRewardVideoAdAdapter extends WindVideoAdAdapter {
         presentingActivity = activity;
         paused = false;
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        presentingDialog = dialog;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         FrameLayout root = new FrameLayout(activity);
@@ -156,9 +158,17 @@ public class SigmobRewardVideoAdAdapter extends WindVideoAdAdapter {
                 }
 
                 @Override
-                public void onErrorResponse(VolleyError error) {
-                    bridge.adapterDidFailToPlayingRewardVideoAdWithStrategy(strategy,
-                            new WindAdAdapterError(WindAdError.ERROR_SIGMOB_FILE_DOWNLOAD.getErrorCode(), error.getMessage()));
+                public void onErrorResponse(final VolleyError error) {
+                    handler.post(() -> {
+                        if (!dialog.isShowing()) {
+                            return;
+                        }
+                        handler.removeCallbacksAndMessages(null);
+                        dialog.dismiss();
+                        presentingActivity = null;
+                        bridge.adapterDidFailToPlayingRewardVideoAdWithStrategy(strategy,
+                                new WindAdAdapterError(WindAdError.ERROR_SIGMOB_FILE_DOWNLOAD.getErrorCode(), error.getMessage()));
+                    });
                 }
             });
         }
@@ -269,6 +279,11 @@ public class SigmobRewardVideoAdAdapter extends WindVideoAdAdapter {
     @Override
     public void onDestroy(Activity activity) {
         if (activity == presentingActivity) {
+            handler.removeCallbacksAndMessages(null);
+            if (presentingDialog != null) {
+                presentingDialog.dismiss();
+                presentingDialog = null;
+            }
             presentingActivity = null;
         }
     }
