@@ -170,6 +170,7 @@ public final class WindSplashAD implements WindSplashAdBridge.WindSplashAdBridge
         // Strategies accumulate across responses, so the loop can revisit entries from earlier
         // responses.
         strategies.addAll(loadStrategies);
+        boolean errorNotified = false;
         // The loop stops at the first strategy whose adapter is shown; a missing or failing
         // adapter class reports an error and moves on, while an unknown name ends the loop.
         for (ADStrategy strategy : strategies) {
@@ -180,6 +181,7 @@ public final class WindSplashAD implements WindSplashAdBridge.WindSplashAdBridge
                     PointEntityWindUtils.WindError("load", request, strategy, error.getErrorCode(),
                             strategy.getName() + " can't get class String", null);
                     notifyError(error, this.request.getPlacementId());
+                    errorNotified = true;
                     break;
                 }
                 WindSplashAdAdapter adapter = createAdapter(strategy, cls);
@@ -209,14 +211,15 @@ public final class WindSplashAD implements WindSplashAdBridge.WindSplashAdBridge
                 SigmobLog.e(e.getMessage());
 
                 notifyError(WindAdError.ERROR_SIGMOB_NOT_FOUD_ADAPTER, this.request.getPlacementId());
+                errorNotified = true;
                 continue;
             }
             break;
         }
 
-        // If no adapter was ever created, a second failure is posted in addition to any earlier
-        // notifyError call for the same request.
-        if (adapters.isEmpty()) {
+        // If no adapter was ever created and no failure was reported above, a failure is posted
+        // for the request.
+        if (adapters.isEmpty() && !errorNotified) {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
