@@ -220,7 +220,7 @@ public class WindAdRequestController implements WindVideoAdBridge.WindVideoAdBri
     private void buildVlistString() {
         List<ADStrategy> adStrategies = strategies;
 
-        if (maxConcurrent != 0 && maxConcurrent < strategies.size()) {
+        if (maxConcurrent > 0 && maxConcurrent < strategies.size()) {
             adStrategies = strategies.subList(0, maxConcurrent);
         }
         StringBuilder sblist = new StringBuilder();
@@ -866,6 +866,7 @@ public class WindAdRequestController implements WindVideoAdBridge.WindVideoAdBri
     public void loadAd(boolean isLatestStreg) {
         // Reset comes first so ready marks from the previous round cannot satisfy this one.
         resetState();
+        errorMap.clear();
         lastLoadTimeMillis = System.currentTimeMillis();
         loadId = java.util.UUID.randomUUID().toString();
         LoadEventRecorder.getInstance().record("load", loadId);
