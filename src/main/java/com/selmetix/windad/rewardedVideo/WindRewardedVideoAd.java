@@ -140,7 +140,7 @@ public class WindRewardedVideoAd
                     // Only the first strategy in each controller whose adapter class matches the
                     // initialized one is loaded; the break stops a second strategy with the same
                     // adapter from loading in this pass.
-                    if (adStrategy.getAdapterClass() == strategy.getAdapterClass()) {
+                    if (TextUtils.equals(adStrategy.getAdapterClass(), strategy.getAdapterClass())) {
                         // 获取广告
                         requestController.adapterLoad(adStrategy);
                         break;
@@ -633,7 +633,8 @@ public class WindRewardedVideoAd
             pointEntityAdError.setPlacement_id(strategyId);
             pointEntityAdError.commit();
             SigmobLog.e("show Ad ", e);
+            onVideoAdPlayError(WindAdError.ERROR_SIGMOB_REQUEST, strategyId);
         }
-        return true;
+        return false;
     }
 }
