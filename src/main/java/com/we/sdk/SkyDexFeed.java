@@ -114,11 +114,14 @@ public class SkyDexFeed {
     private void startRequest(final SkyDexFeedRequestParameters parameters) {
         mHandler.removeCallbacks(mSkipRunnable);
         initFeedAdInstance();
-        makeRequestAfterDexLoaded(parameters);
+        if (!makeRequestAfterDexLoaded(parameters)) {
+            callbackFailed("make-request-fail");
+        }
     }
 
     public void makeRequest(final SkyDexFeedRequestParameters parameters) {
         mRequestParameters = parameters;
+        mHasCallback = false;
         mHandler.postDelayed(mSkipRunnable, WATI_TIME);
         if (j.V == null) {
             j.a(appSid);

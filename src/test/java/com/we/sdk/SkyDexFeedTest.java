@@ -41,5 +41,10 @@ public class SkyDexFeedTest {
         feed.makeRequest(new SkyDexFeedRequestParameters.Builder().build());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("fail get-cla-fail"), heard);
+
+        // the same feed asked again fails again
+        feed.makeRequest(new SkyDexFeedRequestParameters.Builder().build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("fail get-cla-fail", "fail get-cla-fail"), heard);
     }
 }
