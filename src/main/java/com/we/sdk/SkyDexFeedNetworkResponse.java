@@ -45,7 +45,7 @@ public class SkyDexFeedNetworkResponse {
                     } else if (methodName.equals(q.b(""))) {
                         mInteractionListener.onUnionClick();
                     }
-                } else return null;
+                }
 
                 if (mPrivacyListener == null) {
                     return null;
