@@ -31,7 +31,7 @@ public class InfoFlowDetail implements Serializable {
     private List<String> picture;
     private DTOBaseAdModel mAdModel = null;
 
-    public static class DownloadInfo {
+    public static class DownloadInfo implements Serializable {
         String name;
         String packageName;
         String url;
