@@ -66,8 +66,8 @@ public class ScreenAdDialogFragment extends BaseDialogFragment {
         ImageService.loadImage(mIvScreenAd, url, new ImageService.Callback() {
             @Override
             public void onSuccess() {
-                // The close button stays hidden until the image loads; on error nothing is shown
-                // or reported and the dialog stays open without it.
+                // The close button stays hidden until the image loads; on error it is shown
+                // without reporting anything.
                 mIvClose.setVisibility(View.VISIBLE);
                 // Load, total exposure and view exposure are reported only after a successful
                 // image load, never for a failed one.
@@ -78,7 +78,7 @@ public class ScreenAdDialogFragment extends BaseDialogFragment {
 
             @Override
             public void onError() {
-
+                mIvClose.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -335,6 +335,18 @@ public class UserTabTest {
     }
 
     @Test
+    public void screenAdWhosePictureFailsCanStillBeClosed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DTOPopup popup = new Gson().fromJson("{\"status\":1,\"title\":\"签到奖励\",\"img\":\""
+                + sServer.getBaseUrl() + "/no-such-picture.png\"}", DTOPopup.class);
+        ScreenAdDialogFragment.newInstance(popup).show(activity.getSupportFragmentManager(), "ad");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ad");
+        View close = dialog.getView().findViewById(R.id.iv_screen_ad_close);
+        waitFor("the close button", () -> close.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void planetUserSeesTheLoginTipOnce() {
         ActivityController<NewMainActivity> first = openUserTabController();
         waitFor("the campaign's ads", () -> PlanetAdHelper.getConfig() != null);
