@@ -36,4 +36,8 @@ public class ChangeFragEvent implements Serializable {
     public void setLifeDetailFirstGuide(boolean lifeDetailFirstGuide) {
         this.lifeDetailFirstGuide = lifeDetailFirstGuide;
     }
+
+    public boolean isLifeDetailFirstGuide() {
+        return lifeDetailFirstGuide;
+    }
 }
