@@ -2,6 +2,7 @@ package com.zalrevio.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +125,24 @@ public class ResidentNotificationTest {
         AreaWeatherInfo weather = weather();
         assertEquals("北京，今天" + weather.getToday().getWholeWea() + "，"
                 + weather.getToday().getWholeTemp().replace("~", "到") + "摄氏度", shadowOf(tts).getLastSpokenText());
+    }
+
+    @Test
+    public void voiceButtonTriesTheSpeechEngineAgainAfterItFailed() {
+        ResidentNotificationService service = Robolectric.buildService(ResidentNotificationService.class).create().get();
+        waitUntil(() -> weather() != null);
+        Intent voice = shadowOf(shown(service).actions[0].actionIntent).getSavedIntent();
+        service.onStartCommand(voice, 0, 2);
+        idle();
+        TextToSpeech failed = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(failed).getOnInitListener().onInit(TextToSpeech.ERROR);
+        idle();
+        service.onStartCommand(voice, 0, 3);
+        idle();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertNotSame(failed, tts);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertTrue(String.valueOf(shadowOf(tts).getLastSpokenText()).startsWith("北京，今天"));
     }
 
     /**

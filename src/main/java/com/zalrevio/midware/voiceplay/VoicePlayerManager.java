@@ -199,7 +199,11 @@ public final class VoicePlayerManager {
                 ttsReady = status == TextToSpeech.SUCCESS;
                 if (!ttsReady) {
                     LogUtil.w(TAG, "text to speech unavailable: " + status);
+                    textToSpeech.shutdown();
+                    textToSpeech = null;
+                    pendingText = null;
                     sendState("audio_error");
+                    onPlaybackEnded();
                     return;
                 }
                 textToSpeech.setLanguage(Locale.CHINA);
@@ -232,12 +236,14 @@ public final class VoicePlayerManager {
                 textToSpeech.speak(lastText, TextToSpeech.QUEUE_FLUSH, null, UTTERANCE_ID);
             } else {
                 sendState("audio_finish");
+                onPlaybackEnded();
             }
         }
 
         @Override
         public void onError(String utteranceId) {
             sendState("audio_error");
+            onPlaybackEnded();
         }
     }
 }
