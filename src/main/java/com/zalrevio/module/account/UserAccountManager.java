@@ -587,9 +587,8 @@ public class UserAccountManager {
     }
 
     public void openLoginPage(final Context context, final UserCenterCallback stateCallback) {
-        // Returns only when the context is null and a user is logged in; a null context with no
-        // user still opens the login page.
-        if (context == null && isLoggedIn()) {
+        // Returns when the context is null; a signed-in user may open the page to sign in again.
+        if (context == null) {
             return;
         }
         LogUtil.i(TAG, "toLoginActivity ... ");
