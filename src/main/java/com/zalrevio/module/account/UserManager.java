@@ -981,10 +981,9 @@ public class UserManager {
         if (!isAvailable()) {
             return;
         }
-        // Unlike the other entry points, this one does not check for a null profile. The check
-        // above passes only when isAvailable() was already true, and in that case the constructor
-        // created the profile.
-        if (this.userInfoRequesting || getUserProfile().isLoggedIn()) {
+        // The profile may still be missing if the user center became available only after
+        // construction, so a null profile skips the fetch.
+        if (this.userInfoRequesting || getUserProfile() == null || getUserProfile().isLoggedIn()) {
             return;
         }
         fetchUserInfoByDeviceId();
