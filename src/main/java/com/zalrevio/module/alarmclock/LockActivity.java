@@ -191,7 +191,7 @@ public class LockActivity extends Activity {
             OneDayWeather oneDayWeather = null;
             if (daysWeather != null) {
                 int searchCount = 0;
-                for (; searchCount < 2; searchCount++) {
+                for (; searchCount < 2 && searchCount < daysWeather.size(); searchCount++) {
                     Calendar dateTemp = Calendar.getInstance();
                     // time is given in seconds
                     dateTemp.setTimeInMillis(Long.parseLong(daysWeather.get(searchCount).getTime() + "000"));

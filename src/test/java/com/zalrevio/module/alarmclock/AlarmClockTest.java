@@ -187,6 +187,18 @@ public class AlarmClockTest {
     }
 
     @Test
+    public void ringPageWithOneOldForecastDayShowsNoWeather() {
+        DBUserClock clock = storedClock(DateUtils2.getCurrentDayId(), "yes", 8, 0);
+        long yesterday = System.currentTimeMillis() / 1000 - 24 * 3600;
+        String day = "{\"time\":\"" + yesterday + "\",\"wholeWea\":\"多云\",\"wholeTemp\":\"2~9\"}";
+        WeatherRepository.getInstance().saveAreaWeather("54511", JsonUtil.fromJson(
+                "{\"cityId\":\"54511\",\"today\":" + day + ",\"days7\":[" + day + "]}", AreaWeatherInfo.class));
+        Intent page = new Intent(app, LockActivity.class).putExtra("clock_id", clock.getId());
+        LockActivity lock = Robolectric.buildActivity(LockActivity.class, page).setup().get();
+        assertEquals(View.VISIBLE, lock.findViewById(R.id.overdue_text).getVisibility());
+    }
+
+    @Test
     public void unlockingEndsAOneOffClock() {
         Calendar today = Calendar.getInstance();
         DBUserClock clock = storedClock(DateUtils2.getCurrentDayId(), "no", 8, 0);
