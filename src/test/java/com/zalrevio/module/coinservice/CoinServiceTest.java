@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -157,6 +158,20 @@ public class CoinServiceTest {
         assertTrue(closed[0]);
         assertEquals(HiddenType.CLOSE, hidden.get(1));
         assertEquals(0, snackBars(activity).size());
+    }
+
+    @Test
+    public void barMadeForAHiddenScreenDoesNotKeepTheNextScreenFromShowingOne() {
+        ActivityController<FragmentActivity> hidden = Robolectric.buildActivity(FragmentActivity.class).setup();
+        hidden.pause().stop();
+        TaskSnackBar.create(hidden.get(), "签到成功", 20).show();
+        hidden.destroy();
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TaskSnackBar.create(activity, "签到成功", 20).show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(1, snackBars(activity).size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 
     @Test

@@ -74,7 +74,9 @@ public class TaskSnackBar extends BaseTransientBottomBar {
             return (TaskSnackBar) bar;
         }
         TaskSnackBar taskSnackBar = new TaskSnackBar(activity);
-        TaskSnackBarManager.getInstance().putBar(className, taskSnackBar);
+        if (isActivityVisible(activity)) {
+            TaskSnackBarManager.getInstance().putBar(className, taskSnackBar);
+        }
         return taskSnackBar;
     }
 
