@@ -185,13 +185,14 @@ public class TQTaskService {
     }
 
     /**
-     * Drops the cache and listeners but leaves state as it was, so after a SUCCESS a new listener
-     * gets an empty list instead of starting a request.
+     * Drops the cache and listeners and returns state to IDLE, so a new listener starts a fresh
+     * request.
      */
     public void reset() {
         if (taskList != null) {
             taskList = null;
         }
+        state = STATE_IDLE;
 
         if (listeners != null) {
             listeners.clear();
