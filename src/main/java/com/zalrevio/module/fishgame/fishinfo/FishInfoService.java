@@ -458,8 +458,8 @@ public class FishInfoService {
     }
 
     /**
-     * Listeners are never removed here, and the singleton keeps references to each one for the
-     * life of the process. Null listeners are dropped.
+     * The singleton keeps a reference to each listener until it is passed to
+     * removeFishInfoListener. Null listeners are dropped.
      */
     public void addFishInfoListener(FishInfoListener listener) {
         if (fishInfoListeners == null) {
@@ -468,6 +468,13 @@ public class FishInfoService {
         if (listener != null) {
             fishInfoListeners.add(listener);
         }
+    }
+
+    public void removeFishInfoListener(FishInfoListener listener) {
+        if (fishInfoListeners == null) {
+            return;
+        }
+        fishInfoListeners.remove(listener);
     }
 
     public void addFishGuideObserver(FishGuideObserver observer) {
