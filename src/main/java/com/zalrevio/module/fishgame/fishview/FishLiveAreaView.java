@@ -1064,6 +1064,10 @@ public class FishLiveAreaView extends RelativeLayout {
     }
 
     public void moveFishRandomly() {
+        // A detached view stops wandering; onAttachedToWindow starts it again.
+        if (!isAttachedToWindow()) {
+            return;
+        }
         if (FishInfoService.getInstance().isFishSkinFlag()) {
             return;
         } else if (isSleeping()) {
@@ -1230,6 +1234,24 @@ public class FishLiveAreaView extends RelativeLayout {
         showBubble(bubble1, 1, 2100);
         showBubble(bubble2, 2, 1500);
         moveFishRandomly();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // On a re-attach the size may not change, so the bubble loops and wandering are resumed here.
+        if (getWidth() > 0) {
+            showBubble(bubble0, 0, 1800);
+            showBubble(bubble1, 1, 2100);
+            showBubble(bubble2, 2, 1500);
+            moveFishRandomly();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        bubbleHandler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     @Override
