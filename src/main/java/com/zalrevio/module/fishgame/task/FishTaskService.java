@@ -409,12 +409,18 @@ public class FishTaskService {
     }
 
     public void addObserver(FishTaskObserver observer) {
-        // Observers are never removed, so anything added here stays referenced for the life of the
-        // singleton.
+        // Observers added here stay referenced by the singleton until passed to removeObserver.
         if (observers == null || observer == null) {
             return;
         }
         observers.add(observer);
+    }
+
+    public void removeObserver(FishTaskObserver observer) {
+        if (observers == null || observer == null) {
+            return;
+        }
+        observers.remove(observer);
     }
 
     /**
