@@ -219,6 +219,10 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
                             // footer if the switch is turned on again later.
                             almanacListView.removeFooterView(footerView);
                             footerView = null;
+                            if (newsFragment != null && newsFragment.isAdded()) {
+                                getChildFragmentManager().beginTransaction().remove(newsFragment)
+                                        .commitNowAllowingStateLoss();
+                            }
                         }
                     }
                 }

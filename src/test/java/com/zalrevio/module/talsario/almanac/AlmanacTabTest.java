@@ -204,6 +204,23 @@ public class AlmanacTabTest {
     }
 
     @Test
+    public void theNewsAtTheBottomComesBackWhenItsSwitchIsTurnedOnAgain() {
+        ListView list = startAlmanacTab();
+        waitUntil("the almanac page", () -> row(list, 8) != null && list.getChildCount() > 0);
+        TabAlmanacFragment tab = (TabAlmanacFragment) mMain.get().getSupportFragmentManager()
+                .findFragmentByTag(TabAlmanacFragment.class.getName());
+        for (boolean on : new boolean[]{true, false, true}) {
+            PrefsManager.getInstance().saveBoolean("almanac_news_switch", on);
+            list.setSelection(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.setSelection(list.getCount() - 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(on, tab.footerView != null);
+        }
+        assertTrue(tab.newsFragment.isAdded());
+    }
+
+    @Test
     public void showsTheLastAnswerWhenTheServerCannotBeReached() {
         ListView list = startAlmanacTab();
         waitUntil("the almanac page", () -> row(list, 8) != null);
