@@ -596,7 +596,7 @@ public class AlmanacAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                     DateUtils.FORMAT_NO_MONTH_DAY
                             | DateUtils.FORMAT_SHOW_DATE
                             | DateUtils.FORMAT_NO_YEAR,
-                    TimeZone.getDefault().toString()).toString();
+                    TimeZone.getDefault().getID()).toString();
             int year = currentCalendar.get(Calendar.YEAR);
             int date = currentCalendar.get(Calendar.DATE);
             // The length of the month in the current calendar drives the suffix below, so it
