@@ -74,6 +74,7 @@ public class LivingGuideAdapter extends RecyclerView.Adapter<LivingGuideAdapter.
     public static class VH extends RecyclerView.ViewHolder{
         private final ImageView iconView;
         private AlmanacAdHelper adHolder;
+        private boolean detailClickSet;
         public final TextView titleView;
         public VH(View itemView) {
             super(itemView);
@@ -92,14 +93,19 @@ public class LivingGuideAdapter extends RecyclerView.Adapter<LivingGuideAdapter.
         }
 
         /**
-         * Holders are recycled, so a listener set for type 1 stays on the view if it is later
-         * rebound to another type.
+         * Holders are recycled, so a listener set for type 1 is removed before the view is
+         * rebound.
          */
         public void bindBean(DTOAlmanacInfoBean.LifeIndexBean item){
+            if (detailClickSet){
+                itemView.setOnClickListener(null);
+                detailClickSet = false;
+            }
             if (item != null){
                 // type 1: normal life index, type 2: ad slot
                 if (1 == item.getType()){
                     itemView.setOnClickListener(v -> openDetail(item, v));
+                    detailClickSet = true;
                 } else if (2 == item.getType()){
                     // The ad helper is created and bound once per holder; later binds with type 2
                     // keep the first item.
