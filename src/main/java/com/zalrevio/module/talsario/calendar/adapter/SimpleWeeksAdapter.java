@@ -171,6 +171,7 @@ public class SimpleWeeksAdapter extends BaseAdapter implements View.OnTouchListe
             rowHeight = CalendarMetrics.getRowHeight(context);
             firstWeekStart = CalendarDateUtil.getFirstWeekStart(displayMonth.getTimeInMillis(), firstDayOfWeek);
             updateSelection(selectedCalendar);
+            refreshData();
         } else {
             updateSelection(selectedCalendar);
         }
