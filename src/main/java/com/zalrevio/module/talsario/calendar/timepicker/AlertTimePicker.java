@@ -384,7 +384,9 @@ public class AlertTimePicker implements View.OnClickListener, TinyNumberPicker.O
         } else {
             this.yearPicker.setValue(AlertTimePicker.formatValue(this.year, TYPE_YEAR));
             this.monthPicker.setValue(AlertTimePicker.formatValue(this.month + 1, TYPE_MONTH));
-            this.dayPicker.setValue(AlertTimePicker.formatValue(this.day, TYPE_DAY));
+            Calendar dayCalendar = Calendar.getInstance();
+            dayCalendar.set(this.year, this.month, this.day);
+            this.dayPicker.setValue(this.formatDate(dayCalendar));
         }
 
     }
@@ -452,6 +454,10 @@ public class AlertTimePicker implements View.OnClickListener, TinyNumberPicker.O
                     this.refreshMonthPicker();
                     this.refreshDayPicker();
                     this.onDateChanged();
+                    PickerItem selectedDay = (PickerItem)this.dayPicker.getCurrentValue();
+                    if (selectedDay != null) {
+                        this.day = selectedDay.getValue();
+                    }
                     // In lunar mode the month list may have changed shape, so the selection is
                     // reapplied by label.
                     if (yearRange || this.calendarType == AlertTimePicker.CalendarTypeEnum.LUNAR) {
