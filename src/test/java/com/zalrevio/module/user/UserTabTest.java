@@ -303,6 +303,16 @@ public class UserTabTest {
         GetTaskManager.getInstance().setFloatAdClosed(false);
     }
 
+    @Test
+    public void taskRowsShowTheirReward() {
+        NewMainActivity activity = openUserTab();
+        RecyclerView list = activity.findViewById(R.id.planet_task_RecyclerView);
+        waitFor("the weather task", () -> findTaskRow(list, "看小时天气") != null);
+        TextView reward = findTaskRow(list, "看小时天气").findViewById(R.id.common_task_reward);
+        assertEquals("+10", reward.getText().toString());
+        assertEquals(View.VISIBLE, reward.getVisibility());
+    }
+
     private static List<DTOCommonTask> tasks(String json) {
         return new Gson().fromJson(json, new TypeToken<List<DTOCommonTask>>() {
         }.getType());

@@ -123,8 +123,9 @@ public class TaskCenterAdapter extends BaseMultiItemQuickAdapter<TaskItem, BaseV
 
         holder.setText(R.id.common_task_reward, "+" + rewardText);
 
-        // rewardText may be a range; its parsed value decides the zero case, while doubling or
-        // task 0x01 always show the reward.
+        // setGone(id, true) SHOWS the view (BaseViewHolder), so despite the names the reward text
+        // and money icon show for an ordinary task with a nonzero reward, and stay hidden for
+        // doubling, task 0x01 and a zero reward (a range parses as 0).
         boolean showReward = commonTaskDTO.isDoubling() || commonTaskDTO.getTaskSn() == 0x01 || NumberUtils.parseInt(rewardText) == 0;
         boolean showMoneyIcon = commonTaskDTO.isDoubling() || commonTaskDTO.getTaskSn() == 0x01;
         holder.setGone(R.id.common_task_reward, !showReward);
@@ -205,8 +206,9 @@ public class TaskCenterAdapter extends BaseMultiItemQuickAdapter<TaskItem, BaseV
 
         FrameLayout layoutDesc = holder.getView(R.id.common_task_content);
 
-        // A description view is added on every bind without removing earlier ones, so a recycled
-        // holder gains one more child each time.
+        // Earlier description views are removed before a new one is added, so a recycled holder
+        // shows a single description.
+        layoutDesc.removeAllViews();
         final TextView desc = (TextView) LayoutInflater.from(layoutDesc.getContext()).inflate(R.layout.common_task_desc_view, layoutDesc, false);
         desc.setText(StringUtil.firstNotEmpty(xqTaskDTO.getSubtitle(), ""));
         layoutDesc.addView(desc);
