@@ -210,9 +210,9 @@ public class TaskFloatingAdView extends BaseFrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Width is forced to 50dp in pixels as the raw measure spec, ignoring the parent's width
+        // Width is forced to exactly 50dp in pixels, ignoring the parent's width
         // spec.
-        super.onMeasure(DeviceUtil.dpToPx(AppContextHolder.getContext(), 50), heightMeasureSpec);
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(DeviceUtil.dpToPx(AppContextHolder.getContext(), 50), View.MeasureSpec.EXACTLY), heightMeasureSpec);
     }
 
     public void setAdClickListener(OnClickListener listener) {
