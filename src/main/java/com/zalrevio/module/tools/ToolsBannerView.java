@@ -158,6 +158,7 @@ public class ToolsBannerView extends BaseFrameLayout implements IHandler {
     }
 
     private void showAds(List<DTOTabToolsBannerAd> list, int height) {
+        handler.removeMessages(MSG_AUTO_SWITCH);
         adList.clear();
 
         if (CollectionUtils.isNotEmpty(list)) {
@@ -166,7 +167,10 @@ public class ToolsBannerView extends BaseFrameLayout implements IHandler {
 
         if (hasMultipleAds()) {
             // Dots are created only for two or more ads; a single ad shows no indicator.
+            mDotView.setVisibility(VISIBLE);
             mDotView.setDotCount(adList.size());
+        } else if (mDotView != null) {
+            mDotView.setVisibility(GONE);
         }
 
         // Starts at index 0 in the middle of the virtual range, matching LOOP_BASE_OFFSET.
