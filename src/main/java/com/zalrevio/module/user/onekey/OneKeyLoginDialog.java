@@ -233,10 +233,10 @@ public class OneKeyLoginDialog extends BaseDialogFragment {
                         @Override
                         public void onLoginComplete(boolean loginResult) {
                             // The dialog is dismissed whatever loginResult is; the result is not
-                            // looked at here, and dismissResult is set before dismiss() so
+                            // looked at here, and dismissResult is set before the dismissal so
                             // onDismiss skips the closed callback.
                             dismissResult = RESULT_LOGIN_COMPLETE;
-                            dismiss();
+                            dismissAllowingStateLoss();
                             dismissLoadingToast();
                         }
                     });
