@@ -121,4 +121,26 @@ public class FifteenDaysTest {
                 && "阴".equals(text(dayPage(pager), R.id.tv_daily_weather)));
         assertEquals("限行尾号 4和9", text(dayPage(pager), R.id.limit_info_text));
     }
+
+    @Test
+    public void tomorrowsHoursAreTitledTomorrow() {
+        DBMenuArea beijing = new DBMenuArea(AreaRepository.getInstance().getCounty("54511", DBMenuArea.AREA_TYPE_COUNTY));
+        assertTrue(AreaModel.getInstance().addCity(null, beijing));
+        AreaModel.getInstance().setCurrentArea("54511", "");
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class,
+                JumpUtils.getMainIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RxEventBus.getInstance().post(new ChangeFragEvent(1));
+        waitUntil("the 15-day tab", () -> NewMainActivity.currentTabType == NewMainActivity.TAB_TYPE_FIFTEEN_DAYS);
+        View tab = main.getSupportFragmentManager()
+                .findFragmentByTag(CommonClazzConstants.TTTQ_TABFIFTEE_NDAYS_FRAGMENT_CLASS_NAME).getView();
+        SlidingTabLayout days = tab.findViewById(R.id.tab_fifteen_days);
+        ViewPager pager = tab.findViewById(R.id.vp_fifteen_days);
+        waitUntil("the days", () -> days.getTabCount() == 15);
+        // tab 2 is tomorrow (0 yesterday, 1 today)
+        ((ViewGroup) days.getChildAt(0)).getChildAt(2).performClick();
+        waitUntil("tomorrow's hours", () -> dayPage(pager) != null
+                && dayPage(pager).findViewById(R.id.tv_title) != null
+                && text(dayPage(pager), R.id.tv_title).endsWith("24小时天气"));
+        assertEquals("明天24小时天气", text(dayPage(pager), R.id.tv_title));
+    }
 }

@@ -95,9 +95,7 @@ public class DailyDetailAdapter extends BaseMultiItemQuickAdapter<DailyItemEntit
                 }
                 container.addView(adView);
                 newsAdHelper.show();
-                // destroy runs right after show; newsAdHelper still points at this instance, so
-                // later pauseAd, showAd and destroyAd act on it.
-                newsAdHelper.destroy();
+                // newsAdHelper keeps this instance, so later pauseAd, showAd and destroyAd act on it.
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -111,12 +109,12 @@ public class DailyDetailAdapter extends BaseMultiItemQuickAdapter<DailyItemEntit
             return relativeName;
         }
         long timeStamp = dateObj.getTime();
-        // Checks run in this order, so a date that is both future and tomorrow is labelled 未来;
+        // Checks run in this order, so a date that is both future and tomorrow is labelled 明天;
         // anything that matches none is 当天.
-        if (DateUtils2.isFuture(timeStamp)) {
-            relativeName = "未来";
-        } else if (DateUtils2.isTomorrow(timeStamp)) {
+        if (DateUtils2.isTomorrow(timeStamp)) {
             relativeName = "明天";
+        } else if (DateUtils2.isFuture(timeStamp)) {
+            relativeName = "未来";
         } else if (DateUtils2.isYesterday(timeStamp)) {
             relativeName = "昨天";
         } else {
