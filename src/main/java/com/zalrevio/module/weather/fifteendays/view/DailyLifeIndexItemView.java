@@ -385,10 +385,12 @@ public class DailyLifeIndexItemView extends BaseFrameLayout {
 
         // 添加限号信息
         String limitNum = weatherDetail.getLimitNum();
-        // An empty limit string leaves the view's visibility as it was.
+        // An empty limit string hides the view.
         if (StringUtil.isNotEmpty(limitNum)) {
             mTvLimitInfo.setVisibility(VISIBLE);
             mTvLimitInfo.setText(LifeIndexUtils.getLimitDisplayText(limitNum));
+        } else {
+            mTvLimitInfo.setVisibility(GONE);
         }
 
         //没有限行信息加载广告
