@@ -51,7 +51,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 public class FlowersDetailActivity extends BaseActivity {
 
@@ -410,7 +409,7 @@ public class FlowersDetailActivity extends BaseActivity {
     Disposable capture = Observable.just(Boolean.TRUE)
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(show -> hideMapView(show))
-        .observeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .map(empty -> captureShareBitmap(empty))
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally(() -> showMapView())
