@@ -22,6 +22,7 @@ import com.amap.api.maps.model.MultiPointOverlay;
 import com.melvinex.core.http.HttpServiceFactory;
 import com.zalrevio.R;
 import com.zalrevio.module.weather.map.bean.DTOMapWarning;
+import com.zalrevio.module.weather.map.view.AmapWeatherMapView;
 import com.zalrevio.module.weather.redleaf.detail.RedLeafDetailActivity;
 import com.zalrevio.module.weather.redleaf.list.RedLeafListActivity;
 import com.zalrevio.module.weather.skiing.detail.SkiingDetailActivity;
@@ -199,6 +200,9 @@ public class WeatherMapTest {
         TyphoonStartPointBubbleView label = findLabel((View) map.getParent());
         assertNotNull(label);
         assertEquals("202502 丹娜丝", label.getText().toString());
+        // laid out, it stands centred above the track's start
+        Point start = ((AmapWeatherMapView) map.getParent()).getTyphoonScreenPoint(label.getTyphoonCode(), true);
+        assertEquals(start.x, label.getTranslationX() + label.getWidth() / 2f, 1f);
 
         // switching away takes the track and its label off
         selectLayer(activity, "rain");

@@ -349,6 +349,8 @@ public abstract class BaseWeatherMapView extends BaseFrameLayout {
             typhoonBubbles.put(typhoon.getCode(), bubble);
         }
         updateTyphoonBubbles(true);
+        // new labels are not laid out yet: place them again once they are
+        post(() -> updateTyphoonBubbles(true));
     }
 
     /**
