@@ -45,7 +45,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * 红叶地图详情
@@ -279,13 +278,14 @@ public class RedLeafDetailActivity extends BaseActivity {
         if (!ShareConfig.isShareEnabled("红叶地图详情")) {
             return;
         }
-        // Hiding the views must run on the main thread before capture; building the bitmap runs on
-        // io; the result and the restore step return to the main thread. doFinally restores the
+        // Hiding the views must run on the main thread before capture; building the bitmap also
+        // runs on the main thread, in a later message so the pending layout is done first; the
+        // result and the restore step stay on the main thread. doFinally restores the
         // views on success and on error alike.
         Disposable disposable = Observable.just(true)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::hideViewsForCapture)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(this::createShareBitmap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::showViewsAfterCapture)
