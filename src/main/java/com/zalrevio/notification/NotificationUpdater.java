@@ -131,6 +131,9 @@ public final class NotificationUpdater {
      */
     public static void onDefaultCityChanged() {
         PrefsManager.getInstance().remove(KEY_NOTIFY_DATA);
+        if (fetch != null) {
+            fetch.dispose();
+        }
         forceUpdate = true;
         requestUpdate(true);
     }
