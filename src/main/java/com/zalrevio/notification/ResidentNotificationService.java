@@ -307,6 +307,7 @@ public class ResidentNotificationService extends BaseTQService {
         unregisterReceivers();
         if (null != handler) {
             handler.removeMessages(MSG_PERIODIC_REFRESH);
+            handler.removeMessages(MSG_UPDATE_VOICE_PLAY);
         }
     }
 
