@@ -47,6 +47,7 @@ public class ClockService extends Service {
      */
     PowerManager powerManager = null;
     PowerManager.WakeLock wakeLock = null;
+    KeyguardManager.KeyguardLock keyguardLock = null;
 
     DBUserClock clock = null;
 
@@ -136,12 +137,15 @@ public class ClockService extends Service {
             powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
             // ACQUIRE_CAUSES_WAKEUP turns the screen on when the lock is taken; the lock is held
             // until onDestroy releases it.
+            if (wakeLock != null && wakeLock.isHeld())
+                wakeLock.release();
             wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
                     "screen_on");
 
             wakeLock.acquire();
             //解锁
-            KeyguardManager.KeyguardLock keyguardLock = ((KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE)).newKeyguardLock("my_lockscreen");
+            if (keyguardLock == null)
+                keyguardLock = ((KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE)).newKeyguardLock("my_lockscreen");
 
             // Failures in waking or unlocking are only logged, so the alarm page below is still
             // started.
@@ -205,6 +209,8 @@ public class ClockService extends Service {
         // the wake lock.
         if (wakeLock != null)
             wakeLock.release();
+        if (keyguardLock != null)
+            keyguardLock.reenableKeyguard();
         if (isClockCome) {
             isClockCome = false;
         }
@@ -245,12 +251,9 @@ public class ClockService extends Service {
         // A start for the same clock id as before returns without ringing, so a repeated start
         // does not ring twice.
         if (clock != null && clock.getId() != currClockId) {
-            // While another alarm page is up, this clock is passed to AlarmActionHelper, but the
-            // day checks below still run and may call lockScreen, which takes the same path again.
-            if (AlarmClockStore.isShowing()) {
-                AlarmActionHelper.handleAlarm(clock, ClockService.this);
-                super.onStartCommand(intent, flags, startId);
-            } else {
+            // While another alarm page is up, the day checks below still decide whether this clock
+            // rings today; lockScreen then passes it to AlarmActionHelper, once.
+            if (!AlarmClockStore.isShowing()) {
                 currClockId = clock.getId();
             }
             if (clock != null) {

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,7 +43,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowKeyguardManager;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -238,6 +244,33 @@ public class AlarmClockTest {
         Robolectric.buildService(ClockService.class, new Intent().putExtra("clock_id", ringing.getId()))
                 .create().startCommand(0, 1);
         assertEquals(LockActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ringServiceGivesBackScreenAndLockScreenWhenItEnds() {
+        DBUserClock first = storedClock(DateUtils2.getCurrentDayId(), "yes", 8, 0);
+        DBUserClock snoozed = storedClock(DateUtils2.getCurrentDayId(), "yes", 9, 0);
+        ServiceController<ClockService> service = Robolectric.buildService(ClockService.class,
+                new Intent().putExtra("clock_id", first.getId())).create().startCommand(0, 1);
+        PowerManager.WakeLock firstLock = ShadowPowerManager.getLatestWakeLock();
+        service.withIntent(new Intent().putExtra("clock_id", snoozed.getId()).putExtra("isFiveMinuteLater", true))
+                .startCommand(0, 2);
+        service.destroy();
+        assertFalse(firstLock.isHeld());
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        KeyguardManager keyguard = (KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE);
+        ShadowKeyguardManager.ShadowKeyguardLock lock = Shadow.extract(keyguard.newKeyguardLock("test"));
+        assertTrue(lock.isEnabled());
+    }
+
+    @Test
+    public void clockOffItsDayIsNotSnoozedWhileAnotherRings() {
+        String otherDay = DateUtils2.getCurrentDayId().equals("1") ? "2" : "1";
+        DBUserClock weekly = storedClock(otherDay, "yes", 8, 0);
+        AlarmClockStore.setShowing(true);
+        Robolectric.buildService(ClockService.class, new Intent().putExtra("clock_id", weekly.getId()))
+                .create().startCommand(0, 1);
+        assertTrue(alarmsOf(weekly.getId()).isEmpty());
     }
 
     @Test
