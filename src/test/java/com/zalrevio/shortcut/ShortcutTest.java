@@ -12,7 +12,10 @@ import android.widget.LinearLayout;
 
 import com.melvinex.core.framework.RxEventBus;
 import com.melvinex.core.http.HttpServiceFactory;
+import com.melvinex.core.storage.cache.DiskCache;
+import com.melvinex.core.utils.JsonUtil;
 import com.zalrevio.R;
+import com.zalrevio.data.remote.model.DTOBaiduInfo;
 import com.zalrevio.event.EventHub;
 import com.zalrevio.shortcut.forbaidu.BaiduShortCutActivity;
 import com.zalrevio.shortcut.forbaidu.NavSiteView;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,8 +122,22 @@ public class ShortcutTest {
         page.findViewById(R.id.search_title).performClick();
         Intent web = shadowOf(app).getNextStartedActivity();
         String url = web.getDataString() != null ? web.getDataString() : web.getStringExtra("URL");
-        assertEquals(server.getBaseUrl() + "search?wd=天气", url);
+        assertEquals(server.getBaseUrl() + "search?wd=%E5%A4%A9%E6%B0%94", url);
         assertEquals("", ((EditText) page.findViewById(R.id.search_edit_text)).getText().toString());
+    }
+
+    @Test
+    public void contentBannerWithoutLinkScrollsIn() {
+        // the server does not answer; the kept info's second banner has no link
+        System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+        DiskCache.put("baidu_shortcut_ad_info", JsonUtil.fromJson("{\"banner\":["
+                + "{\"title\":\"天气资讯\",\"image\":\"\",\"url\":\"" + server.getBaseUrl() + "news/weather\"},"
+                + "{\"title\":\"本地\",\"image\":\"\",\"url\":\"\"}]}", DTOBaiduInfo.class));
+        BaiduShortCutActivity page = Robolectric.buildActivity(BaiduShortCutActivity.class,
+                new Intent(app, BaiduShortCutActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        android.support.v4.view.ViewPager pager = page.findViewById(R.id.viewpager);
+        assertEquals(1, pager.getCurrentItem());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) {

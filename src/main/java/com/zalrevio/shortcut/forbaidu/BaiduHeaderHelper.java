@@ -1,6 +1,7 @@
 package com.zalrevio.shortcut.forbaidu;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.view.PagerAdapter;
@@ -81,7 +82,9 @@ public class BaiduHeaderHelper implements View.OnClickListener {
                 viewPager.setCurrentItem(currentItem);
                 BaiduClickListener.ClickEventTag tag =
                         (BaiduClickListener.ClickEventTag) viewList.get(currentItem).getTag(R.id.clickEvent);
-                EventTracker.onEvent("百度运营_" + tag.title + "_展现");
+                if (tag != null) {
+                    EventTracker.onEvent("百度运营_" + tag.title + "_展现");
+                }
                 // bannerHandler is null after releaseResources, which stops the loop.
                 if (bannerHandler != null) {
                     bannerHandler.removeMessages(MSG_SWITCH_BANNER);
@@ -366,11 +369,11 @@ public class BaiduHeaderHelper implements View.OnClickListener {
             String searchUrl;
             if (baiduInfo != null && !TextUtils.isEmpty(baiduInfo.getSearchUrl())) {
                 // Server search URL must carry one %s for the keyword.
-                searchUrl = String.format(baiduInfo.getSearchUrl(), keyword);
+                searchUrl = String.format(baiduInfo.getSearchUrl(), Uri.encode(keyword));
                 statisticPrefix = "百度运营" + "_" + baiduInfo.getSearchEngineTitle();
                 tag = statisticPrefix + "_" + "点击";
             } else {
-                searchUrl = String.format(SEARCH_URL_FORMAT, keyword);
+                searchUrl = String.format(SEARCH_URL_FORMAT, Uri.encode(keyword));
             }
             // 输入本身是网址则直接打开，否则使用搜索地址
             if (StringUtil.isValidUrl(keyword)) {
