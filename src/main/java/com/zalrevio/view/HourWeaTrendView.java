@@ -79,8 +79,10 @@ public class HourWeaTrendView extends BaseFrameLayout {
      * @param hourData 小时天气数据
      */
     public void setData(List<DTOHourData> hourData, boolean useMock) {
-        // The adapter always gets the data, whether or not the curve is shown.
-        mHourAdapter.setData(hourData, useMock);
+        // The adapter, when present, gets the data whether or not the curve is shown.
+        if (mHourAdapter != null) {
+            mHourAdapter.setData(hourData, useMock);
+        }
 
         // 曲线开关关闭且非假数据时 不显示曲线
         if (!HomeConfigHelper.isHourCurveEnabled()
