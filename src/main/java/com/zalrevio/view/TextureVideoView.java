@@ -34,6 +34,9 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
     }
 
     public void setDataSource(Context context, Uri uri) {
+        if (uri == null ? source != null : !uri.equals(source)) {
+            release();
+        }
         this.source = uri;
     }
 
