@@ -76,11 +76,13 @@ public class XRTextView extends TextView {
     }
 
     /**
-     * The result is cached in mLineCount after the first measured, non-empty text. Later text or
-     * width changes do not update the count or the height taken from it.
+     * The result is cached in mLineCount after a measured, non-empty text. The cache is reused only
+     * while the text and the available width stay the same.
      */
     private int measureLineCount() {
-        if (this.mLineCount != -1) {
+        if (this.mLineCount != -1 && (this.getText() + "").equals(this.text)
+                && this.textShowWidth == (float) this.getMeasuredWidth() - this.paddingLeft - this.paddingRight
+                        - this.marginLeft - this.marginRight) {
             return this.mLineCount;
         } else {
             int count = 0;
