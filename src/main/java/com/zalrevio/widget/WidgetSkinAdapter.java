@@ -132,6 +132,17 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     return false;
   }
 
+  private WidgetSkinActivity.SkinItem findSkin(String url) {
+    if (null != skins) {
+      for (WidgetSkinActivity.SkinItem skin : skins) {
+        if (null != skin && TextUtils.equals(skin.zipUrl, url)) {
+          return skin;
+        }
+      }
+    }
+    return null;
+  }
+
   private boolean isSkinExtracted(WidgetSkinActivity.SkinItem skinItem) {
     return SkinFileUtil.exists(getSkinFilePath(skinItem));
   }
@@ -270,8 +281,11 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             selectSkin(skin);
             return;
           } else if (isSkinExtracted(skin)) {
-            ZipUtils.unzip(getSkinFilePath(skin), getSkinDir(skin));
-            selectSkin(skin);
+            if (ZipUtils.unzip(getSkinFilePath(skin), getSkinDir(skin))) {
+              selectSkin(skin);
+            } else {
+              showDownloadError(skin, "解压失败");
+            }
             return;
           } else {
             // Wi-Fi downloads start at once; on mobile data the user confirms first, and with no
@@ -419,21 +433,25 @@ public class WidgetSkinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onFinish(File file, Progress progress) {
-      // Without a holder the skin is unknown, so the finished zip is left unpacked.
-      if (null == holder || null == holder.skin) {
+      // The skin is found by the download URL; with no matching skin the finished zip is left
+      // unpacked.
+      WidgetSkinActivity.SkinItem skin = findSkin(progress.url);
+      if (null == skin) {
         return;
       }
-      holder.updateProgress(progress);
+      if (null != holder) {
+        holder.updateProgress(progress);
+      }
       // The downloader writes to a ".tmp" file; the unzip reads the final name, so this assumes
       // the temp suffix has already been removed on finish.
       String path = file.getAbsolutePath().replace(".tmp", "");
-      String dir = SkinFileUtil.getSkinDir(context, holder.skin.name);
+      String dir = SkinFileUtil.getSkinDir(context, skin.name);
       // Selection happens only after a successful unzip, so a broken archive never becomes the
       // saved skin.
       if (ZipUtils.unzip(path, dir)) {
-        selectSkin(holder.skin);
+        selectSkin(skin);
       } else {
-        showDownloadError(holder.skin, "解压失败");
+        showDownloadError(skin, "解压失败");
       }
     }
 
