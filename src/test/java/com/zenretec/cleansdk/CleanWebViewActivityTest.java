@@ -10,8 +10,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -145,6 +148,26 @@ public class CleanWebViewActivityTest {
         // the WeChat videos are not proposed for cleaning; photos stay
         assertTrue(chatVideo.exists());
         assertTrue(sharp.exists() && blurred.exists() && other.exists());
+    }
+
+    @Test
+    public void deniedStorageWithAllFilesAccessStillShowsThePage() {
+        // storage permissions denied, all-files access held
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("sdcard");
+        CleanWebViewActivity activity = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().findFragmentByTag("clean_permission_request")
+                .onRequestPermissionsResult(0x2345,
+                        new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        BridgeWebView webView = activity.findViewById(R.id.bridgeWebView);
+        assertEquals(UrlConfig.getBaseUrl(false) + "/template/h5/clean-landing/clean-landing.html",
+                shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
