@@ -50,9 +50,9 @@ public class AlmanacRecyclerView extends RecyclerView {
     }
 
     private boolean handleSwipeUp(){
-        // Upward drag: when touch is already off, or the content is both at top and bottom (fits
-        // entirely), this view stops handling touch and blocks intercepts.
-        if (!touchEnabled || (scrollMonitor != null && scrollMonitor.scroll2Bottom() && scrollMonitor.scroll2Top())){
+        // Upward drag: when touch is already off, or the content is at its bottom, this view stops
+        // handling touch and blocks intercepts.
+        if (!touchEnabled || (scrollMonitor != null && scrollMonitor.scroll2Bottom())){
             if (blockIntercept == false){
                 touchEnabled = false;
 
