@@ -75,12 +75,12 @@ public class AlmanacGuideView extends LinearLayout {
         bubble.setArrowWidth(DeviceUtil.dpToPx(10));
         bubble.setArrowHeight(DeviceUtil.dpToPx(5));
 
-        if (animatorSet == null) {
-            animatorSet = new AnimatorSet();
+        if (animatorSet != null) {
+            animatorSet.cancel();
         }
-        // Cancelling before reuse stops the earlier animators; new ones are added on each call
-        // without clearing the old ones.
-        animatorSet.cancel();
+        // Cancelling first and using a fresh set means repeated calls restart the loop and never
+        // stack animators on the same set.
+        animatorSet = new AnimatorSet();
         // Three keyframes: arrow1 stays hidden for the first half, then fades in; alpha2 does the
         // reverse, so arrows hand off as they slide.
         PropertyValuesHolder alpha1 = PropertyValuesHolder.ofFloat("alpha", 0, 0, 1);
