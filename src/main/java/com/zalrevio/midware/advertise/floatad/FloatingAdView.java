@@ -240,9 +240,9 @@ public class FloatingAdView extends BaseFrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Passes a raw pixel count as the width measure spec, not a spec built with MeasureSpec.
-        super.onMeasure(DeviceUtil.dpToPx(AppContextHolder.getContext(), 50f),
-                heightMeasureSpec);
+        // Width is forced to exactly 50dp in pixels, ignoring the parent's width spec.
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(DeviceUtil.dpToPx(AppContextHolder.getContext(), 50f),
+                View.MeasureSpec.EXACTLY), heightMeasureSpec);
     }
 
     public void setAdClickListener(OnClickListener onClickListener) {
