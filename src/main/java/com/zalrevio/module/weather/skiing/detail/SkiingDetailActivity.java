@@ -48,7 +48,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * 滑雪详情
@@ -143,7 +142,8 @@ public class SkiingDetailActivity extends BaseActivity {
     }
 
     /**
-     * Runs on the io scheduler. A null result from an RxJava 2 map ends the chain in the error
+     * Runs on the main thread, in a later message than hideMap, so the layout without the map
+     * is done first. A null result from an RxJava 2 map ends the chain in the error
      * callback, so nothing is shared when a view is unbound.
      */
     private Bitmap createShareBitmap(Boolean aBoolean) throws Exception  {
@@ -241,7 +241,7 @@ public class SkiingDetailActivity extends BaseActivity {
         Disposable disposable = Observable.just(true)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::hideMap)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(this::createShareBitmap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> showMap())
