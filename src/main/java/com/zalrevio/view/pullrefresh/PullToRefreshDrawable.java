@@ -79,8 +79,7 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 			i = (int) ((mPercent - 0.7f) * 155 / 0.3f + 100);
 		}
 		
-		int k = Math.abs(i);
-		return Math.min(255, k);
+		return Math.min(255, Math.abs(i));
 	}
 
 	private void createBitmaps() {
@@ -128,12 +127,11 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 		mMatrix.reset();
 		Rect localRect = getTextStringBounds(getCurrentTextString(), mTipsPaint);
 		float f1 = mFrontCloudWidth + mSunHalfWidth + localRect.width();
-		float f2 = mPercent;
 		// While idle, the angle follows the pull: percent 0.5 gives 90 degrees. While refreshing,
 		// the angle is kept and grows by 5 degrees on each draw, so spin speed depends on redraw
 		// rate.
 		if (!isRefreshing) {
-			mSunRotateAngle = (f2 % 1.0f) * 180;
+			mSunRotateAngle = (mPercent % 1.0f) * 180;
 		}
 		// Places the sun over the right part of the cloud: the cloud's right edge minus 1.5 sun
 		// half-widths.
@@ -141,8 +139,7 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 				* 1.5f;
 		float f4 = mSunTopOffset - mSunHalfHeight * 1.75f;
 		if (isRefreshing) {
-			float f5 = ADDITION_ROTATE_ANGLE;
-			mSunRotateAngle += f5;
+			mSunRotateAngle += ADDITION_ROTATE_ANGLE;
 		}
 		mMatrix.setTranslate(f3, f4);
 		// Rotates about the bitmap centre. This is a pre-rotation, so it happens before the
@@ -221,8 +218,7 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 	public void draw(Canvas canvas) {
 		int i = canvas.save();
 		Paint localPaint = new Paint();
-		int j = calculatePaintAlpha();
-		localPaint.setAlpha(j);
+		localPaint.setAlpha(calculatePaintAlpha());
 		RectF localRectF = new RectF();
 		localRectF.set(0.0f, 0.0f, canvas.getWidth(), canvas.getHeight());
 		// Draws everything into a layer with the computed alpha, so the whole header fades with
