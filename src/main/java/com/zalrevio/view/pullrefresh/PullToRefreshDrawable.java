@@ -72,14 +72,14 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 	 * negative or overshooting percents.
 	 */
 	private int calculatePaintAlpha() {
-		int i;
+		int alpha;
 		if (mPercent <= 0.7f) {
-			i = (int) (mPercent * 100 / 0.7f);
+			alpha = (int) (mPercent * 100 / 0.7f);
 		} else {
-			i = (int) ((mPercent - 0.7f) * 155 / 0.3f + 100);
+			alpha = (int) ((mPercent - 0.7f) * 155 / 0.3f + 100);
 		}
 		
-		return Math.min(255, Math.abs(i));
+		return Math.min(255, Math.abs(alpha));
 	}
 
 	private void createBitmaps() {
@@ -100,13 +100,13 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 
 	private void drawClouds(Canvas canvas) {
 		mMatrix.reset();
-		Rect localRect = getTextStringBounds(getCurrentTextString(),
+		Rect textBounds = getTextStringBounds(getCurrentTextString(),
 				mTipsPaint);
 		// The group width is cloud width plus half the sun plus the text width. The group starts
-		// at screenWidth/2 - f/2, so it is centred. The same formula is repeated in every draw
-		// helper, so all of them must change together.
-		float f = mFrontCloudWidth + mSunHalfWidth + localRect.width();
-		mMatrix.postTranslate(mScreenWidth / 2.0F - f / 2.0F, mSunTopOffset - mSunHalfHeight);
+		// at screenWidth/2 - groupWidth/2, so it is centred. The same formula is repeated in every
+		// draw helper, so all of them must change together.
+		float groupWidth = mFrontCloudWidth + mSunHalfWidth + textBounds.width();
+		mMatrix.postTranslate(mScreenWidth / 2.0F - groupWidth / 2.0F, mSunTopOffset - mSunHalfHeight);
 		if (mWeatherCloud != null) {
 			canvas.drawBitmap(mWeatherCloud, mMatrix, null);
 		}
@@ -114,10 +114,10 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 	
 	private void drawFinishStateIcon(Canvas canvas) {
 		mMatrix.reset();
-		Rect localRect = getTextStringBounds(getCurrentTextString(), mTipsPaint);
-		float f = mFrontCloudWidth + mSunHalfWidth + localRect.width();
+		Rect textBounds = getTextStringBounds(getCurrentTextString(), mTipsPaint);
+		float groupWidth = mFrontCloudWidth + mSunHalfWidth + textBounds.width();
 		// The 1.35 factor raises the finish icon above the cloud's baseline.
-		mMatrix.postTranslate(mScreenWidth / 2.0F - f / 2.0F, mSunTopOffset - mSunHalfHeight * 1.35f);
+		mMatrix.postTranslate(mScreenWidth / 2.0F - groupWidth / 2.0F, mSunTopOffset - mSunHalfHeight * 1.35f);
 		if (mFinishIcon != null) {
 			canvas.drawBitmap(mFinishIcon, mMatrix, null);
 		}
@@ -125,8 +125,8 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 
 	private void drawSun(Canvas canvas) {
 		mMatrix.reset();
-		Rect localRect = getTextStringBounds(getCurrentTextString(), mTipsPaint);
-		float f1 = mFrontCloudWidth + mSunHalfWidth + localRect.width();
+		Rect textBounds = getTextStringBounds(getCurrentTextString(), mTipsPaint);
+		float groupWidth = mFrontCloudWidth + mSunHalfWidth + textBounds.width();
 		// While idle, the angle follows the pull: percent 0.5 gives 90 degrees. While refreshing,
 		// the angle is kept and grows by 5 degrees on each draw, so spin speed depends on redraw
 		// rate.
@@ -135,13 +135,13 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 		}
 		// Places the sun over the right part of the cloud: the cloud's right edge minus 1.5 sun
 		// half-widths.
-		float f3 = mScreenWidth / 2.0F - f1 / 2.0F + mFrontCloudWidth - mSunHalfWidth
+		float sunLeft = mScreenWidth / 2.0F - groupWidth / 2.0F + mFrontCloudWidth - mSunHalfWidth
 				* 1.5f;
-		float f4 = mSunTopOffset - mSunHalfHeight * 1.75f;
+		float sunTop = mSunTopOffset - mSunHalfHeight * 1.75f;
 		if (isRefreshing) {
 			mSunRotateAngle += ADDITION_ROTATE_ANGLE;
 		}
-		mMatrix.setTranslate(f3, f4);
+		mMatrix.setTranslate(sunLeft, sunTop);
 		// Rotates about the bitmap centre. This is a pre-rotation, so it happens before the
 		// translate.
 		mMatrix.preRotate(mSunRotateAngle, mSunHalfWidth, mSunHalfHeight);
@@ -150,14 +150,14 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 	}
 
 	private void drawTexts(Canvas canvas) {
-		Rect localRect = getTextStringBounds(getCurrentTextString(), mTipsPaint);
-		float f1 = mFrontCloudWidth + mSunHalfWidth + localRect.width();
-		float f2 = mScreenWidth / 2.0F - f1 / 2.0F;
-		float x = f2 + mFrontCloudWidth + mSunHalfWidth;
+		Rect textBounds = getTextStringBounds(getCurrentTextString(), mTipsPaint);
+		float groupWidth = mFrontCloudWidth + mSunHalfWidth + textBounds.width();
+		float groupLeft = mScreenWidth / 2.0F - groupWidth / 2.0F;
+		float x = groupLeft + mFrontCloudWidth + mSunHalfWidth;
 		// Shifts the baseline down by a quarter of the text height so the text sits roughly
 		// centred on mSunTopOffset.
-		float f3 = mSunTopOffset + localRect.height() / 4.0F;
-		canvas.drawText(getCurrentTextString(), x, f3, mTipsPaint);
+		float baseline = mSunTopOffset + textBounds.height() / 4.0F;
+		canvas.drawText(getCurrentTextString(), x, baseline, mTipsPaint);
 	}
 	
 	/**
@@ -171,11 +171,11 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 	}
 
 	private Rect getTextStringBounds(String str, Paint paint) {
-		Rect localRect = new Rect();
+		Rect bounds = new Rect();
 		if ((str != null) && (paint != null)) {
-			paint.getTextBounds(str, 0, str.length(), localRect);
+			paint.getTextBounds(str, 0, str.length(), bounds);
 		}
-		return localRect;
+		return bounds;
 	}
 
 	private void initiateDimens() {
@@ -188,7 +188,7 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 	 * The animation only forces redraws here. The time value is ignored, and the sun's angle is
 	 * advanced in drawSun.
 	 */
-	private void setLoadingAnimationTime(float f) {
+	private void setLoadingAnimationTime(float interpolatedTime) {
 		invalidateSelf();
 	}
 
@@ -216,14 +216,14 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 
 	@Override
 	public void draw(Canvas canvas) {
-		int i = canvas.save();
-		Paint localPaint = new Paint();
-		localPaint.setAlpha(calculatePaintAlpha());
-		RectF localRectF = new RectF();
-		localRectF.set(0.0f, 0.0f, canvas.getWidth(), canvas.getHeight());
+		int saveCount = canvas.save();
+		Paint layerPaint = new Paint();
+		layerPaint.setAlpha(calculatePaintAlpha());
+		RectF layerBounds = new RectF();
+		layerBounds.set(0.0f, 0.0f, canvas.getWidth(), canvas.getHeight());
 		// Draws everything into a layer with the computed alpha, so the whole header fades with
 		// the pull. The 31 flag saves all layer state.
-		canvas.saveLayer(localRectF, localPaint, 31);
+		canvas.saveLayer(layerBounds, layerPaint, 31);
 		if (!isDrawCompleteMode && mWeatherSun != null) {
 			drawSun(canvas);
 		}
@@ -235,7 +235,7 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 		}
 		drawTexts(canvas);
 		// Restores to the count taken before saveLayer, which also pops the layer.
-		canvas.restoreToCount(i);
+		canvas.restoreToCount(saveCount);
 	}
 
 	@Override
@@ -300,8 +300,8 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 		isDrawCompleteMode = drawCompleteMode;
 	}
 
-	public void setPercent(float f) {
-		mPercent = f;
+	public void setPercent(float percent) {
+		mPercent = percent;
 	}
 
 	@Override
