@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Animatable;
@@ -222,8 +223,8 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 		RectF layerBounds = new RectF();
 		layerBounds.set(0.0f, 0.0f, canvas.getWidth(), canvas.getHeight());
 		// Draws everything into a layer with the computed alpha, so the whole header fades with
-		// the pull. The 31 flag saves all layer state.
-		canvas.saveLayer(layerBounds, layerPaint, 31);
+		// the pull. ALL_SAVE_FLAG saves all layer state.
+		canvas.saveLayer(layerBounds, layerPaint, Canvas.ALL_SAVE_FLAG);
 		if (!isDrawCompleteMode && mWeatherSun != null) {
 			drawSun(canvas);
 		}
@@ -240,8 +241,7 @@ public class PullToRefreshDrawable extends Drawable implements Drawable.Callback
 
 	@Override
 	public int getOpacity() {
-		// -3 is the translucent opacity constant.
-		return -3;
+		return PixelFormat.TRANSLUCENT;
 	}
 
 	@Override
