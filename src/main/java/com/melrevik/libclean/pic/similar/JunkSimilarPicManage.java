@@ -325,13 +325,11 @@ public class JunkSimilarPicManage {
             return null;
         }
         // 按时间倒序排序
-        Collections.sort(list, new Comparator<Object>() {
+        Collections.sort(list, new Comparator<PicItem>() {
 
             @Override
-            public int compare(Object arg0, Object arg1) {
-                PicItem f7 = (PicItem) arg0;
-                PicItem f8 = (PicItem) arg1;
-                return (f7.time > f8.time) ? -1 : ((f7.time == f8.time) ? 0 : 1);
+            public int compare(PicItem first, PicItem second) {
+                return (first.time > second.time) ? -1 : ((first.time == second.time) ? 0 : 1);
             }
         });
         return list;
