@@ -197,17 +197,17 @@ public class TabAlmanacFragment extends BaseTabNavigationFragment implements Ena
         });
         almanacListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
 
             }
 
             @Override
-            public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+            public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 View view = almanacListView.getChildAt(0);
                 // First, last visible and total counts match only when the list's last row is on
                 // screen, so the news footer is added or dropped only once the user reaches the
                 // bottom.
-                if (i + i1 == i2) {
+                if (firstVisibleItem + visibleItemCount == totalItemCount) {
                     // A zero height means the list has not been laid out yet, and the footer's
                     // news container is sized from this height, so nothing is attached before
                     // layout.
