@@ -283,7 +283,7 @@ public class StreamAdController extends StreamAdLoader {
             });
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
-                public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                     playing.set(false);
                     // Returning false lets MediaPlayer call the completion listener as well.
                     return false;
