@@ -202,8 +202,9 @@ public class UserTabTest {
         // signing in pays the reward, shown in the task snack bar, and the header's coins follow
         findTaskRow(list, "每日签到").findViewById(R.id.common_task_button_name).performClick();
         waitFor("the reward", () -> "20".contentEquals(text(activity, R.id.tv_total_coin).getText()));
+        // the header's own coin request can show the new total before the sign-in answer is in
+        waitFor("the reward's snack bar", () -> findSnackBar(activity) != null);
         TaskSnackBarLayout snackBar = findSnackBar(activity);
-        assertNotNull(snackBar);
         assertEquals("签到成功 +20金币",
                 ((TextView) snackBar.findViewById(R.id.task_snack_bar_content)).getText().toString());
         waitFor("the finished sign-in", () -> "已签到".contentEquals(((TextView) findTaskRow(list, "每日签到")
