@@ -73,8 +73,7 @@ public class FifteenDaysTest {
         return page.getView();
     }
 
-    @Test
-    public void tabListsTheDaysAndShowsTheChosenDay() {
+    private static View openBeijingsFifteenDaysTab() {
         DBMenuArea beijing = new DBMenuArea(AreaRepository.getInstance().getCounty("54511", DBMenuArea.AREA_TYPE_COUNTY));
         assertTrue(AreaModel.getInstance().addCity(null, beijing));
         AreaModel.getInstance().setCurrentArea("54511", "");
@@ -83,8 +82,13 @@ public class FifteenDaysTest {
         // the home page's "15日天气" and other pages switch tabs with this event
         RxEventBus.getInstance().post(new ChangeFragEvent(1));
         waitUntil("the 15-day tab", () -> NewMainActivity.currentTabType == NewMainActivity.TAB_TYPE_FIFTEEN_DAYS);
-        View tab = main.getSupportFragmentManager()
+        return main.getSupportFragmentManager()
                 .findFragmentByTag(CommonClazzConstants.TTTQ_TABFIFTEE_NDAYS_FRAGMENT_CLASS_NAME).getView();
+    }
+
+    @Test
+    public void tabListsTheDaysAndShowsTheChosenDay() {
+        View tab = openBeijingsFifteenDaysTab();
         SlidingTabLayout days = tab.findViewById(R.id.tab_fifteen_days);
         ViewPager pager = tab.findViewById(R.id.vp_fifteen_days);
         waitUntil("the days", () -> days.getTabCount() == 15);
@@ -124,15 +128,7 @@ public class FifteenDaysTest {
 
     @Test
     public void tomorrowsHoursAreTitledTomorrow() {
-        DBMenuArea beijing = new DBMenuArea(AreaRepository.getInstance().getCounty("54511", DBMenuArea.AREA_TYPE_COUNTY));
-        assertTrue(AreaModel.getInstance().addCity(null, beijing));
-        AreaModel.getInstance().setCurrentArea("54511", "");
-        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class,
-                JumpUtils.getMainIntent(RuntimeEnvironment.getApplication())).setup().get();
-        RxEventBus.getInstance().post(new ChangeFragEvent(1));
-        waitUntil("the 15-day tab", () -> NewMainActivity.currentTabType == NewMainActivity.TAB_TYPE_FIFTEEN_DAYS);
-        View tab = main.getSupportFragmentManager()
-                .findFragmentByTag(CommonClazzConstants.TTTQ_TABFIFTEE_NDAYS_FRAGMENT_CLASS_NAME).getView();
+        View tab = openBeijingsFifteenDaysTab();
         SlidingTabLayout days = tab.findViewById(R.id.tab_fifteen_days);
         ViewPager pager = tab.findViewById(R.id.vp_fifteen_days);
         waitUntil("the days", () -> days.getTabCount() == 15);

@@ -1230,6 +1230,10 @@ public class FishLiveAreaView extends RelativeLayout {
         this.fishView.setX((getWidth() / 2) - (this.fishView.getWidth() / 2));
         this.fishView.setY((getHeight() / 2) - (this.fishView.getHeight() / 2));
         this.shadowImage.setX((this.fishView.getX() + (this.fishView.getWidth() / 2)) - (this.shadowImage.getWidth() / 2));
+        startBubblesAndWandering();
+    }
+
+    private void startBubblesAndWandering() {
         showBubble(bubble0, 0, 1800);
         showBubble(bubble1, 1, 2100);
         showBubble(bubble2, 2, 1500);
@@ -1241,10 +1245,7 @@ public class FishLiveAreaView extends RelativeLayout {
         super.onAttachedToWindow();
         // On a re-attach the size may not change, so the bubble loops and wandering are resumed here.
         if (getWidth() > 0) {
-            showBubble(bubble0, 0, 1800);
-            showBubble(bubble1, 1, 2100);
-            showBubble(bubble2, 2, 1500);
-            moveFishRandomly();
+            startBubblesAndWandering();
         }
     }
 

@@ -117,16 +117,11 @@ public class BannerAdTest {
         assertEquals(0, container.getChildCount());
     }
 
-    @Test
-    public void downloadAdAsksThenDownloadsTheApp() {
-        Activity activity = AdTestSupport.activity();
-        FrameLayout container = AdTestSupport.container(activity);
-        Listener listener = new Listener();
-        BannerAdImpl banner = load(activity, container, "ssp_banner", listener);
-        listener.await();
-
-        File[] done = {null};
-        banner.showDownloadDialog(activity, banner.appInfo, banner.adData, null, new AdCallbacks.DownloadCallback() {
+    /**
+     * A download callback that keeps the finished file in {@code done[0]}.
+     */
+    private static AdCallbacks.DownloadCallback finishedInto(File[] done) {
+        return new AdCallbacks.DownloadCallback() {
             @Override
             public void onDownloadStart(String url) {
             }
@@ -143,7 +138,19 @@ public class BannerAdTest {
             @Override
             public void onDownloadFailed(String url, String reason) {
             }
-        });
+        };
+    }
+
+    @Test
+    public void downloadAdAsksThenDownloadsTheApp() {
+        Activity activity = AdTestSupport.activity();
+        FrameLayout container = AdTestSupport.container(activity);
+        Listener listener = new Listener();
+        BannerAdImpl banner = load(activity, container, "ssp_banner", listener);
+        listener.await();
+
+        File[] done = {null};
+        banner.showDownloadDialog(activity, banner.appInfo, banner.adData, null, finishedInto(done));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("CalendarPlus", ((android.widget.TextView) dialog.findViewById(
@@ -171,24 +178,7 @@ public class BannerAdTest {
         DownloadManager.instance2 = null;
         File[] done = {null};
         try {
-            banner.startDownload(activity, banner.appInfo, banner.adData, null, new AdCallbacks.DownloadCallback() {
-                @Override
-                public void onDownloadStart(String url) {
-                }
-
-                @Override
-                public void onDownloadProgress(String url, int percent) {
-                }
-
-                @Override
-                public void onDownloadFinished(String url, File file) {
-                    done[0] = file;
-                }
-
-                @Override
-                public void onDownloadFailed(String url, String reason) {
-                }
-            });
+            banner.startDownload(activity, banner.appInfo, banner.adData, null, finishedInto(done));
             waitUntil("the download", () -> done[0] != null);
         } finally {
             DownloadManager.instance2 = null;
