@@ -100,4 +100,18 @@ public class EnvSettingsActivityTest {
         activity.findViewById(R.id.iv_env_setting_back).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void addressTypedBeforeTheCustomRowIsChosenIsSaved() {
+        EnvSettingsActivity activity = Robolectric.buildActivity(EnvSettingsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnvSettingsActivity.class)).setup().get();
+        DialogFragment dialog = openDialog(activity, row(activity.findViewById(R.id.rv_env_container), 0));
+        View custom = row(dialog.getView().findViewById(R.id.rv_env_container_dialog), 1);
+        ((EditText) custom.findViewById(R.id.edt_custom)).setText(sOther.getBaseUrl());
+        custom.performClick();
+        dialog.getView().findViewById(R.id.btn_save).performClick();
+        String saved = HttpServiceFactory.getBaseUrl();
+        System.setProperty(HttpServiceFactory.BASE_URL_PROPERTY, sServer.getBaseUrl());
+        assertEquals(sOther.getBaseUrl(), saved);
+    }
 }

@@ -66,14 +66,15 @@ public class DialogEnvFragment extends BaseDialogFragment {
         if (recyclerView == null || position < 0 || position > envItems.size() - 1) {
             return;
         }
-        // Returns null for rows not currently laid out; the model flag below is still updated so
-        // the row shows the right state when it is bound again.
+        // The model flag is set first, so a row that saves its value on select sees itself selected.
+        DTOEnvItem item = envItems.get(position);
+        item.setSelected(selected);
+        // Returns null for rows not currently laid out; the model flag above still shows the right
+        // state when the row is bound again.
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
         if (viewHolder instanceof Selectable) {
             ((Selectable)viewHolder).setSelected(selected);
         }
-        DTOEnvItem item = envItems.get(position);
-        item.setSelected(selected);
     }
 
     /**
@@ -124,10 +125,10 @@ public class DialogEnvFragment extends BaseDialogFragment {
                     if (!DTOBaseModel.isValidate(item)) {
                         return;
                     }
+                    // 记录所选环境; the custom row's select then replaces it with the text already typed
+                    EnvDataStore.getInstance().setCustomEnv(item.env);
                     // 选中新值
                     selectItem(item);
-                    // 记录所选环境
-                    EnvDataStore.getInstance().setCustomEnv(item.env);
                 }
             });
         }
