@@ -188,6 +188,7 @@ public class AlertTimePicker implements View.OnClickListener,
 
                 if (!TextUtils.isEmpty(titleText)) {
                     titleView.setText(titleText);
+                    titleView.setVisibility(View.VISIBLE);
                 }
                 if (!TextUtils.isEmpty(confirmText)) {
                     confirmButton.setText(confirmText);
@@ -276,6 +277,7 @@ public class AlertTimePicker implements View.OnClickListener,
         // Inflated with a null parent because the dialog supplies its own window root in onCreate.
         contentView = inflater.inflate(R.layout.jiri_dialog_calendar_alert_time_picker, null);
 
+        titleView = contentView.findViewById(R.id.popup_title_text);
         lunarInfoText = contentView.findViewById(R.id.popup_lunar_info_text);
         tabSelector = contentView.findViewById(R.id.popup_tab_selector);
 

@@ -179,6 +179,15 @@ public class CalendarTabTest {
     }
 
     @Test
+    public void pickerGivenATitleShowsIt() {
+        startCalendarTab();
+        new AlertTimePicker(mMain.get(), AlertTimePicker.TimePickerTypeEnum.YEAR_MONTH_DAY).setTitleText("选择日期").show();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.popup_title_text);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("选择日期", title.getText().toString());
+    }
+
+    @Test
     public void theRowsBelowShowTheHotToolsAndTheComingFestivals() {
         View tab = startCalendarTab();
         waitUntil("the day's weather", () -> text(tab, R.id.tv_temperature).contains("~"));

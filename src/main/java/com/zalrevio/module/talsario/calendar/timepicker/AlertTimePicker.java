@@ -201,6 +201,7 @@ public class AlertTimePicker implements View.OnClickListener, TinyNumberPicker.O
                 this.getWindow().setAttributes(lp);
                 if (!TextUtils.isEmpty(AlertTimePicker.this.titleText)) {
                     AlertTimePicker.this.titleView.setText(AlertTimePicker.this.titleText);
+                    AlertTimePicker.this.titleView.setVisibility(View.VISIBLE);
                 }
 
                 if (!TextUtils.isEmpty(AlertTimePicker.this.confirmText)) {
@@ -264,6 +265,7 @@ public class AlertTimePicker implements View.OnClickListener, TinyNumberPicker.O
         this.currentMonth = calendar.get(Calendar.MONTH);
         this.currentDay = calendar.get(Calendar.DAY_OF_MONTH);
         this.contentView = LayoutInflater.from(context).inflate(R.layout.calendar_dialog_alert_time_picker, (ViewGroup)null);
+        this.titleView = (TextView)this.contentView.findViewById(R.id.popup_title_text);
         this.lunarInfoText = (TextView)this.contentView.findViewById(R.id.popup_lunar_info_text);
         this.tabSelector = (TabSelectorView)this.contentView.findViewById(R.id.popup_tab_selector);
         this.confirmButton = (TextView)this.contentView.findViewById(R.id.popup_button_confirm);
