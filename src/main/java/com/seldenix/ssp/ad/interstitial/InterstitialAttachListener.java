@@ -11,7 +11,7 @@ import com.seldenix.ssp.ad.device.AdConstants;
 import com.seldenix.ssp.ad.device.DeviceInfo;
 
 /**
- * On attach, saves and flips the screen orientation, reports the close, starts the close countdown
+ * On attach, saves and locks the screen orientation, reports the close, starts the close countdown
  * and deletes the cached ad file.
  */
 public class InterstitialAttachListener implements View.OnAttachStateChangeListener {
@@ -32,14 +32,14 @@ public class InterstitialAttachListener implements View.OnAttachStateChangeListe
         // 保存当前的屏幕方向
         if (activity != null) {
             // The old orientation is saved before it changes so it can be restored later; portrait
-            // becomes landscape and landscape becomes portrait.
+            // stays portrait and landscape stays landscape while the ad shows.
             ad.screenOrientation = activity.getRequestedOrientation();
             if (!DeviceInfo.isLandscape(activity)){
-                // 竖屏,设置为横屏
-                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            } else {
-                // 横屏,设置为竖屏
+                // 竖屏,锁定为竖屏
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            } else {
+                // 横屏,锁定为横屏
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         }
 

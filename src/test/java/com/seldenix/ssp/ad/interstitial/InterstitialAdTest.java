@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -29,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -132,6 +134,17 @@ public class InterstitialAdTest {
         waitUntil("onAdClose", () -> listener.heard.contains("close"));
         assertFalse(dialog.isShowing());
         AdTestSupport.waitTracked(sServer, "dismiss", "ssp-interstitial-1");
+    }
+
+    @Test
+    public void interstitialKeepsThePortraitActivityInPortrait() {
+        RuntimeEnvironment.setQualifiers("+port");
+        Activity activity = AdTestSupport.activity();
+        Listener listener = new Listener();
+        load(activity, "ssp_interstitial", listener);
+        assertNotNull(listener.await());
+        shownDialog();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
     }
 
     @Test
