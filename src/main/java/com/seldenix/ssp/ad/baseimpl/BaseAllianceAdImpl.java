@@ -356,7 +356,7 @@ public class BaseAllianceAdImpl<L extends SAAdLoadListener> {
     }
 
     /**
-     * Tracks that the ad's close control is shown.
+     * Tracks the ad's "close" event: the ad closed, or for an interstitial its close countdown shown.
      */
     public void reportAdClose() {
         track("close", "", "", adData, new PageLoadCallbackD(this, "close"));

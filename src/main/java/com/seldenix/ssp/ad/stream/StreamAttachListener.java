@@ -5,7 +5,8 @@ import android.view.View;
 import com.seldenix.ssp.ad.device.MainThreadExecutor;
 
 /**
- * Attach starts playback and sends the show callbacks and trackers. Detach releases the player.
+ * Attach starts playback and sends the show callbacks and trackers. Detach reports the close and
+ * releases the player.
  */
 public class StreamAttachListener implements View.OnAttachStateChangeListener {
     public final StreamAdController controller;
@@ -21,12 +22,11 @@ public class StreamAttachListener implements View.OnAttachStateChangeListener {
         if (controller.streamAd != null && controller.streamAd.interactionListener != null) {
             MainThreadExecutor.instance.mainHandler.post(() -> reportShow());
         }
-        // reportAdClose is called on attach, not on detach.
-        controller.reportAdClose();
         controller.reportPaTrackers("", "", controller.adData2);
     }
     @Override
     public void onViewDetachedFromWindow(View view) {
+        controller.reportAdClose();
         StreamAdController.releasePlayer(controller);
         controller.audioSwitch.setChecked(false);
     }
