@@ -197,6 +197,8 @@ public class CoinServiceTest {
         UserManager.getInstance().toLoginActivity(activity, null);
         assertTrue(UserCenterSDK.getInstance().loginByPhone("13600136000", "1234"));
         final List<DTOBubble> received = new ArrayList<>();
+        // what an observer reads from the manager while it is told of the new bubbles
+        final List<DTOBubble> seen = new ArrayList<>();
         final List<Integer> hiddenSn = new ArrayList<>();
         BubbleManager.BubbleObserver observer = new BubbleManager.BubbleObserver() {
             @Override
@@ -206,6 +208,7 @@ public class CoinServiceTest {
             @Override
             public void notifyBubbleData(DTOBubble dtoBubble) {
                 received.add(dtoBubble);
+                seen.add(BubbleManager.getInstance().getBubbleData());
             }
 
             @Override
@@ -218,6 +221,7 @@ public class CoinServiceTest {
             BubbleManager.getInstance().fetchBubbleData();
             waitFor("the bubbles", () -> BubbleManager.getInstance().getBubbleData() != null);
             assertEquals(2, received.get(0).bubbleArray.size());
+            assertSame(received.get(0), seen.get(0));
             DTOBubble.DTOBubbleInfo weather = BubbleManager.getInstance().findBubbleInfo(2);
             assertNotNull(weather);
             BubbleManager.getInstance().hideBubble(weather);

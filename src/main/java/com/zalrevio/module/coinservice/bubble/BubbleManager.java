@@ -81,16 +81,16 @@ public class BubbleManager {
 
                     @Override
                     public void onNext(DTOBubble dtoBubble) {
-                        // Observers are notified before bubbleData is updated, so an observer
-                        // calling getBubbleData or findBubbleInfo inside notifyBubbleData sees the
-                        // previous data.
+                        // bubbleData is updated before observers are notified, so an observer
+                        // calling getBubbleData or findBubbleInfo inside notifyBubbleData or
+                        // notifyExposure sees the new data.
+                        bubbleData = dtoBubble;
                         if (observers != null) {
                             for (BubbleObserver observer : observers) {
                                 observer.notifyBubbleData(dtoBubble);
                             }
                             dispatchExposure();
                         }
-                        bubbleData = dtoBubble;
                     }
                 });
     }
