@@ -42,14 +42,14 @@ public class HistoryEntryView extends BaseFrameLayout {
                 return;
             }
 
-            // The same trend object shown again changes nothing; the early return keeps the
-            // current text and listener. A hidden view is not shown again by this path, but every
-            // earlier check already hid or returned.
+            // Valid data shows the entry, also when an earlier call hid it. The same trend object
+            // shown again changes nothing else; the early return keeps the current text and
+            // listener.
+            setVisibility(VISIBLE);
             if (Objects.equals(mFortyTrend, fortyTrend)) {
                 return;
             }
 
-            setVisibility(VISIBLE);
             mFortyTrend = fortyTrend;
 
             mTvHistoryEntrance.setText(fortyTrend.getTitle());

@@ -20,11 +20,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvinex.core.http.HttpServiceFactory;
+import com.melvinex.core.utils.JsonUtil;
 import com.melvinex.repository.api.area.AreaRepository;
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
 import com.zalrevio.activity.NewMainActivity;
 import com.zalrevio.base.CommonClazzConstants;
+import com.zalrevio.data.remote.model.weather.DTOFortyTrend;
 import com.zalrevio.homepage.city.SelectCityActivity;
 import com.zalrevio.homepage.model.AreaModel;
 import com.zalrevio.homepage.model.WeatherRepository;
@@ -33,6 +35,7 @@ import com.zalrevio.module.talsario.activity.SlidingMenuActivity;
 import com.zalrevio.module.weather.aqi.AqiRankActivity;
 import com.zalrevio.stub.server.BackendServer;
 import com.zalrevio.utils.JumpUtils;
+import com.zalrevio.view.HistoryEntryView;
 import com.zalrevio.view.HourWeaTrendView;
 import com.zalrevio.view.ThemeItemView;
 import com.zalrevio.view.pullrefresh.PtrFrameLayout;
@@ -277,6 +280,17 @@ public class WeatherHomeTest {
         String url = sServer.getBaseUrl() + "history/54511";
         assertTrue(history.toString(), url.equals(history.getDataString())
                 || url.equals(history.getStringExtra(JumpUtils.EXTRA_URL)));
+    }
+
+    @Test
+    public void historyEntryHiddenByMissingDataShowsTheSameTrendAgain() {
+        HistoryEntryView entry = startHome().findViewById(R.id.history_entry);
+        DTOFortyTrend trend = JsonUtil.fromJson("{\"title\":\"历史上的今天\",\"url\":\"h\",\"hasHistory\":true}",
+                DTOFortyTrend.class);
+        entry.setWeatherData(trend);
+        entry.setWeatherData(null);
+        entry.setWeatherData(trend);
+        assertEquals(View.VISIBLE, entry.getVisibility());
     }
 
     @Test
