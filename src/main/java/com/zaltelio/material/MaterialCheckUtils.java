@@ -61,7 +61,7 @@ public class MaterialCheckUtils {
                 @Override
                 public void run() {
                     loadListFile(currentListName, false);
-                    loadListFile(listName, true);
+                    loadListFile(listName, type == 2);
                     if (type == 2) {
                         new WhiteListSyncTask().execute();
                     } else if (type == 3) {
@@ -125,7 +125,9 @@ public class MaterialCheckUtils {
             }
             requestMaterialCheck(type, tagId, name, version, md5, callback);
         } catch (Exception e) {
-
+            if (callback != null) {
+                callback.onFail(-1, String.valueOf(e));
+            }
         }
     }
 

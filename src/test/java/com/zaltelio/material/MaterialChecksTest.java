@@ -2,8 +2,10 @@ package com.zaltelio.material;
 
 import static com.seldenix.ssp.ad.baseimpl.AdTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.melvinex.core.repository.prefs.PrefsManager;
 import com.seldenix.ssp.ad.baseimpl.AdTestSupport;
 import com.zaltelio.core.api.UMNAdManager;
 import com.zaltelio.utils.BaseUtils;
@@ -18,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -72,6 +76,24 @@ public class MaterialChecksTest {
         MaterialCheckUtils.blackList.clear();
         MaterialCheckUtils.loadListFile("bList", false);
         assertTrue(MaterialCheckUtils.blackList.containsKey(BLACK));
+    }
+
+    @Test
+    public void savedBlackListIsReadIntoTheBlackListWhenRefreshed() {
+        ConcurrentHashMap<String, Integer> saved = new ConcurrentHashMap<>();
+        saved.put("bbbb", MaterialCheckUtils.TYPE_BLACK);
+        HttpRequestTask.saveList("bList", "bList", saved);
+        PrefsManager.getInstance().saveLong("blist_lastTime", 0);
+        MaterialCheckUtils.refreshLists(3);
+        waitUntil("the black list", () -> MaterialCheckUtils.blackList.containsKey(BLACK));
+        assertTrue(MaterialCheckUtils.blackList.containsKey("bbbb"));
+        assertFalse(MaterialCheckUtils.whiteList.containsKey("bbbb"));
+    }
+
+    @Test
+    public void checkThatThrowsReachesTheCallback() {
+        MaterialCheckUtils.checkMaterial(1, "slot", "app", "1.0", null, callback);
+        assertEquals(Collections.singletonList("fail -1"), verdicts);
     }
 
     @Test
