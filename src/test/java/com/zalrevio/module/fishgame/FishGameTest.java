@@ -231,6 +231,33 @@ public class FishGameTest {
     }
 
     @Test
+    public void collectedGoldFliesIntoThePanelOnlyWhileTheAreaIsOnScreen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FishLiveAreaView area = showFishArea(activity);
+        View gold = area.findViewById(R.id.img_gold0);
+        gold.setVisibility(View.VISIBLE);
+        // the bus subscribes on an io thread, so slot 1 is collected until the area hears it
+        waitFor("the gold in the panel", () -> {
+            FishTaskService.getInstance().feed(1);
+            return gold.getVisibility() == View.GONE;
+        });
+
+        // the screen drops the area: a later collection leaves it alone
+        ((ViewGroup) area.getParent()).removeView(area);
+        gold.setVisibility(View.VISIBLE);
+        FishTaskService.getInstance().feed(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, gold.getVisibility());
+
+        // shown again, it hears collections again
+        activity.setContentView(area, new ViewGroup.LayoutParams(1080, 1500));
+        waitFor("the gold in the panel again", () -> {
+            FishTaskService.getInstance().feed(1);
+            return gold.getVisibility() == View.GONE;
+        });
+    }
+
+    @Test
     public void infoPagePicksSkinAndColourAndRenamesTheFish() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FishLiveAreaView area = showFishArea(activity);

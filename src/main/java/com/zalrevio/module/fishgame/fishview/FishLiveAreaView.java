@@ -122,6 +122,7 @@ public class FishLiveAreaView extends RelativeLayout {
 
     private Handler handler = new Handler();
     private Handler uiHandler = new Handler(Looper.getMainLooper());
+    private FishTaskService.FishTaskObserver taskObserver;
 
     private final int[] foodStarFrames = {R.drawable.fish_food_star_0, R.drawable.fish_food_star_1,
             R.drawable.fish_food_star_2, R.drawable.fish_food_star_3, R.drawable.fish_food_star_4,
@@ -650,7 +651,7 @@ public class FishLiveAreaView extends RelativeLayout {
     }
 
     private void initListeners() {
-        FishTaskService.getInstance().addObserver(new FishTaskService.FishTaskObserver() {
+        taskObserver = new FishTaskService.FishTaskObserver() {
             @Override
             public void onTaskSuccess() {
                 // Waits 2 s so the eating animation can play before the eat-after pose.
@@ -667,10 +668,7 @@ public class FishLiveAreaView extends RelativeLayout {
                 FishInfoService.getInstance().setFishSkinFlag(false);
                 moveFishRandomly();
             }
-        });
-        // Feed events name the slot whose gold was collected. That slot's bubble is then flown
-        // into the info panel.
-        RxEventBus.getInstance().register(this, FishTaskService.FeedEvent.class, feedEvent -> onFishTaskEvent(feedEvent));
+        };
         foodContainer.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1243,6 +1241,11 @@ public class FishLiveAreaView extends RelativeLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // The task observer and the feed events are held only while the view is attached.
+        FishTaskService.getInstance().addObserver(taskObserver);
+        // Feed events name the slot whose gold was collected. That slot's bubble is then flown
+        // into the info panel.
+        RxEventBus.getInstance().register(this, FishTaskService.FeedEvent.class, feedEvent -> onFishTaskEvent(feedEvent));
         // On a re-attach the size may not change, so the bubble loops and wandering are resumed here.
         if (getWidth() > 0) {
             startBubblesAndWandering();
@@ -1252,6 +1255,8 @@ public class FishLiveAreaView extends RelativeLayout {
     @Override
     protected void onDetachedFromWindow() {
         bubbleHandler.removeCallbacksAndMessages(null);
+        FishTaskService.getInstance().removeObserver(taskObserver);
+        RxEventBus.unregister(this);
         super.onDetachedFromWindow();
     }
 
