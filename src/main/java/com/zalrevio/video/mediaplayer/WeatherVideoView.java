@@ -230,7 +230,7 @@ public class WeatherVideoView extends TextureView implements MediaController.Med
     }
 
     public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-        return false;
+        return true;
     }
 
     public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
@@ -280,6 +280,7 @@ public class WeatherVideoView extends TextureView implements MediaController.Med
         public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
             if (WeatherVideoView.this.videoSizer != null)
                 WeatherVideoView.this.videoSizer.setVideoSize(width, height);
+            WeatherVideoView.this.requestLayout();
         }
     };
     private MediaPlayer.OnBufferingUpdateListener bufferingListener = new MediaPlayer.OnBufferingUpdateListener() {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The weather video page started as its callers start it: the player fills the page and loads
@@ -60,5 +66,52 @@ public class WeatherVideoTest {
 
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(page.isFinishing());
+    }
+
+    private static WeatherVideoActivity openPage(String url) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        return Robolectric.buildActivity(WeatherVideoActivity.class,
+                new Intent().putExtra(WeatherVideoActivity.VIDEO_URL_KEY, url)).setup().get();
+    }
+
+    @Test
+    public void hiddenPlayerReleasesItsTextureAndPlaysWhenShownAgain() {
+        ViewGroup container = openPage("http://127.0.0.1:1/forecast.mp4").findViewById(R.id.weather_video_layout_vertical);
+        ViewGroup root = (ViewGroup) container.getChildAt(0);
+        WeatherVideoView video = (WeatherVideoView) root.getChildAt(0);
+        // what the framework does when it first draws the view: it gives the view its texture
+        boolean[] released = new boolean[1];
+        SurfaceTexture texture = new SurfaceTexture(0) {
+            @Override
+            public void release() {
+                released[0] = true;
+                super.release();
+            }
+        };
+        video.setSurfaceTexture(texture);
+        video.onSurfaceTextureAvailable(texture, video.getWidth(), video.getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(video.isPlaying());
+
+        container.removeView(root);
+        assertTrue(released[0]);
+        container.addView(root);
+        video.onSurfaceTextureAvailable(new SurfaceTexture(0), video.getWidth(), video.getHeight());
+        assertTrue(video.isPlaying());
+    }
+
+    @Test
+    public void videoViewTakesTheVideoShapeOnceThePlayerKnowsIt() {
+        MediaPlayer[] created = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = player);
+        WeatherVideoView video = (WeatherVideoView) ((ViewGroup) ((ViewGroup) openPage("http://127.0.0.1:1/forecast.mp4")
+                .findViewById(R.id.weather_video_layout_vertical)).getChildAt(0)).getChildAt(0);
+        video.onSurfaceTextureAvailable(new SurfaceTexture(0), video.getWidth(), video.getHeight());
+        int width = video.getWidth();
+
+        ReflectionHelpers.<MediaPlayer.OnVideoSizeChangedListener>getField(created[0], "mOnVideoSizeChangedListener")
+                .onVideoSizeChanged(created[0], 160, 90);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(width * 90 / 160, video.getHeight());
     }
 }
