@@ -3,10 +3,13 @@ package com.zalrevio.view;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
+
+import androidx.core.content.FileProvider;
 
 import com.melvinex.repository.db.model.DBMenuArea;
 import com.zalrevio.R;
@@ -107,7 +110,9 @@ public class ShareBottomView extends LinearLayout {
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, getShareText());
         if (!TextUtils.isEmpty(mShareImgPath) && new File(mShareImgPath).isFile()) {
             send.setType("image/*")
-                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(mShareImgPath)))
+                    .putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider", new File(mShareImgPath))
+                            : Uri.fromFile(new File(mShareImgPath)))
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             send.setType("text/plain");

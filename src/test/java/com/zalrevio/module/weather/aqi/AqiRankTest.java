@@ -246,10 +246,14 @@ public class AqiRankTest {
         ShareAqiRankActivity sharePage = Robolectric.buildActivity(ShareAqiRankActivity.class, share).setup().get();
         assertNotNull(((android.widget.ImageView) sharePage.findViewById(R.id.iv_share_aqi_header_item)).getDrawable());
         // the shared text gives the rank the page showed (北京 is third in the stand-in's rank)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         sharePage.findViewById(R.id.tv_share_to).performClick();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.endsWith("在全国排行第3名"));
+        // the picture goes out through the app's file provider, as Android 7 and later require
+        assertEquals("content", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
         sharePage.findViewById(R.id.tv_share_cancel).performClick();
         assertTrue(sharePage.isFinishing());
     }
