@@ -108,11 +108,12 @@ public class ShareBottomView extends LinearLayout {
 
     private void share() {
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, getShareText());
-        if (!TextUtils.isEmpty(mShareImgPath) && new File(mShareImgPath).isFile()) {
+        File picture = TextUtils.isEmpty(mShareImgPath) ? null : new File(mShareImgPath);
+        if (picture != null && picture.isFile()) {
             send.setType("image/*")
                     .putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                            ? FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider", new File(mShareImgPath))
-                            : Uri.fromFile(new File(mShareImgPath)))
+                            ? FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider", picture)
+                            : Uri.fromFile(picture))
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             send.setType("text/plain");
