@@ -68,17 +68,23 @@ public class WeatherVideoTest {
         assertTrue(page.isFinishing());
     }
 
-    private static WeatherVideoActivity openPage(String url) {
+    /**
+     * @return the video view of a page opened on a video the fake player knows
+     */
+    private static WeatherVideoView openVideo() {
+        String url = "http://127.0.0.1:1/forecast.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        return Robolectric.buildActivity(WeatherVideoActivity.class,
+        WeatherVideoActivity page = Robolectric.buildActivity(WeatherVideoActivity.class,
                 new Intent().putExtra(WeatherVideoActivity.VIDEO_URL_KEY, url)).setup().get();
+        ViewGroup container = page.findViewById(R.id.weather_video_layout_vertical);
+        return (WeatherVideoView) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
     }
 
     @Test
     public void hiddenPlayerReleasesItsTextureAndPlaysWhenShownAgain() {
-        ViewGroup container = openPage("http://127.0.0.1:1/forecast.mp4").findViewById(R.id.weather_video_layout_vertical);
-        ViewGroup root = (ViewGroup) container.getChildAt(0);
-        WeatherVideoView video = (WeatherVideoView) root.getChildAt(0);
+        WeatherVideoView video = openVideo();
+        ViewGroup root = (ViewGroup) video.getParent();
+        ViewGroup container = (ViewGroup) root.getParent();
         // what the framework does when it first draws the view: it gives the view its texture
         boolean[] released = new boolean[1];
         SurfaceTexture texture = new SurfaceTexture(0) {
@@ -104,8 +110,7 @@ public class WeatherVideoTest {
     public void videoViewTakesTheVideoShapeOnceThePlayerKnowsIt() {
         MediaPlayer[] created = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = player);
-        WeatherVideoView video = (WeatherVideoView) ((ViewGroup) ((ViewGroup) openPage("http://127.0.0.1:1/forecast.mp4")
-                .findViewById(R.id.weather_video_layout_vertical)).getChildAt(0)).getChildAt(0);
+        WeatherVideoView video = openVideo();
         video.onSurfaceTextureAvailable(new SurfaceTexture(0), video.getWidth(), video.getHeight());
         int width = video.getWidth();
 
